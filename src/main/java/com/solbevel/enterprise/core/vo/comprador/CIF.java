@@ -1,0 +1,47 @@
+package com.solbevel.enterprise.core.vo.comprador;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * JAXB binds fields directly. The element's text body maps to content, so CIF has no attributes or
+ * child elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "content" })
+@XmlRootElement(name = "CIF")
+public class CIF implements Serializable {
+
+	private static final long serialVersionUID = -434454270710917048L;
+
+	// Defaults to the empty string, so getContent returns non-null until setContent is given null.
+	@XmlValue
+	protected String content = "";
+
+	/**
+	 * Obtiene el valor de la propiedad content.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getContent() {
+		return content;
+	}
+
+	/**
+	 * Define el valor de la propiedad content.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setContent(String value) {
+		this.content = value;
+	}
+
+}

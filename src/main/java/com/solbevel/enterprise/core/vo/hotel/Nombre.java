@@ -1,0 +1,31 @@
+package com.solbevel.enterprise.core.vo.hotel;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name="nombre")
+public class Nombre implements Serializable {
+
+	private static final long serialVersionUID = -434454270710917048L;
+    
+	@XmlValue
+	protected String content;
+
+    public String getContent() {
+        return content;
+    }
+ 
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.solbevel.enterprise.core.vo.pago.pagoOficina;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Text-only <direccion> element; its whole body, whitespace included, is held in content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "content" })
+@XmlRootElement(name = "direccion")
+public class Direccion implements Serializable{
+
+    private static final long serialVersionUID = -434454270710917048L;
+    @XmlValue
+    protected String content;
+
+    public String getContent() {
+        return this.content;
+    }
+    public void setContent(String value) {
+        this.content = value;
+    }
+}

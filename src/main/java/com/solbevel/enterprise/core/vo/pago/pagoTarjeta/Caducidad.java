@@ -1,0 +1,30 @@
+package com.solbevel.enterprise.core.vo.pago.pagoTarjeta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Text-only expiry element; PagoTarjeta splits it into two month characters, a separator, then the
+ * year.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "content" })
+@XmlRootElement(name = "caducidad")
+public class Caducidad implements Serializable{
+
+    private static final long serialVersionUID = -434454270710917048L;
+    @XmlValue
+    protected String content;
+
+    public String getContent() {
+        return this.content;
+    }
+    public void setContent(String value) {
+        this.content = value;
+    }
+}

@@ -1,0 +1,436 @@
+package com.solbevel.enterprise.core.vo.transfers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TransferTabListResponseDTO complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TransferTabListResponseDTO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TransferTabList" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element name="TransferTabs" minOccurs="0">
+ *                     &lt;complexType>
+ *                       &lt;complexContent>
+ *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                           &lt;sequence>
+ *                             &lt;element name="TransferTab" maxOccurs="unbounded" minOccurs="0">
+ *                               &lt;complexType>
+ *                                 &lt;complexContent>
+ *                                   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                                     &lt;sequence>
+ *                                       &lt;element ref="{}DescriptionTransfer"/>
+ *                                       &lt;element ref="{}ImageURI"/>
+ *                                     &lt;/sequence>
+ *                                     &lt;attribute name="serviceType" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                                     &lt;attribute name="category" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                                     &lt;attribute name="subcategory" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                                     &lt;attribute name="active" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *                                   &lt;/restriction>
+ *                                 &lt;/complexContent>
+ *                               &lt;/complexType>
+ *                             &lt;/element>
+ *                           &lt;/sequence>
+ *                         &lt;/restriction>
+ *                       &lt;/complexContent>
+ *                     &lt;/complexType>
+ *                   &lt;/element>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransferTabListResponseDTO",
+		propOrder = "transferTabList")
+public class TransferTabListResponseDTO {
+
+	/**
+	 * This is a named complex type without XmlRootElement. It is marshalled only as the content of
+	 * an enclosing element or through an explicit JAXBElement. TransferTabList is optional and is
+	 * left out when null.
+	 */
+	@XmlElement(name = "TransferTabList")
+	protected TransferTabList transferTabList;
+
+	/**
+	 * Gets the value of the transferTabList property.
+	 * 
+	 * @return possible object is {@link TransferTabList }
+	 * 
+	 */
+	public TransferTabList getTransferTabList() {
+		// May return null when the TransferTabList element was absent.
+		return transferTabList;
+	}
+
+	/**
+	 * Sets the value of the transferTabList property.
+	 * 
+	 * @param value allowed object is {@link TransferTabList }
+	 * 
+	 */
+	public void setTransferTabList(TransferTabList value) {
+		this.transferTabList = value;
+	}
+
+	/**
+	 * <p>
+	 * Java class for anonymous complex type.
+	 * 
+	 * <p>
+	 * The following schema fragment specifies the expected content contained within this class.
+	 * 
+	 * <pre>
+	 * &lt;complexType>
+	 *   &lt;complexContent>
+	 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+	 *       &lt;sequence>
+	 *         &lt;element name="TransferTabs" minOccurs="0">
+	 *           &lt;complexType>
+	 *             &lt;complexContent>
+	 *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+	 *                 &lt;sequence>
+	 *                   &lt;element name="TransferTab" maxOccurs="unbounded" minOccurs="0">
+	 *                     &lt;complexType>
+	 *                       &lt;complexContent>
+	 *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+	 *                           &lt;sequence>
+	 *                             &lt;element ref="{}DescriptionTransfer"/>
+	 *                             &lt;element ref="{}ImageURI"/>
+	 *                           &lt;/sequence>
+	 *                           &lt;attribute name="serviceType" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                           &lt;attribute name="category" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                           &lt;attribute name="subcategory" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                           &lt;attribute name="active" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+	 *                         &lt;/restriction>
+	 *                       &lt;/complexContent>
+	 *                     &lt;/complexType>
+	 *                   &lt;/element>
+	 *                 &lt;/sequence>
+	 *               &lt;/restriction>
+	 *             &lt;/complexContent>
+	 *           &lt;/complexType>
+	 *         &lt;/element>
+	 *       &lt;/sequence>
+	 *     &lt;/restriction>
+	 *   &lt;/complexContent>
+	 * &lt;/complexType>
+	 * </pre>
+	 * 
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "",
+			propOrder = "transferTabs")
+	public static class TransferTabList extends BarMasterRSDTO {
+
+		/**
+		 * TransferTabList extends BarMasterRSDTO, so the inherited content is written before
+		 * TransferTabs. This nested class has no root element of its own.
+		 */
+		@XmlElement(name = "TransferTabs")
+		protected TransferTabs transferTabs;
+
+		/**
+		 * Gets the value of the transferTabs property.
+		 * 
+		 * @return possible object is {@link TransferTabs }
+		 * 
+		 */
+		public TransferTabs getTransferTabs() {
+			// May return null when no TransferTabs element was present.
+			return transferTabs;
+		}
+
+		/**
+		 * Sets the value of the transferTabs property.
+		 * 
+		 * @param value allowed object is {@link TransferTabs }
+		 * 
+		 */
+		public void setTransferTabs(TransferTabs value) {
+			this.transferTabs = value;
+		}
+
+		/**
+		 * <p>
+		 * Java class for anonymous complex type.
+		 * 
+		 * <p>
+		 * The following schema fragment specifies the expected content contained within this class.
+		 * 
+		 * <pre>
+		 * &lt;complexType>
+		 *   &lt;complexContent>
+		 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+		 *       &lt;sequence>
+		 *         &lt;element name="TransferTab" maxOccurs="unbounded" minOccurs="0">
+		 *           &lt;complexType>
+		 *             &lt;complexContent>
+		 *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+		 *                 &lt;sequence>
+		 *                   &lt;element ref="{}DescriptionTransfer"/>
+		 *                   &lt;element ref="{}ImageURI"/>
+		 *                 &lt;/sequence>
+		 *                 &lt;attribute name="serviceType" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *                 &lt;attribute name="category" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *                 &lt;attribute name="subcategory" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *                 &lt;attribute name="active" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+		 *               &lt;/restriction>
+		 *             &lt;/complexContent>
+		 *           &lt;/complexType>
+		 *         &lt;/element>
+		 *       &lt;/sequence>
+		 *     &lt;/restriction>
+		 *   &lt;/complexContent>
+		 * &lt;/complexType>
+		 * </pre>
+		 * 
+		 * 
+		 */
+		@XmlAccessorType(XmlAccessType.FIELD)
+		@XmlType(name = "",
+				propOrder = "transferTab")
+		public static class TransferTabs {
+
+			/**
+			 * These nested TransferTabs and TransferTab classes are separate types from the
+			 * same-named ones in TransferTabListRSDTO. They have the same XML shape, but neither
+			 * type can be assigned to the other, so values must be copied field by field between
+			 * them.
+			 */
+			@XmlElement(name = "TransferTab")
+			protected List<TransferTab> transferTab;
+
+			/**
+			 * Gets the value of the transferTab property.
+			 * 
+			 * <p>
+			 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
+			 * returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the
+			 * transferTab property.
+			 * 
+			 * <p>
+			 * For example, to add a new item, do as follows:
+			 * 
+			 * <pre>
+			 * getTransferTab().add(newItem);
+			 * </pre>
+			 * 
+			 * 
+			 * <p>
+			 * Objects of the following type(s) are allowed in the list {@link TransferTabs.TransferTab }
+			 * 
+			 * 
+			 */
+			public List<TransferTab> getTransferTab() {
+				// The list is created on first read, so the getter never returns null. An empty
+				// list writes no TransferTab elements.
+				if (transferTab == null)
+					transferTab = new ArrayList<TransferTab>();
+				return this.transferTab;
+			}
+
+			/**
+			 * <p>
+			 * Java class for anonymous complex type.
+			 * 
+			 * <p>
+			 * The following schema fragment specifies the expected content contained within this class.
+			 * 
+			 * <pre>
+			 * &lt;complexType>
+			 *   &lt;complexContent>
+			 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+			 *       &lt;sequence>
+			 *         &lt;element ref="{}DescriptionTransfer"/>
+			 *         &lt;element ref="{}ImageURI"/>
+			 *       &lt;/sequence>
+			 *       &lt;attribute name="serviceType" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+			 *       &lt;attribute name="category" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+			 *       &lt;attribute name="subcategory" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+			 *       &lt;attribute name="active" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+			 *     &lt;/restriction>
+			 *   &lt;/complexContent>
+			 * &lt;/complexType>
+			 * </pre>
+			 * 
+			 * 
+			 */
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "",
+					propOrder = { "descriptionTransfer", "imageURI" })
+			public static class TransferTab {
+
+				// Both elements are required and are written description first, then image URI, as
+				// propOrder sets.
+				@XmlElement(name = "DescriptionTransfer", required = true)
+				protected String descriptionTransfer;
+				@XmlElement(name = "ImageURI", required = true)
+				protected String imageURI;
+				// Every attribute here is marked required, but this class never checks them, so
+				// each can be null until set.
+				@XmlAttribute(name = "serviceType", required = true)
+				protected String serviceType;
+				@XmlAttribute(name = "category", required = true)
+				protected String category;
+				@XmlAttribute(name = "subcategory", required = true)
+				protected String subcategory;
+				// active is kept as text, not converted to a boolean, so callers must compare the
+				// string value.
+				@XmlAttribute(name = "active", required = true)
+				protected String active;
+
+				/**
+				 * Gets the value of the descriptionTransfer property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getDescriptionTransfer() {
+					return descriptionTransfer;
+				}
+
+				/**
+				 * Sets the value of the descriptionTransfer property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setDescriptionTransfer(String value) {
+					this.descriptionTransfer = value;
+				}
+
+				/**
+				 * Gets the value of the imageURI property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getImageURI() {
+					return imageURI;
+				}
+
+				/**
+				 * Sets the value of the imageURI property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setImageURI(String value) {
+					this.imageURI = value;
+				}
+
+				/**
+				 * Gets the value of the serviceType property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getServiceType() {
+					return serviceType;
+				}
+
+				/**
+				 * Sets the value of the serviceType property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setServiceType(String value) {
+					this.serviceType = value;
+				}
+
+				/**
+				 * Gets the value of the category property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getCategory() {
+					return category;
+				}
+
+				/**
+				 * Sets the value of the category property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setCategory(String value) {
+					this.category = value;
+				}
+
+				/**
+				 * Gets the value of the subcategory property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getSubcategory() {
+					return subcategory;
+				}
+
+				/**
+				 * Sets the value of the subcategory property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setSubcategory(String value) {
+					this.subcategory = value;
+				}
+
+				/**
+				 * Gets the value of the active property.
+				 * 
+				 * @return possible object is {@link String }
+				 * 
+				 */
+				public String getActive() {
+					return active;
+				}
+
+				/**
+				 * Sets the value of the active property.
+				 * 
+				 * @param value allowed object is {@link String }
+				 * 
+				 */
+				public void setActive(String value) {
+					this.active = value;
+				}
+
+			}
+
+		}
+
+	}
+
+}

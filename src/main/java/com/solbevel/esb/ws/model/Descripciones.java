@@ -1,0 +1,72 @@
+package com.solbevel.esb.ws.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}descripcion" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "descripcion"
+})
+@XmlRootElement(name = "descripciones")
+public class Descripciones {
+
+    // Each entry becomes one descripcion element. The schema requires at least one, but an empty
+    // list is not rejected.
+    @XmlElement(required = true)
+    protected List<Descripcion> descripcion;
+
+    /**
+     * Gets the value of the descripcion property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the descripcion property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getDescripcion().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Descripcion }
+     * 
+     * 
+     */
+    public List<Descripcion> getDescripcion() {
+        // Created on first access so the getter never returns null. Items added to it are
+        // marshalled.
+        if (descripcion == null) {
+            descripcion = new ArrayList<Descripcion>();
+        }
+        return this.descripcion;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.solbevel.esb.ws.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With no fields, any content inside texto_dto is dropped on unmarshal, and it marshals as an
+ * empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "texto_dto")
+public class TextoDto {
+}

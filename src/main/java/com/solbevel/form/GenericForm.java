@@ -1,0 +1,7 @@
+package com.solbevel.form;
+
+/**
+ * The Class GenericForm.
+ */
+public class GenericForm {
+}

@@ -1,0 +1,19 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.AZLDestinos;
+
+import java.util.List;
+
+/**
+ * All three lookups take a filter code first and the idioma second.
+ */
+public interface AZLDestinosDaoInterface{
+
+	public static final String SERVICENAME = "azlDestinosDao";
+
+	public List<AZLDestinos> getAllDestinoPais(String codigoPais, String idioma);
+
+	public List<AZLDestinos> getAllDestinoByProducto(String producto, String idioma);
+
+	public List<AZLDestinos> getAllDestinoByProductoSinSubzona(String producto, String idioma);
+}

@@ -1,0 +1,8 @@
+package com.solbevel.general.dao;
+
+/**
+ * Declares no methods and no name constant, so implementers gain only this type.
+ */
+public interface AmbitosDao {
+
+}

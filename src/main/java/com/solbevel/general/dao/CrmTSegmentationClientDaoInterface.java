@@ -1,0 +1,13 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.CrmTSegmentationClient;
+
+public interface CrmTSegmentationClientDaoInterface {
+
+	public static final String BEAN_NAME = "crmTSegmentationClientDao";
+
+	/**
+	 * Keyed by passengerId, the same Long used by CrmTAttachmentsClientDaoInterface.getAttacheds.
+	 */
+	public CrmTSegmentationClient getClientSegmentation(Long passengerId);
+}

@@ -1,0 +1,57 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.integration.model.GnTUsuarioGn;
+
+import java.util.List;
+
+/**
+ * No method here declares a checked exception, so implementations cannot let one escape, and
+ * failures can only surface as unchecked exceptions.
+ */
+public interface GnTUsuarioGnDaoInterfaces {
+	
+	/**
+	 * This is a compile-time constant, so changing it means recompiling every class that reads it.
+	 */
+	public static final String BEAN_NAME="gnTUsuarioGnDao";
+	/**
+	 * Obtiene los datos de un usuario.
+	 * @param codigo Código del usuario.
+	 * @return GnTUsuarioGn
+	 */
+	public GnTUsuarioGn getUsuario(String codigo);
+
+	/**
+	 * Obtiene los datos de un usuario.
+	 * @param codigo
+	 * Código del usuario.
+	 * @return
+	 * GnTUsuarioGn
+	 */
+	public GnTUsuarioGn getUsuarioMini(String codigo);
+	
+	/**
+	 * 
+	 * @param idEmpresa
+	 * @param codOficina
+	 * @return
+	 * List<GnTUsuarioGn>
+	 */
+	public List<GnTUsuarioGn> getUsuariosMiniByEmpresaOficina(Long idEmpresa,String codOficina);
+	
+	/**
+	 * 
+	 * @return
+	 * List<GnTUsuarioGn>
+	 */
+	public List<GnTUsuarioGn> getAllUsuario();
+	
+	/**
+	 * Obtiene el usuario virtual para una oficina.
+	 * @param idEmpresa Usuario perteneciente a una oficina. 
+	 * @param codigoAgenteVirtual Codigo asignado para el usuario.
+	 * @return Lista de GnTUsuarioGn con todos los usuarios virtuales.
+	 */
+	public List<GnTUsuarioGn> getAgenteVirtual(Long idEmpresa,String codigoAgenteVirtual);
+	
+}

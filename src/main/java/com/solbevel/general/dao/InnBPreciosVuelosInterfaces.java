@@ -1,0 +1,28 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.InnBPreciosVuelos;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Set;
+
+import org.springframework.dao.DataAccessException;
+
+/**
+ * Extends Serializable, so implementations must hold only serializable state. Companias and clase
+ * are sets of filter values.
+ */
+public interface InnBPreciosVuelosInterfaces extends Serializable{
+	
+	public static final String BEAN_NAME = "innBPreciosVuelosDao";
+
+	public List<InnBPreciosVuelos> getBuscaPreciosByFecha(String origen, String destino, String fechaDesde,String Fechahasta,Set<String> Companias,Set<String> clase);
+	
+	/**
+	 * Insert operation
+	 * 
+	 * @param innBPreciosVuelos entity to insert
+	 */
+	public int saveBusquedaVuelos(InnBPreciosVuelos innBPreciosVuelos) throws DataAccessException, Exception;
+	
+}

@@ -1,0 +1,44 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.LnResultadoRiesgos;
+
+import java.util.Date;
+
+/**
+ * Results are inserted, deleted and looked up by cti, and insert and getRiesgoId both return a
+ * Long. Only getFechaLimiteEmision is keyed by tri instead.
+ */
+public interface LnResultadoRiesgosDaoInterface {
+
+	public static final String SERVICENAME = "lnResultadoRiesgosDao";
+	
+	/**
+	 * Crea un objeto resultado riesgos con propiedad lineaResultados creadas
+	 * @param cti
+	 * @return
+	 */
+	public LnResultadoRiesgos getLnResultadoRiesgosFull(String cti);
+	
+	public Long insert(LnResultadoRiesgos resultado);
+	
+	public void deleteByCti(String cti);
+	
+	/**
+	 * Busca el id del riesgo por cti recibido
+	 * @param cti
+	 * @return
+	 */
+	public Long getRiesgoId(String cti);
+	
+	/**
+	 * Actualiza los datos de el riesgo recibido
+	 */
+	public void update(LnResultadoRiesgos resultadoRiesgos);
+	
+	/**
+	 * Obtiene la fecha l√≠mite de emisi√≥n para las reglas por tri
+	 * @param tri
+	 * @return
+	 */
+	public Date getFechaLimiteEmision(String tri);
+}

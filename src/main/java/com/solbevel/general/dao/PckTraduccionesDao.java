@@ -1,0 +1,29 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.TraduccionTexto;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import org.springframework.dao.DataAccessException;
+
+/**
+ * Access to translated texts. SERVICENAME is the Spring bean name.
+ */
+public interface PckTraduccionesDao {
+	
+	/**
+	 * Returns one Properties set for each map key.
+	 */
+	public Map<String, Properties> getTextosProperties();
+	
+	public String getTraduccion(String codigo, String idioma);
+	
+	/**
+	 * lista_iso is passed along with the language, application and tag filters.
+	 */
+	public List<TraduccionTexto> getTranslationTag(String idioma, String aplicacion, String tag, String etiqueta_padre, List<String> lista_iso) throws DataAccessException, Exception;
+	
+	public static final String SERVICENAME = "pckTraduccionesDao";
+}

@@ -1,0 +1,42 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.PcoIncrementoFee;
+
+import java.util.List;
+
+/**
+ * Access to the PCO_INCREMENTOFEE table, as its own comments say. SERVICE_NAME is the Spring bean
+ * name.
+ */
+public interface PcoIncrementoFeeDaoInterface {
+
+	public final static String SERVICE_NAME = "pcoIncrementoFeeDao";
+
+	/**
+	 * Inserta un nuevo registro con la información del IncrementoFee enviado
+	 * @param incrementoFee
+	 * @return
+	 */
+	Long insertIncrementoFee(PcoIncrementoFee incrementoFee);
+
+	/**
+	 * Obtiene la lista de servicios que tienen asociados FEE
+	 * @return
+	 */
+	List<String> obtenerListaServiciosFee();
+
+	/**
+	 * obtiene la lista de Tipos de Fee distintos para la tabla PCO_INCREMENTOFEE
+	 * @return
+	 */
+	List<String> obtenerListaTiposFee();
+
+	/**
+	 * Obtiene un objeto de tipo PcoIncrementoFee segun el producto, tipoFee y servicio
+	 * @param idProducto
+	 * @param tipoFee
+	 * @param servicio
+	 * @return
+	 */
+	public PcoIncrementoFee getIncrementoFee(Integer idProducto, String tipoFee, Long servicio);
+}

@@ -1,0 +1,29 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.PsTColectivosCliPer;
+
+import java.util.List;
+
+public interface PsTColectivosCliPerDaoInterface{
+	
+	public final static String BEAN_NAME = "psTColectivosCliPerDao";
+	public final static String PISCIS_BEAN_NAME = "psTColectivosCliPerPiscisDao";
+	
+	/**
+	 * Checks for a link between a person client and a company client, identified by their two
+	 * numbers.
+	 */
+	boolean existsCollective(Long cpeNumCliPer, Long cceNumClienteEmp);
+
+	boolean update(PsTColectivosCliPer clienteFiscal);
+
+	/**
+	 * insert returns a Boolean wrapper, while update and delete return a primitive boolean.
+	 */
+	Boolean insert(PsTColectivosCliPer clienteFiscal);
+
+	List<PsTColectivosCliPer> getByClientePersona(Long cpeNumCliPer);
+
+	boolean delete(PsTColectivosCliPer ccpExistente);
+	
+}

@@ -1,0 +1,17 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.PsTSubTipoTarjetaGn;
+
+import java.util.List;
+
+public interface PsTSubTipoTarjetaGnDao {
+
+    public static final String BEAN_NAME = "psTSubTipoTarjetaGnDao";
+    
+    /**
+     * activo is a boxed Boolean, so null is accepted as well as true and false.
+     */
+    public List<PsTSubTipoTarjetaGn> getTarjetas(Boolean activo);
+    
+    public List<PsTSubTipoTarjetaGn> getSubTarjetasFidel(String empresaCadena);
+}

@@ -1,0 +1,22 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.PstProfesion;
+
+import java.util.List;
+
+public interface PstProfesionDaoInterface {
+
+    /**
+     * Callers inline this compile-time constant, so recompile them if the value changes.
+     */
+    public static final String BEAN_NAME = "pstProfesionDao";
+    
+    /**
+     * Lista las profesiones por la empresa
+     * 
+     * @param empresa
+     * @return
+     */
+    public List<PstProfesion> getProfesiones(String empresa);
+
+}

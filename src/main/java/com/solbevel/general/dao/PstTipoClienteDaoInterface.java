@@ -1,0 +1,16 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.PstTipoCliente;
+
+import java.util.List;
+
+public interface PstTipoClienteDaoInterface {
+
+    public static final String SERVICE_NAME = "psTTipoClienteDao";
+    
+    /**
+     * esTbcnido is a primitive boolean, so it can never be null.
+     */
+    public List<PstTipoCliente> getTiposClientePiscis(String pais, String mercado, String empresa, boolean esTbcnido);
+    
+}

@@ -1,0 +1,16 @@
+package com.solbevel.general.dao;
+
+import com.solbevel.general.model.SnpMpTAccesosUsuProv;
+
+import java.util.List;
+
+public interface SnpMpTAccesosUsuProvDaoInterface {
+	
+	public final static String BEAN_NAME = "snpMpTAccesosUsuProvDao";
+	
+	/**
+	 * codUsr is a list, so one call covers several user codes.
+	 */
+	public List<SnpMpTAccesosUsuProv> getSnpMpTAccesosUsuProv(String usrOrgCod, String prvCod, String tipPag,
+			List<String> codUsr);
+}

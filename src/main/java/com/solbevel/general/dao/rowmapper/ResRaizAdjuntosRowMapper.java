@@ -1,0 +1,42 @@
+package com.solbevel.general.dao.rowmapper;
+
+import com.solbevel.general.model.ResRaiz;
+import com.solbevel.general.model.ResRaizAdjuntos;
+
+import java.sql.ResultSet;
+
+import org.apache.log4j.Logger;
+import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
+
+public class ResRaizAdjuntosRowMapper {
+	
+	public static final class ResRaizAdjuntosRowMapperFullRow implements ParameterizedRowMapper<ResRaizAdjuntos> {
+
+		private static final Logger logger = Logger.getLogger(ResLineaRevisionRowMapper.class);
+		
+		/**
+		 * On any read error, the error is logged and the attachment is returned with the fields
+		 * read so far. Because the parent is set last, it is then missing.
+		 */
+		public ResRaizAdjuntos mapRow(ResultSet rs, int rowNum) throws DataAccessException {
+			ResRaizAdjuntos resRaizAdjuntos = new ResRaizAdjuntos();
+			try {
+				resRaizAdjuntos.setId(rs.getLong("REA_ID"));
+				resRaizAdjuntos.setNombre(rs.getString("REA_NOMBRE"));
+				resRaizAdjuntos.setDescripcion(rs.getString("REA_DESCRIPCION"));
+				resRaizAdjuntos.setTipoArchivo(rs.getString("REA_TIPOARCHIVO"));
+				resRaizAdjuntos.setIdMongo(rs.getString("REA_IDMONGO"));
+				resRaizAdjuntos.setUrl(rs.getString("REA_URL"));
+				// The parent ResRaiz holds only the id from REA_RAIZ, not a loaded record. A NULL
+				// REA_RAIZ gives id 0.
+				ResRaiz r = new ResRaiz();
+				r.setId(rs.getLong("REA_RAIZ"));
+				resRaizAdjuntos.setRaiz(r);
+			} catch (Exception e) {
+            	logger.error("resRaizAdjuntos: " + resRaizAdjuntos.toString(), e);
+            }
+			return resRaizAdjuntos;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.solbevel.integration.dao;
+
+import com.solbevel.general.model.CliClienteInfoAdicional;
+
+public interface CliClienteInfoAdicionalDao {
+
+	public static String SERVICENAME = "cliClienteInfoAdicionalDao";
+
+	/**
+	 * All methods here use a boxed Integer code, so callers can pass null where an int would not
+	 * compile.
+	 */
+	public CliClienteInfoAdicional getClienteInfoAdicional(Integer codigo);
+
+	public boolean existsClienteInfoAdicional(Integer codigo);
+
+	public int altaClienteInfoAdicional(CliClienteInfoAdicional info);
+
+	public int updateClienteInfoAdicional(CliClienteInfoAdicional info);
+
+}

@@ -1,0 +1,75 @@
+package com.solbevel.integration.dao;
+
+import com.solbevel.integration.model.GenWebsDefProperty;
+import com.solbevel.integration.model.GenWebsProperty;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.dao.DataAccessException;
+
+public interface GenWebsPropertyDao {
+
+	public static final String SERVICENAME = "genWebsPropertyDao";
+	
+	public GenWebsProperty getWebProperty(String nombre,String webcod);
+	
+	/**
+	 * Shares the signature of getWebProperty, so a swap between the two still compiles.
+	 */
+	public GenWebsProperty getGenWebProperty(String nombre,String webcod);
+	
+	public List<GenWebsProperty> getWebPropertiesList(String webcod);
+	
+	public List<GenWebsProperty> getWebPropertiesNotInDestinyList(String destinyProperty, String webcod);
+	
+	/**
+	 * Keys are Strings; duplicate names for one webcod leave one entry per key.
+	 */
+	public Map<String, GenWebsProperty> getWebPropertiesMap(String webcod);
+	
+	public Map<String, String> getWebPropertiesMapNameValue(String webcod);
+	
+	/**
+	 * Argument order is webcod then nombre, the reverse of getWebProperty.
+	 */
+	public String getWebPropertyValue(String webcod, String nombre);
+	
+	public List<GenWebsProperty> getGenWebsPropertiesByParam(String nombre,String webcod);
+	
+	public List<GenWebsDefProperty> getWebDefPropertiesList();
+	
+	/**
+	 * Overload taking a whole GenWebsProperty instead of a webcod String.
+	 */
+	public List<GenWebsProperty> getWebPropertiesList(GenWebsProperty genWebsProperty);
+	
+	public int updateGenWebProperty(GenWebsProperty genWebsProperty);
+	
+	public int removeGenWebProperty(String prgid, String webcod);
+	
+	public int removeGenWebPropertyByWebcod(String webcod);
+	
+	public int insertGenWebsProperty(GenWebsProperty genWebsProperty);
+	
+	/**
+	 * Copia todas las propiedades de un webcod a otro indicado
+	 */
+	public int copyWebcodProperties(String webcod, String newWebcod);
+	
+	/**
+	 * Obtiene las propiedades de los nombres indicados para el webcod pasado si no existe me busca el valor 
+	 * por defecto
+	 */
+	public List<GenWebsProperty> getWebPropertiesList (List<String> nombres, String webcod, String firstWebcodDestiny);
+
+	/**
+	 * Obtiene un conjunto de propiedades asociadas a la web indicada 
+	 * Busca el webcod indicado y si no existe busco el valor por defecto
+	 * Todas las propiedades cargadas se cargaran en forma de mapa en los atributos de la clase
+	 */
+	public List<GenWebsProperty> getGenWebsPropertiesByParams (List<String> nombres, String webcodWebcod, String firstWebcodDestiny) throws DataAccessException,Exception;
+
+
+
+}

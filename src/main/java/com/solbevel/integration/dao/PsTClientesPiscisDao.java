@@ -1,0 +1,22 @@
+package com.solbevel.integration.dao;
+
+import com.solbevel.general.model.CliClienteEmpresaPiscis;
+import com.solbevel.integration.model.CliCliente;
+
+import java.util.List;
+
+public interface PsTClientesPiscisDao {
+
+	public static final String SERVICE_NAME = "psTClientesPiscisDao";
+	
+	/**
+	 * Companies and persons come back as different types, CliClienteEmpresaPiscis and CliCliente,
+	 * so the results of the two searches cannot share one list.
+	 */
+	public List<CliClienteEmpresaPiscis> getClientesEmpresaPiscis(String nombre, String cif, String nacionalidad, String provincia, String localidad);
+	
+	public List<CliCliente> getClientesPersonaPiscis(String nombre, String apellido, String docidentidad, String nacionalidad, String email);
+	
+	public List<CliClienteEmpresaPiscis> getClientesTarifasNegociadas();
+	
+}

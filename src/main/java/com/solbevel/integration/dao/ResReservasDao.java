@@ -1,0 +1,39 @@
+package com.solbevel.integration.dao;
+
+import com.solbevel.integration.model.CtiHistorico;
+
+import java.util.List;
+
+import org.springframework.dao.DataAccessException;
+
+public interface ResReservasDao {
+
+	public static final String SERVICENAME = "resReservasDao";
+	
+	public void updateTraspasado(String sesion, String trayecto);
+	public String getResXmlFromLocata(String localizador) throws DataAccessException;
+	public String getResXmlFromCti(String idSolicitud) throws DataAccessException;
+	public void updateSolicitud(String locata, java.util.Date fecha, String metres) throws DataAccessException;
+	public List<CtiHistorico> getHistoricoTraspaso (String rescod);
+	public void cambioHistorico (String rescod, String estadoAnt, String estadoAct, String usuario);
+	public boolean existsResDetalleReserva(String rescod);
+	/**
+	 * insertResDetalleReserva and updateResDetalleReserva share one argument list.
+	 * existsResDetalleReserva lets a caller decide between them for a given rescod.
+	 */
+	public int insertResDetalleReserva(final String rescod, final Integer adultos, final Integer ninos, final Integer habitaciones, final Integer noches, 
+		final String hotel, final String regimen, final String tipo, final String fechaInicio, final String fechaFin, Double importe);
+
+	public int updateResDetalleReserva(final String rescod, final Integer adultos, final Integer ninos, final Integer habitaciones, final Integer noches, 
+			final String hotel, final String regimen, final String tipo, final String fechaInicio, final String fechaFin, Double importe);
+	/**
+	 * Takes the same arguments as updateSolicitud, plus the rescod.
+	 */
+	public void updateSolicitudDuplicada(String locata, java.util.Date fecha, String metres,String rescod) throws DataAccessException;
+	/**
+	 * Both take the XML text itself as input, not a key to look it up.
+	 */
+	public String getLocataFromRESXML(String xml) throws DataAccessException;
+	public String getBhcFromRESXML(String xml) throws DataAccessException;
+	
+}

@@ -1,0 +1,45 @@
+package com.solbevel.integration.dao.jdbc;
+
+import com.solbevel.general.dao.jdbc.GeneralJDBC;
+import com.solbevel.integration.dao.GenProvinciasDao;
+import com.solbevel.integration.dao.rowmapper.GenProvinciasRowMapper;
+import com.solbevel.integration.model.GenProvincia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DataAccessException;
+import org.springframework.stereotype.Repository;
+
+@Repository("genProvinciasDao")
+public class GenProvinciasDaoJDBC extends GeneralJDBC implements GenProvinciasDao {
+	
+	private static final long serialVersionUID = 1730971559658707809L;
+
+	/*** QUERY ***/
+	private static final String GET_PROVINCIAS = 
+			"SELECT PRO_CODIGO ,INITCAP(pro_nombre) PRO_NOMBRE, PRO_PAICOD, PRO_CODPOSTAL  " +
+			" FROM GEN_PROVINCIAS "+ " WHERE PRO_PAICOD = 'ES' "+
+			" ORDER BY PRO_NOMBRE";
+
+	@Autowired
+    public GenProvinciasDaoJDBC(DataSource dataSource) {
+		this.setDataSource(dataSource);
+	}
+	
+	@Override
+	public List<GenProvincia> getProvincias() throws DataAccessException {
+		List<GenProvincia> lt = new ArrayList<GenProvincia>();
+		// Any failure is logged and an empty list is returned, so callers see an error the same
+		// way as no provinces and no exception reaches them.
+		try {
+			lt = getJdbcTemplate().query(GET_PROVINCIAS, new GenProvinciasRowMapper.GenProvinciasRowMapper1());			
+		} catch (Exception e) {
+			logger.error("getProvincias: ", e);
+		}
+		return lt;		
+	}	
+}

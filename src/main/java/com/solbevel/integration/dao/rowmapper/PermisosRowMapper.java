@@ -1,0 +1,33 @@
+package com.solbevel.integration.dao.rowmapper;
+
+import com.solbevel.integration.model.GnIUsuPermisos;
+
+import java.sql.ResultSet;
+
+import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
+
+public class PermisosRowMapper {
+
+	public static final class PermisosRowMapper1 implements ParameterizedRowMapper<GnIUsuPermisos> {
+		
+		/**
+		 * Never returns null. If a column read fails, the fields after it keep their defaults.
+		 */
+		public GnIUsuPermisos mapRow(ResultSet rs, int i) throws DataAccessException {
+			GnIUsuPermisos gnUsuPermisos = new GnIUsuPermisos();
+
+			try {
+				
+				gnUsuPermisos.setCodSeccion(rs.getString("CODSECCION"));
+				gnUsuPermisos.setPerfil(rs.getString("PERFIL"));
+				gnUsuPermisos.setWebcod(rs.getString("WEBCOD"));
+
+			} catch (Exception e) {
+				// Se devuelve lo mapeado hasta el error
+			}
+			return gnUsuPermisos;
+		}
+
+	}
+}

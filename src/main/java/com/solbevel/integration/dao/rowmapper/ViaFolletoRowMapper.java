@@ -1,0 +1,34 @@
+package com.solbevel.integration.dao.rowmapper;
+
+import com.solbevel.integration.model.ViaFolleto;
+
+import java.sql.ResultSet;
+
+import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
+
+public class ViaFolletoRowMapper {
+
+	/**
+	 * Maps a row to a ViaFolleto that holds only FOL_CODIGO.
+	 */
+	public final static class ViaFolletoRowMapper1 implements ParameterizedRowMapper<ViaFolleto> {
+
+		@Override
+		public ViaFolleto mapRow(ResultSet rs, int rowNum) throws DataAccessException {
+
+			ViaFolleto viaFolleto = new ViaFolleto();
+
+			// A failed read is swallowed, so the row maps to an object with no code instead of
+			// failing the query.
+			try {
+				viaFolleto.setCodigo(rs.getString("FOL_CODIGO"));
+			} catch (Exception e) {
+
+			}
+
+			return viaFolleto;
+		}
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.solbevel.integration.dao.rowmapper;
+
+import com.solbevel.integration.model.XmlAgenciasCoches;
+
+import java.sql.ResultSet;
+
+import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
+
+public class XmlAgenciasCochesRowMapper {
+
+	public final static class XmlAgenciasCochesRowMapper1 implements ParameterizedRowMapper<XmlAgenciasCoches> {
+		
+		/**
+		 * Value of v_aeropuerto, compared ignoring case, that marks an airport branch.
+		 */
+		public static final String TIPO_AGENCIA_AEROPUERTO = "AIRPORT";
+
+		@Override
+		public XmlAgenciasCoches mapRow(ResultSet rs, int rowNum) throws DataAccessException {
+
+			XmlAgenciasCoches xmlAgenciaCoche = new XmlAgenciasCoches();
+			// Any read failure is swallowed; fields set before it keep their values.
+			try {
+				xmlAgenciaCoche.setV_codigo(rs.getString("v_codigo"));
+				xmlAgenciaCoche.setV_ciudad(rs.getString("v_ciudad"));
+				xmlAgenciaCoche.setV_direccion(rs.getString("v_direccion"));
+				xmlAgenciaCoche.setV_cp(rs.getString("v_cp"));
+				xmlAgenciaCoche.setV_region_code(rs.getString("v_region"));
+				xmlAgenciaCoche.setV_tel(rs.getString("v_telefono"));
+				xmlAgenciaCoche.setV_name(rs.getString("v_nombre"));
+				// Set to "N" first, so a null v_aeropuerto, which throws inside the try, still
+				// leaves "N" with the other fields already filled.
+				xmlAgenciaCoche.setV_aeropuerto("N");
+				if (rs.getString("v_aeropuerto").equalsIgnoreCase(TIPO_AGENCIA_AEROPUERTO)) {
+					xmlAgenciaCoche.setV_aeropuerto("S");
+				}
+			} catch (Exception e) {
+			}
+			return xmlAgenciaCoche;
+		}
+	}
+
+}

@@ -1,0 +1,73 @@
+package com.solbevel.integration.service.hoteles.dto;
+
+import com.solbevel.integration.bean.hotel.BusquedaHotelVO;
+import com.solbevel.integration.service.general.dto.PeticionIntegracionDTO;
+
+/**
+ * Hotel availability request wrapping one hotel search. Equality and hash rest on that search
+ * alone.
+ */
+public class PeticionHotelesDisponibilidadDTO extends PeticionIntegracionDTO {
+
+	private static final long serialVersionUID = -7889691448520061337L;
+
+	private static final Object PROPERTY_NAME_BUSQUEDA_HOTEL = "busquedaHotel";
+
+	private BusquedaHotelVO busquedaHotel = null;
+
+	/**
+	 * constructor
+	 */
+	public PeticionHotelesDisponibilidadDTO() {
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+
+		if (!(obj instanceof PeticionHotelesDisponibilidadDTO)) {
+			return false;
+		}
+
+		PeticionHotelesDisponibilidadDTO other = (PeticionHotelesDisponibilidadDTO) obj;
+
+		// Inherited request state is not compared.
+		if (!this.getBusquedaHotel().equals(other.getBusquedaHotel())) {
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 31;
+
+		// With no search set the hash is 31 * 31 + 0 = 961.
+		result = prime * result + ((this.getBusquedaHotel() == null) ? 0 : this.getBusquedaHotel().hashCode());
+
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+
+		// The output always ends with ", ", e.g. "busquedaHotel: null, ".
+		sb.append(PROPERTY_NAME_BUSQUEDA_HOTEL).append(": ").append(this.getBusquedaHotel()).append(", ");
+
+		return sb.toString();
+	}
+
+	public BusquedaHotelVO getBusquedaHotel() {
+		return this.busquedaHotel;
+	}
+
+	public void setBusquedaHotel(BusquedaHotelVO busquedaHotel) {
+		this.busquedaHotel = busquedaHotel;
+	}
+
+}

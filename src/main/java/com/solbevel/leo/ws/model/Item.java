@@ -1,0 +1,223 @@
+package com.solbevel.leo.ws.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Clase Java para item complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="item">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="code" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="shortName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="longName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="locale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="deadline" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "item", propOrder = {
+    "code",
+    "shortName",
+    "longName",
+    "description",
+    "locale",
+    "deadline"
+})
+@XmlSeeAlso({
+    // Each subtype must be listed here for JAXB to know it. A subclass left out is not in the
+    // context, so an xsi:type naming it cannot be mapped to a class. In the XML, fields declared
+    // in this base class come before a subclass's own fields.
+    City.class,
+    Seat.class,
+    CityZone.class,
+    Quality.class,
+    ProductVariety.class,
+    Currency.class,
+    BookingWS.class,
+    Amenity.class,
+    Product.class,
+    Categorization.class,
+    VarietyPaxDistribution.class,
+    Province.class,
+    ZoneWS.class,
+    Country.class,
+    EnumValue.class,
+    CompleteProductVariety.class
+})
+public class Item {
+
+    // All six elements are optional, so any of these fields is null when its element is absent. No
+    // empty-string default is filled in.
+    protected String code;
+    protected String shortName;
+    protected String longName;
+    protected String description;
+    protected String locale;
+    // Declares deadline as xs:dateTime, matching the schema fragment above. For the value to be
+    // valid for that type it needs both date and time fields set.
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar deadline;
+
+    /**
+     * Obtiene el valor de la propiedad code.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Define el valor de la propiedad code.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCode(String value) {
+        // Passing null removes the code element from the next marshalled output.
+        this.code = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad shortName.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShortName() {
+        return shortName;
+    }
+
+    /**
+     * Define el valor de la propiedad shortName.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShortName(String value) {
+        this.shortName = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad longName.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        return longName;
+    }
+
+    /**
+     * Define el valor de la propiedad longName.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad description.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Define el valor de la propiedad description.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad locale.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocale() {
+        return locale;
+    }
+
+    /**
+     * Define el valor de la propiedad locale.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocale(String value) {
+        this.locale = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad deadline.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDeadline() {
+        return deadline;
+    }
+
+    /**
+     * Define el valor de la propiedad deadline.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDeadline(XMLGregorianCalendar value) {
+        this.deadline = value;
+    }
+
+}

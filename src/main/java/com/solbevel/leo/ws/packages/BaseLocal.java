@@ -1,0 +1,19 @@
+package com.solbevel.leo.ws.packages;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "baseLocal")
+@XmlSeeAlso({
+    // LocalDateTime is listed so that JAXB registers it whenever this abstract base is bound.
+    LocalDateTime.class
+})
+public abstract class BaseLocal
+    extends AbstractPartial
+{
+
+
+}

@@ -1,0 +1,52 @@
+package com.solbevel.leo.ws.packages;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para bookingState.
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="bookingState">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="IN_AGREEMENT"/>
+ *     &lt;enumeration value="ON_REQUEST"/>
+ *     &lt;enumeration value="ANNULLED"/>
+ *     &lt;enumeration value="DENIED"/>
+ *     &lt;enumeration value="ERROR"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "bookingState")
+@XmlEnum
+public enum BookingState {
+
+    /**
+     * There is no XmlEnumValue, so constant names are the XML values. Renaming a constant changes
+     * the wire format.
+     */
+    IN_AGREEMENT,
+    ON_REQUEST,
+    ANNULLED,
+    DENIED,
+    ERROR;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf is case-sensitive. It throws IllegalArgumentException for unknown text and
+     * NullPointerException for null.
+     */
+    public static BookingState fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

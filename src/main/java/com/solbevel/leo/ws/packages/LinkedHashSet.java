@@ -1,0 +1,17 @@
+package com.solbevel.leo.ws.packages;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for linkedHashSet complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "linkedHashSet")
+public class LinkedHashSet
+    extends HashSet
+{
+
+
+}

@@ -1,0 +1,7 @@
+/**
+ * Elements in this package are qualified with this namespace unless overridden.
+ */
+@XmlSchema(namespace = "http://ws.leo.solbevel.com/")
+package com.solbevel.leo.ws.packages;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,41 @@
+package com.solbevel.transfers.ws.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inherited BarMasterRQ content is written before BookingReference.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransferBookingDetailRQ", propOrder = { "bookingReference"})
+public class TransferBookingDetailRQ extends BarMasterRQ {
+
+    @XmlElement(name = "BookingReference", required = true)
+    protected BookingReference bookingReference;
+    // required only marks the schema. A null providerID omits the attribute when marshalling.
+    @XmlAttribute(name = "providerID", required = true)
+    protected String providerID;
+
+    
+    public BookingReference getBookingReference() {
+        return bookingReference;
+    }
+
+    
+    public void setBookingReference(BookingReference value) {
+        this.bookingReference = value;
+    }
+
+    public String getProviderID() {
+        return providerID;
+    }
+
+    
+    public void setProviderID(String value) {
+        this.providerID = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.solbevel.transfers.ws.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inherited BarMasterRS content precedes Transfer, which is optional and omitted when null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransferBookingDetailRS", propOrder = { "transfer"})
+public class TransferBookingDetailRS extends BarMasterRS {
+
+    @XmlElement(name = "Transfer")
+    protected Transfer transfer;
+
+    
+    public Transfer getTransfer() {
+        return transfer;
+    }
+
+    
+    public void setTransfer(Transfer value) {
+        this.transfer = value;
+    }
+
+}

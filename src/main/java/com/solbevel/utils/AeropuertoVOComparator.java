@@ -1,0 +1,42 @@
+package com.solbevel.utils;
+
+import com.solbevel.enterprise.common.bean.destino.AeropuertoVO;
+
+import java.io.Serializable;
+import java.util.Comparator;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Serializable so it can be stored with serializable sorted collections such as TreeSet.
+ */
+public class AeropuertoVOComparator implements Serializable, Comparator<AeropuertoVO>
+{
+	private static final long serialVersionUID = -3702433853909781003L;
+	private static Logger logger = Logger.getLogger(AeropuertoVOComparator.class);
+
+	public AeropuertoVOComparator() {
+		//Method empty
+	}
+
+	/**
+	 *  Compara dos objetos AeropuertoVO por nombre, sin distinguir mayúsculas.
+	 *  @param o1 Objeto AeropuertoVO
+	 *  @param o2 Objeto AeropuertoVO
+	 *	@return Resultado de la comparación ascendente por nombre; -1 si falla.
+	 */
+	public int compare(AeropuertoVO o1, AeropuertoVO o2)
+	{
+		int resultado = -1;
+
+		try {
+			// A null AeropuertoVO or a null name is logged and gives -1 whichever argument it is,
+			// so such entries have no consistent position when sorted.
+			resultado = ((AeropuertoVO) o1).getNombreConcepto().compareToIgnoreCase(((AeropuertoVO) o2).getNombreConcepto());
+		} catch (Exception e) {
+			logger.error("[compare] Exception", e);
+		}
+		return resultado;
+	}
+
+}

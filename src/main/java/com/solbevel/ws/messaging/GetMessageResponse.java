@@ -1,0 +1,43 @@
+package com.solbevel.ws.messaging;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getMessage. With field access JAXB binds the message field directly, and
+ * propOrder fixes its single element in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getMessageResponse", propOrder = {
+    "message"
+})
+public class GetMessageResponse {
+
+    protected Message message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Message }
+     *     
+     */
+    public Message getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Message }
+     *     
+     */
+    public void setMessage(Message value) {
+        this.message = value;
+    }
+
+}

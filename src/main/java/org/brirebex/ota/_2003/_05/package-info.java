@@ -1,0 +1,8 @@
+/**
+ * This fixed namespace qualifies every type in this package, and incoming XML must use it to
+ * match.
+ */
+@XmlSchema(namespace = "http://www.brirebex.org/OTA/2003/05")
+package org.brirebex.ota._2003._05;
+
+import javax.xml.bind.annotation.XmlSchema;
