@@ -181,10 +181,10 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 
     /* ********************** Constructor ************************ */
     @Autowired
-    public ResLineaRevisionDaoJDBC(DataSource ds) {
+    public ResLineaRevisionDaoJDBC(DataSource dataSource) {
         super();
         // The data source must be set here so that getJdbcTemplate() has a template to return.
-        setDataSource(ds);
+        setDataSource(dataSource);
     }
 
 	@Override

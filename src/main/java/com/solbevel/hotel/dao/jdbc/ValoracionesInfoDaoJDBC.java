@@ -365,13 +365,13 @@ public class ValoracionesInfoDaoJDBC extends SearchPaginationDaoImpl<Valoracione
     /**
      * The Constructor.
      *
-     * @param ds
-     *            the ds
+     * @param dataSource
+     *            the data source
      */
     @Autowired
-    public ValoracionesInfoDaoJDBC(DataSource ds) {
+    public ValoracionesInfoDaoJDBC(DataSource dataSource) {
         super();
-        this.setDataSource(ds);
+        this.setDataSource(dataSource);
     }
     
     /**

@@ -26,9 +26,9 @@ public class ReglaDaoJDBC extends GeneralJDBC implements ReglaDao {
 	private static final long serialVersionUID = -3686521110342000341L;
 
 	@Autowired
-	public ReglaDaoJDBC(DataSource datasource) {
+	public ReglaDaoJDBC(DataSource dataSource) {
 		// getJdbcTemplate() in every method depends on this DataSource being set at construction.
-		setDataSource(datasource);
+		setDataSource(dataSource);
 	}
 
 	/**

@@ -23,8 +23,8 @@ public class RetargetingConfDaoJDBC extends GeneralJDBC implements RetargetingCo
 	private static final long serialVersionUID = 4882630779746314396L;
 
 	@Autowired
-	public RetargetingConfDaoJDBC(DataSource datasource) {
-		setDataSource(datasource);
+	public RetargetingConfDaoJDBC(DataSource dataSource) {
+		setDataSource(dataSource);
 	}
 
 	/**

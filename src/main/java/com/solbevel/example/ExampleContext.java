@@ -1,0 +1,102 @@
+package com.solbevel.example;
+
+import java.net.InetSocketAddress;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.sql.DataSource;
+
+import org.springframework.beans.BeansException;
+import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
+import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+
+import de.bwaldvogel.mongo.MongoServer;
+import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
+
+/**
+ * Starts the library the way a calling web application does: the MongoDB stand-in on this machine,
+ * then the Spring XML context. Before the beans are made, both databases get the shipped schema and
+ * the web database gets the GEN_PARAMS rows that beans read while they are created.
+ */
+public final class ExampleContext {
+
+	public static final String CONTEXT_FILE = "example-context.xml";
+	public static final String SCHEMA_FILE = "schema.sql";
+	public static final String[] DATA_SOURCES = { "dataSource", "dataSourcePiscis" };
+
+	private static ExampleContext shared;
+
+	private final MongoServer mongoServer;
+	private final ClassPathXmlApplicationContext context;
+
+	private ExampleContext() {
+		mongoServer = new MongoServer(new MemoryBackend());
+		mongoServer.bind(new InetSocketAddress("127.0.0.1", 0));
+		final InetSocketAddress mongoAddress = mongoServer.getLocalAddress();
+
+		context = new ClassPathXmlApplicationContext(new String[] { CONTEXT_FILE }, false);
+		context.addBeanFactoryPostProcessor(new BeanFactoryPostProcessor() {
+			@Override
+			public void postProcessBeanFactory(ConfigurableListableBeanFactory beanFactory) throws BeansException {
+				for (String name : DATA_SOURCES) {
+					createSchema(beanFactory.getBean(name, DataSource.class));
+				}
+				JdbcTemplate web = new JdbcTemplate(beanFactory.getBean(DATA_SOURCES[0], DataSource.class));
+				String insert = "INSERT INTO GEN_PARAMS (PRM_PARAM, PRM_VALOR) VALUES (?, ?)";
+				web.update(insert, "MONGO_DATABASE_URL_FRONT",
+						mongoAddress.getHostString() + ":" + mongoAddress.getPort() + "/front_log");
+				web.update(insert, "MAX_CONNECTIONS_MONGO", "10");
+				web.update(insert, "TIMEOUT_MILLS_CONNECTION_MONGO", "5000");
+			}
+		});
+		try {
+			context.refresh();
+		} catch (RuntimeException e) {
+			mongoServer.shutdownNow();
+			throw e;
+		}
+	}
+
+	private static void createSchema(DataSource dataSource) {
+		ResourceDatabasePopulator populator = new ResourceDatabasePopulator();
+		populator.addScript(new ClassPathResource(SCHEMA_FILE));
+		try {
+			Connection connection = dataSource.getConnection();
+			try {
+				populator.populate(connection);
+			} finally {
+				connection.close();
+			}
+		} catch (SQLException e) {
+			throw new IllegalStateException("The schema could not be created", e);
+		}
+	}
+
+	/**
+	 * The one context of this virtual machine, started on first use: the example and every test
+	 * share it.
+	 */
+	public static synchronized ExampleContext shared() {
+		if (shared == null) {
+			shared = new ExampleContext();
+		}
+		return shared;
+	}
+
+	public ClassPathXmlApplicationContext getContext() {
+		return context;
+	}
+
+	public MongoServer getMongoServer() {
+		return mongoServer;
+	}
+
+	public void close() {
+		context.close();
+		mongoServer.shutdownNow();
+	}
+}

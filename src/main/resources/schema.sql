@@ -1,0 +1,28 @@
+-- Schema of the web (dataSource) and back-office (dataSourcePiscis) databases, in H2's Oracle mode.
+-- Every table and sequence that the DAOs' SQL names, with the columns that the SQL and the row mappers use.
+-- Each part keeps its tables inside its own section.
+
+-- Part A1
+
+-- end of Part A1
+
+-- Part A2
+CREATE TABLE GEN_ETIQUETAS (GTE_CODIGO NUMBER PRIMARY KEY, GTE_WEBCOD VARCHAR2(10), GTE_SECCION VARCHAR2(100), GTE_LITERAL VARCHAR2(400), GTE_TIPO VARCHAR2(10), GTE_COMUN VARCHAR2(1));
+CREATE SEQUENCE SEQ_GEN_ETIQUETAS;
+-- end of Part A2
+
+-- Part B
+CREATE TABLE GEN_PARAMS (PRM_PARAM VARCHAR2(100) PRIMARY KEY, PRM_VALOR VARCHAR2(4000), PRM_OBSERV VARCHAR2(400));
+-- end of Part B
+
+-- Part C
+
+-- end of Part C
+
+-- Part D
+
+-- end of Part D
+
+-- Part E
+
+-- end of Part E
