@@ -17,6 +17,11 @@ public class ResLineaPasajeros extends EntityObject {
 	private static final long serialVersionUID = 8599842070070214428L;
 
 	/**
+	 * Separador de las columnas de FULL_COLUMN_LIST.
+	 */
+	private static final String COLUMNS_SEPARATOR = ", ";
+
+	/**
 	 * Columnas/Propiedades
 	 */
 	public static final String COLUMN_NAME_ID = "RPA_ID";

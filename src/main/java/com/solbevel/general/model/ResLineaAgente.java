@@ -1,0 +1,95 @@
+package com.solbevel.general.model;
+
+import com.solbevel.integration.model.GnTUsuarioGn;
+import java.util.Date;
+
+/**
+ * Modificación hecha por un agente sobre una línea de reserva (RES_LINEA_AGENTE).
+ */
+public class ResLineaAgente extends EntityObject {
+
+	private static final long serialVersionUID = 303572485071211928L;
+
+	private Long id = null;
+	private ResLinea linea = null;
+	private Date fecha = null;
+	private String usuario = null;
+	private String modificacion = null;
+	private GnTUsuarioGn usuarioObj = null;
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("id").append(": ").append(this.id).append(", ");
+		sb.append("linea").append(": ").append(this.linea).append(", ");
+		sb.append("fecha").append(": ").append(this.fecha).append(", ");
+		sb.append("usuario").append(": ").append(this.usuario).append(", ");
+		sb.append("modificacion").append(": ").append(this.modificacion).append(", ");
+		sb.append("usuarioObj").append(": ").append(this.usuarioObj);
+		return sb.toString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (!(o instanceof ResLineaAgente))
+			return false;
+		ResLineaAgente other = (ResLineaAgente) o;
+		return this.id != null && this.id.equals(other.id);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * 31 + (this.id == null ? 0 : this.id.hashCode());
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public ResLinea getLinea() {
+		return linea;
+	}
+
+	public void setLinea(ResLinea linea) {
+		this.linea = linea;
+	}
+
+	public Date getFecha() {
+		return fecha;
+	}
+
+	public void setFecha(Date fecha) {
+		this.fecha = fecha;
+	}
+
+	public String getUsuario() {
+		return usuario;
+	}
+
+	public void setUsuario(String usuario) {
+		this.usuario = usuario;
+	}
+
+	public String getModificacion() {
+		return modificacion;
+	}
+
+	public void setModificacion(String modificacion) {
+		this.modificacion = modificacion;
+	}
+
+	public GnTUsuarioGn getUsuarioObj() {
+		return usuarioObj;
+	}
+
+	public void setUsuarioObj(GnTUsuarioGn usuarioObj) {
+		this.usuarioObj = usuarioObj;
+	}
+
+}
