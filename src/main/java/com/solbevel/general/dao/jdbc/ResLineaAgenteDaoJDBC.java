@@ -216,7 +216,7 @@ public class ResLineaAgenteDaoJDBC extends GeneralJDBC implements ResLineaAgente
         ResLineaAgente lineaAgente = new ResLineaAgente();
         try {
             lineaAgente = (ResLineaAgente) this.getJdbcTemplate()
-                .query(GET_RESLINEAAGENTE_POR_ID, new Object[] {idLineaAgente}, new ResLineaAgenteRowMapper.ResLineaAgenteRowMapperFullRow());
+                .queryForObject(GET_RESLINEAAGENTE_POR_ID, new Object[] {idLineaAgente}, new ResLineaAgenteRowMapper.ResLineaAgenteRowMapperFullRow());
         } catch (EmptyResultDataAccessException e) {
             logger.error("[ResLineaAgenteDaoJDBC.getLineaAgente] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {

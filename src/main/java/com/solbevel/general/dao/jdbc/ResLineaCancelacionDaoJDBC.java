@@ -112,7 +112,7 @@ public class ResLineaCancelacionDaoJDBC extends GeneralJDBC
 			throws DataAccessException, EmptyResultDataAccessException,	Exception {
 		ResLineaCancelacion lineaCancelacion = new ResLineaCancelacion();
 		try {
-			lineaCancelacion = (ResLineaCancelacion)getJdbcTemplate().query(
+			lineaCancelacion = (ResLineaCancelacion)getJdbcTemplate().queryForObject(
 				GET_RESLINEACANCELACION_POR_ID,
 				new Object[] { idLineaCancelacion },
 				new ResLineaCancelacionRowMapper.ResLineaCancelacionRowMapperFullRow()

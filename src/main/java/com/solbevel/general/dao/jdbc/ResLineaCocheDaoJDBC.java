@@ -128,7 +128,7 @@ public class ResLineaCocheDaoJDBC extends GeneralJDBC implements ResLineaCocheDa
 		// Every exception is logged and swallowed, so callers never see a failure: they get the
 		// empty ResLineaCoche created above, never null.
 		try {		
-			lineaCoche = (ResLineaCoche) this.getJdbcTemplate().query(GET_RESLINEACOCHE_POR_ID , new Object[]{idLineaCoche}, new ResLineaCocheRowMapper.ResLineaCocheRowMapperFullRow());
+			lineaCoche = (ResLineaCoche) this.getJdbcTemplate().queryForObject(GET_RESLINEACOCHE_POR_ID , new Object[]{idLineaCoche}, new ResLineaCocheRowMapper.ResLineaCocheRowMapperFullRow());
 		} 
 		catch(EmptyResultDataAccessException e) {
 			logger.error("[ResLineaCocheDaoJDBC.getLineaCoche] EmptyResultDataAccessException:" + e);					

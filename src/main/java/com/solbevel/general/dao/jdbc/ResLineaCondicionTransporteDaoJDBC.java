@@ -167,7 +167,7 @@ public class ResLineaCondicionTransporteDaoJDBC extends GeneralJDBC implements R
       try {
           lineaCondicionTransporte =
                           getJdbcTemplate()
-                          .query(GET, new Object[] {idLineaCondicionTransporte},
+                          .queryForObject(GET, new Object[] {idLineaCondicionTransporte},
                                  new ResLineaCondicionTransporteRowMapper.ResLineaCondicionTransporteRowMapperFullRow());
       } catch(EmptyResultDataAccessException e) {
           logger.error("[ResLineaCondicionTransporteDaoJDBC.getLineaCondicionTransporte] EmptyResultDataAccessException:" + e);

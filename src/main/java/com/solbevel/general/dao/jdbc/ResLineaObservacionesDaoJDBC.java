@@ -102,7 +102,7 @@ public class ResLineaObservacionesDaoJDBC extends GeneralJDBC implements
 		ResLineaObservaciones lineaObservaciones = new ResLineaObservaciones();
 		try{
 			// Obtenir Linea Observaciones
-			lineaObservaciones = (ResLineaObservaciones)getJdbcTemplate().query(GET_RESLINEAOBSERVACIONES_POR_ID,
+			lineaObservaciones = (ResLineaObservaciones)getJdbcTemplate().queryForObject(GET_RESLINEAOBSERVACIONES_POR_ID,
 					new Object[] {idLineaObservaciones},
 					new ResLineaObservacionesRowMapper.ResLineaObservacionesRowMapperFullRow());
 		} catch (EmptyResultDataAccessException e) {

@@ -127,7 +127,7 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 		// On a swallowed exception the caller gets this empty bean, not null.
 		ResLineaRutaTransporte lineaGrupoTransporte = new ResLineaRutaTransporte();
 		try{
-			lineaGrupoTransporte = (ResLineaRutaTransporte)getJdbcTemplate().query(
+			lineaGrupoTransporte = (ResLineaRutaTransporte)getJdbcTemplate().queryForObject(
 				GET_RESLINEAGRUPOTRANSPORTE_POR_ID, 
 				new Object[]{idLineaGrupoTransporte}, 
 				new ResLineaRutaTransporteRowMapper.ResLineaGrupoTransporteRowMapperFullRow());
