@@ -1,0 +1,110 @@
+package com.solbevel.common.util.xml;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathExpressionException;
+import javax.xml.xpath.XPathFactory;
+
+import org.dom4j.io.SAXReader;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
+
+/**
+ * Consultas XPath sobre un texto XML.
+ */
+public class XmlHandler {
+
+	private final Document document;
+	private final XPath xpath = XPathFactory.newInstance().newXPath();
+
+	/**
+	 * Lee el texto; falla si no es XML bien formado.
+	 */
+	public XmlHandler(String xml) {
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setExpandEntityReferences(false);
+			document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+		} catch (Exception e) {
+			throw new IllegalArgumentException("XML no valido: " + e.getMessage(), e);
+		}
+	}
+
+	/**
+	 * El texto del primer nodo que cumple la expresion (un elemento, un atributo ...), o "" si
+	 * ninguno la cumple.
+	 */
+	public String getValue(String expression) {
+		Node node = (Node) evaluate(expression, XPathConstants.NODE);
+		return node == null ? "" : node.getTextContent();
+	}
+
+	/**
+	 * Cuantos nodos cumplen la expresion, como texto.
+	 */
+	public String getValueCount(String expression) {
+		NodeList nodes = (NodeList) evaluate(expression, XPathConstants.NODESET);
+		return String.valueOf(nodes.getLength());
+	}
+
+	/**
+	 * El contenido del primer elemento que cumple la expresion como XML (sus hijos, sin la etiqueta
+	 * del propio elemento), o "" si ninguno la cumple.
+	 */
+	public String getContent(String expression) {
+		Node node = (Node) evaluate(expression, XPathConstants.NODE);
+		if (node == null) {
+			return "";
+		}
+		StringWriter writer = new StringWriter();
+		try {
+			Transformer transformer = TransformerFactory.newInstance().newTransformer();
+			transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+			NodeList children = node.getChildNodes();
+			for (int i = 0; i < children.getLength(); i++) {
+				transformer.transform(new DOMSource(children.item(i)), new StreamResult(writer));
+			}
+		} catch (TransformerException e) {
+			throw new IllegalStateException(e);
+		}
+		return writer.toString();
+	}
+
+	private Object evaluate(String expression, QName type) {
+		try {
+			return xpath.evaluate(expression, document, type);
+		} catch (XPathExpressionException e) {
+			throw new IllegalArgumentException("XPath no valido: " + expression, e);
+		}
+	}
+
+	/**
+	 * El texto como documento dom4j. La codificacion y el resolver de entidades son opcionales
+	 * (null para los de por defecto).
+	 */
+	public static org.dom4j.Document getXmlDocument(String xml, String encoding, EntityResolver entityResolver)
+			throws Exception {
+		SAXReader reader = new SAXReader();
+		if (encoding != null) {
+			reader.setEncoding(encoding);
+		}
+		if (entityResolver != null) {
+			reader.setEntityResolver(entityResolver);
+		}
+		return reader.read(new StringReader(xml));
+	}
+}
