@@ -3,6 +3,7 @@ package com.solbevel.utils;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Formato de fechas con patron fijo que se puede compartir entre hilos: cada hilo usa su propio
@@ -11,18 +12,24 @@ import java.util.Date;
 public class ThreadSafeSimpleDateFormat {
 
 	private final String pattern;
+	private final Locale locale;
 
 	private final ThreadLocal<SimpleDateFormat> formats = new ThreadLocal<SimpleDateFormat>() {
 		@Override
 		protected SimpleDateFormat initialValue() {
-			return new SimpleDateFormat(pattern);
+			return new SimpleDateFormat(pattern, locale);
 		}
 	};
 
 	public ThreadSafeSimpleDateFormat(String pattern) {
+		this(pattern, Locale.getDefault());
+	}
+
+	public ThreadSafeSimpleDateFormat(String pattern, Locale locale) {
 		// Fails here, as SimpleDateFormat does, when the pattern is not valid.
-		new SimpleDateFormat(pattern);
+		new SimpleDateFormat(pattern, locale);
 		this.pattern = pattern;
+		this.locale = locale;
 	}
 
 	public String format(Date date) {
