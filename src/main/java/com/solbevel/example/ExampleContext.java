@@ -4,6 +4,9 @@ import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.sql.DataSource;
 
 import org.springframework.beans.BeansException;
@@ -13,6 +16,8 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+
+import com.solbevel.stubs.naming.MemoriaInitialContextFactory;
 
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
@@ -27,6 +32,8 @@ public final class ExampleContext {
 	public static final String CONTEXT_FILE = "example-context.xml";
 	public static final String SCHEMA_FILE = "schema.sql";
 	public static final String[] DATA_SOURCES = { "dataSource", "dataSourcePiscis" };
+	/** The JNDI name under which the application server publishes the web database. */
+	public static final String JNDI_WEB = "jdbc/webbv";
 
 	private static ExampleContext shared;
 
@@ -51,6 +58,7 @@ public final class ExampleContext {
 						mongoAddress.getHostString() + ":" + mongoAddress.getPort() + "/front_log");
 				web.update(insert, "MAX_CONNECTIONS_MONGO", "10");
 				web.update(insert, "TIMEOUT_MILLS_CONNECTION_MONGO", "5000");
+				bindJndi(JNDI_WEB, beanFactory.getBean(DATA_SOURCES[0], DataSource.class));
 			}
 		});
 		try {
@@ -58,6 +66,26 @@ public final class ExampleContext {
 		} catch (RuntimeException e) {
 			mongoServer.shutdownNow();
 			throw e;
+		}
+	}
+
+	/**
+	 * Publishes the web database in JNDI as the application server does; the JNDI stand-in serves it
+	 * unless another directory is set.
+	 */
+	private static void bindJndi(String name, DataSource dataSource) {
+		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, MemoriaInitialContextFactory.class.getName());
+		}
+		try {
+			InitialContext jndi = new InitialContext();
+			try {
+				jndi.rebind(name, dataSource);
+			} finally {
+				jndi.close();
+			}
+		} catch (NamingException e) {
+			throw new IllegalStateException("The DataSource could not be bound to " + name, e);
 		}
 	}
 
