@@ -1,0 +1,30 @@
+package com.solbevel.orion.data.model;
+
+import java.io.Serializable;
+
+/**
+ * Tipo de regla de riesgo (LN_T_RULETYPE).
+ */
+public class TypeRiskRule implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String id;
+	private String name;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
