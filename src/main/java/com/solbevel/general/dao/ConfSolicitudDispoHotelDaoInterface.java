@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.springframework.dao.DataAccessException;
 
-public interface ConfSolicitudDispoHotelDaoInterface {
+public interface ConfSolicitudDispoHotelDaoInterface extends ConfSolicitudDispoHotelDao {
 
 	/**
 	 * Same value as ConfSolicitudDispoHotelDao.SERVICENAME; save and update have matching

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.springframework.dao.DataAccessException;
 
-public interface ConfSolicitudDisponibilidadDaoInterface {
+public interface ConfSolicitudDisponibilidadDaoInterface extends ConfSolicitudDisponibilidadDao {
 
 	public final static String SERVICENAME = "confSolicitudDisponibilidadDao";
 

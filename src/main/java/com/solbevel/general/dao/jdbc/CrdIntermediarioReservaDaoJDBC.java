@@ -36,9 +36,8 @@ public class CrdIntermediarioReservaDaoJDBC extends GeneralJDBC implements CrdIn
 	public CrdIntermediarioReserva getByTipoAgencia(String tipoAgencia) {
 		Object[] parametros = { tipoAgencia };
 		CrdIntermediarioReservaRowMapper.Get mapper = new CrdIntermediarioReservaRowMapper.Get();
-		// This query overload passes every matching row to the mapper, which builds the single
-		// result.
-		return getJdbcTemplate().query(GET_BY_TIPOAGENCIA.toString(), parametros, mapper);
+		// The mapper builds the single result from the one row that matches.
+		return getJdbcTemplate().queryForObject(GET_BY_TIPOAGENCIA.toString(), parametros, mapper);
 	}
 
 }
