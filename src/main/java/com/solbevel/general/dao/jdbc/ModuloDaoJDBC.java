@@ -47,7 +47,9 @@ public class ModuloDaoJDBC extends GeneralJDBC  implements IModuloDao {
 	private static final String GET_MODULOS 			=	new StringBuilder()
 														.append("SELECT M.MOD_ID, ")
 														.append("M.MOD_CODIGO, ")
-														.append("M.MOD_DESCRIPCION ")
+														.append("M.MOD_DESCRIPCION, ")
+														.append("TP.PRD_CODIGO, ")
+														.append("TP.PRD_NOMBRE ")
 														.append("FROM GEN_TPRODS TP ")
 														.append("INNER JOIN GEN_MODULOS M ON TP.PRD_CODIGO=M.MOD_IDTIPOPRODUCTO")
 														.toString();
