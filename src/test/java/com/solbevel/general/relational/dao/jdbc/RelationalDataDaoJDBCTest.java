@@ -1,0 +1,83 @@
+package com.solbevel.general.relational.dao.jdbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.general.relational.dao.RelationalDataDAO;
+import com.solbevel.general.relational.model.Record;
+import com.solbevel.general.relational.model.RecordSpec;
+
+public class RelationalDataDaoJDBCTest extends ContextTestSupport {
+
+	private static final String ROW = "SELECT ENT_PARENT_ID, ENT_DATA FROM GPA_ENTITIES WHERE ENT_SCHEMA = ? AND ENT_REL_NAME = ? AND ENT_EXT_ID = ? ORDER BY ENT_DATA NULLS FIRST";
+
+	private static Record record(String schema, String relation, String id, String data) {
+		Record rec = new Record();
+		rec.setSpec(new RecordSpec(relation, schema));
+		rec.setId(id);
+		rec.setData(data);
+		rec.setParents(new HashMap<RecordSpec, String>());
+		rec.setMembers(new HashMap<RecordSpec, String>());
+		return rec;
+	}
+
+	private static RelationalDataDAO dao() {
+		return bean(RelationalDataDAO.SERVICENAME, RelationalDataDAO.class);
+	}
+
+	@Test
+	public void storeRowWritesTheRecordUnderItsParentAndOneRowPerMember() {
+		Record hotel = record("A2DATA1", "hotel", "7", "<hotel/>");
+		hotel.putParent(new RecordSpec("cadena", "A2DATA1"), "3");
+		hotel.putMember(new RecordSpec("habitacion", "A2DATA1"), "70");
+
+		assertEquals(2, dao().storeRow(hotel));
+
+		Map<String, Object> fila = web().queryForMap(ROW, "A2DATA1", "hotel", "7");
+		assertEquals("cadena/3", fila.get("ENT_PARENT_ID"));
+		assertEquals("<hotel/>", fila.get("ENT_DATA"));
+		Map<String, Object> miembro = web().queryForMap(ROW, "A2DATA1", "hotel/habitacion", "70");
+		assertEquals("hotel/7", miembro.get("ENT_PARENT_ID"));
+		assertNull(miembro.get("ENT_DATA"));
+	}
+
+	@Test
+	public void aRecordWithSeveralParentsHangsFromAHookLinkedUnderTheirCommonParent() {
+		Record p = record("A2DATA2", "p", "1", "p1");
+		p.putParent(new RecordSpec("raiz", "A2DATA2"), "9");
+		Record q = record("A2DATA2", "q", "1", "q1");
+		q.putParent(new RecordSpec("raiz", "A2DATA2"), "9");
+		dao().storeRow(p);
+		dao().storeRow(q);
+		Record hijo = record("A2DATA2", "hijo", "5", "h5");
+		hijo.putParent(new RecordSpec("p", "A2DATA2"), "1");
+		hijo.putParent(new RecordSpec("q", "A2DATA2"), "1");
+
+		assertEquals(2, dao().storeRow(hijo));
+
+		java.util.List<Map<String, Object>> filas = web().queryForList(ROW, "A2DATA2", "hijo", "5");
+		assertEquals(2, filas.size());
+		assertEquals("raiz/9", filas.get(0).get("ENT_PARENT_ID"));
+		assertNull(filas.get(0).get("ENT_DATA"));
+		assertEquals("hook/A2DATA2/5", filas.get(1).get("ENT_PARENT_ID"));
+	}
+
+	@Test
+	public void storeRowBatchInlinesQuotedValuesAndDeleteRowsEmptiesTheSchema() throws Exception {
+		Record uno = record("A2DATA3", "nota", "1", "O'Neil");
+		Record dos = record("A2DATA3", "nota", "2", null);
+
+		assertEquals(2, dao().storeRowBatch(Arrays.asList(uno, dos)));
+		assertEquals("O'Neil", web().queryForMap(ROW, "A2DATA3", "nota", "1").get("ENT_DATA"));
+
+		dao().deleteRows("A2DATA3");
+		assertEquals(Integer.valueOf(0), web().queryForObject("SELECT COUNT(*) FROM GPA_ENTITIES WHERE ENT_SCHEMA = ?", Integer.class, "A2DATA3"));
+	}
+}
