@@ -1,7 +1,5 @@
 package com.solbevel.leo.ws.packages;
 
-import java.util.Hashtable;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
