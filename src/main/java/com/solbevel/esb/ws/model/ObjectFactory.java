@@ -3,6 +3,7 @@ package com.solbevel.esb.ws.model;
 import com.solbevel.esb.ws.model.utils.POS;
 import com.solbevel.esb.ws.model.utils.RequestorID;
 import com.solbevel.esb.ws.model.utils.Source;
+import com.solbevel.esb.ws.model.utils.Zone;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;

@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model;
 
+import com.solbevel.esb.ws.model.utils.Zone;
+
 import java.util.ArrayList;
 import java.util.List;
 

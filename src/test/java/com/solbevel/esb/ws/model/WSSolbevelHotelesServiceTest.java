@@ -1,0 +1,67 @@
+package com.solbevel.esb.ws.model;
+
+import static org.junit.Assert.assertEquals;
+
+import java.net.ServerSocket;
+import java.net.URL;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.esb.ws.model.utils.POS;
+import com.solbevel.esb.ws.model.utils.RequestorID;
+import com.solbevel.esb.ws.model.utils.Source;
+
+public class WSSolbevelHotelesServiceTest extends ContextTestSupport {
+
+	private static Endpoint endpoint;
+	private static String address;
+
+	@BeforeClass
+	public static void publish() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		int port = socket.getLocalPort();
+		socket.close();
+		address = "http://127.0.0.1:" + port + "/hotelService";
+		endpoint = Endpoint.publish(address, new WSSolbevelHotelesStandIn());
+	}
+
+	@AfterClass
+	public static void stop() {
+		endpoint.stop();
+	}
+
+	@Test
+	public void hotelAvailSendsTheRequestAndReadsTheHotels() throws Exception {
+		WSSolbevelHoteles port = (WSSolbevelHoteles) new WSSolbevelHotelesService(new URL(address + "?wsdl")).getPort();
+		BARHotelAvailRQ peticion = new BARHotelAvailRQ();
+		RequestorID requestor = new RequestorID();
+		requestor.setEmpresa("E00");
+		requestor.setOficina("487");
+		Source source = new Source();
+		source.setRequestorID(requestor);
+		POS pos = new POS();
+		pos.setSource(source);
+		peticion.setPOS(pos);
+		peticion.setDestino("PARTC-BCN");
+		peticion.setHotel("PARTC-H1");
+		Habitaciones habitaciones = new Habitaciones();
+		Habitacion habitacion = new Habitacion();
+		habitacion.setNumero(1);
+		habitaciones.getHabitacion().add(habitacion);
+		peticion.setHabitaciones(habitaciones);
+		peticion.setFechaDesde("2027-08-14");
+		peticion.setFechaHasta("2027-08-16");
+
+		HotelAvailResponse.HotelAvail respuesta = port.hotelAvail(peticion);
+
+		assertEquals("PARTC-BCN", respuesta.getDestino());
+		assertEquals("1", respuesta.getDistribucion());
+		assertEquals(1, respuesta.getHotel().size());
+		assertEquals("PARTC-H1", respuesta.getHotel().get(0).getCodigoSolbevel());
+	}
+}
