@@ -1,5 +1,9 @@
 package com.solbevel.esb.ws.model.hotel;
 
+import com.solbevel.enterprise.core.vo.transfers.GenderDTO;
+import com.solbevel.enterprise.core.vo.transfers.LocationTypeEnumDTO;
+import com.solbevel.enterprise.core.vo.transfers.TypeDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +108,7 @@ public class Traveller {
     // Java type from the LocationTypeEnum on Location and from the plain String type on
     // DocumentList.
     @XmlAttribute(name = "type")
-    protected Type type;
+    protected TypeDTO type;
     // age is a boxed Integer, unlike index, so null is distinct from 0 and means the attribute is
     // absent in both directions. Unboxing getAge() into an int without a null check throws
     // NullPointerException when no age was sent.
@@ -242,7 +246,7 @@ public class Traveller {
      *     {@link Type }
      *     
      */
-    public Type getType() {
+    public TypeDTO getType() {
         return type;
     }
 
@@ -254,7 +258,7 @@ public class Traveller {
      *     {@link Type }
      *     
      */
-    public void setType(Type value) {
+    public void setType(TypeDTO value) {
         this.type = value;
     }
 
@@ -676,7 +680,7 @@ public class Traveller {
         protected XMLGregorianCalendar birthDate;
         // A null gender leaves the attribute out of the output.
         @XmlAttribute(name = "gender")
-        protected Gender gender;
+        protected GenderDTO gender;
         // isOcountryResidence is taken exactly as written in the annotation. Both the field and
         // its accessors use that same form, so code and documents must both use it unchanged. No
         // check of the country value is made; any string is stored and written back as given.
@@ -925,7 +929,7 @@ public class Traveller {
          *     {@link Gender }
          *     
          */
-        public Gender getGender() {
+        public GenderDTO getGender() {
             return gender;
         }
 
@@ -937,7 +941,7 @@ public class Traveller {
          *     {@link Gender }
          *     
          */
-        public void setGender(Gender value) {
+        public void setGender(GenderDTO value) {
             this.gender = value;
         }
 
@@ -1375,7 +1379,7 @@ public class Traveller {
                  * Traveller. Values from one cannot be assigned to the other.
                  */
                 @XmlAttribute(name = "type")
-                protected LocationTypeEnum type;
+                protected LocationTypeEnumDTO type;
 
                 /**
                  * Obtiene el valor de la propiedad destinationCode.
@@ -1529,7 +1533,7 @@ public class Traveller {
                  *     {@link LocationTypeEnum }
                  *     
                  */
-                public LocationTypeEnum getType() {
+                public LocationTypeEnumDTO getType() {
                     return type;
                 }
 
@@ -1541,7 +1545,7 @@ public class Traveller {
                  *     {@link LocationTypeEnum }
                  *     
                  */
-                public void setType(LocationTypeEnum value) {
+                public void setType(LocationTypeEnumDTO value) {
                     this.type = value;
                 }
 

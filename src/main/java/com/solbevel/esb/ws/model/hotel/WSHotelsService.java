@@ -79,5 +79,6 @@ public class WSHotelsService
 	 */
 	public WSHotelsService(URL wsdlLocation) {
 	    super(wsdlLocation, WSHOTELSSERVICE_QNAME);
+	    this.portName = portNameHoteles;
 	}	
 }
