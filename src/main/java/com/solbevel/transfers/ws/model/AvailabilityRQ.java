@@ -1,5 +1,7 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.LocationTypeEnumDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -182,7 +184,7 @@ public class AvailabilityRQ
 			 * field for other text.
 			 */
 			@XmlAttribute(name = "type")
-			protected LocationTypeEnum type;
+			protected LocationTypeEnumDTO type;
 
 			public String getDestinationCode() {
 				return destinationCode;
@@ -232,11 +234,11 @@ public class AvailabilityRQ
 				this.normalizedName = value;
 			}
 
-			public LocationTypeEnum getType() {
+			public LocationTypeEnumDTO getType() {
 				return type;
 			}
 
-			public void setType(LocationTypeEnum value) {
+			public void setType(LocationTypeEnumDTO value) {
 				this.type = value;
 			}
 
@@ -260,7 +262,7 @@ public class AvailabilityRQ
 			@XmlAttribute(name = "normalizedName")
 			protected String normalizedName;
 			@XmlAttribute(name = "type")
-			protected LocationTypeEnum type;
+			protected LocationTypeEnumDTO type;
 
 			public String getDestinationCode() {
 				return destinationCode;
@@ -310,11 +312,11 @@ public class AvailabilityRQ
 				this.normalizedName = value;
 			}
 
-			public LocationTypeEnum getType() {
+			public LocationTypeEnumDTO getType() {
 				return type;
 			}
 
-			public void setType(LocationTypeEnum value) {
+			public void setType(LocationTypeEnumDTO value) {
 				this.type = value;
 			}
 
@@ -338,7 +340,7 @@ public class AvailabilityRQ
 			@XmlAttribute(name = "normalizedName")
 			protected String normalizedName;
 			@XmlAttribute(name = "type")
-			protected LocationTypeEnum type;
+			protected LocationTypeEnumDTO type;
 
 			public String getDestinationCode() {
 				return destinationCode;
@@ -388,11 +390,11 @@ public class AvailabilityRQ
 				this.normalizedName = value;
 			}
 
-			public LocationTypeEnum getType() {
+			public LocationTypeEnumDTO getType() {
 				return type;
 			}
 
-			public void setType(LocationTypeEnum value) {
+			public void setType(LocationTypeEnumDTO value) {
 				this.type = value;
 			}
 

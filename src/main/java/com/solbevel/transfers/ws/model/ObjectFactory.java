@@ -1,5 +1,7 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.BookingReferenceDTO;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -641,8 +643,8 @@ public class ObjectFactory {
    * Create an instance of {@link BookingReference }
    * 
    */
-  public BookingReference createBookingReference() {
-    return new BookingReference();
+  public BookingReferenceDTO createBookingReference() {
+    return new BookingReferenceDTO();
   }
 
   /**

@@ -1,5 +1,8 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.BookingReferenceDTO;
+import com.solbevel.enterprise.core.vo.transfers.LocationTypeEnumDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +36,7 @@ public class Transfer
     // in a JAXBElement. Because Transfer extends Product, the inherited elements are written
     // before BookingReference, Pricing and TransferServices.
     @XmlElement(name = "BookingReference")
-    protected BookingReference bookingReference;
+    protected BookingReferenceDTO bookingReference;
     // This Pricing belongs to the Transfer as a whole and is separate from the Pricing on each
     // TransferService. Setting one does not change the other, and nothing here checks that they
     // agree.
@@ -62,7 +65,7 @@ public class Transfer
      *     {@link BookingReference }
      *     
      */
-    public BookingReference getBookingReference() {
+    public BookingReferenceDTO getBookingReference() {
         // Returns the stored reference. Changes made through it show up in this Transfer without
         // calling the setter.
         return bookingReference;
@@ -76,7 +79,7 @@ public class Transfer
      *     {@link BookingReference }
      *     
      */
-    public void setBookingReference(BookingReference value) {
+    public void setBookingReference(BookingReferenceDTO value) {
         // With XmlAccessType.FIELD, JAXB reads and writes the fields directly during marshalling
         // and unmarshalling and never calls these setters. Any check or side effect added to a
         // setter in this file will not run for objects built from XML.
@@ -2985,7 +2988,7 @@ public class Transfer
                                  * attribute here is a plain String and accepts any text.
                                  */
                                 @XmlAttribute(name = "type")
-                                protected LocationTypeEnum type;
+                                protected LocationTypeEnumDTO type;
 
                                 /**
                                  * Obtiene el valor de la propiedad destinationCode.
@@ -3139,7 +3142,7 @@ public class Transfer
                                  *     {@link LocationTypeEnum }
                                  *     
                                  */
-                                public LocationTypeEnum getType() {
+                                public LocationTypeEnumDTO getType() {
                                     return type;
                                 }
 
@@ -3151,7 +3154,7 @@ public class Transfer
                                  *     {@link LocationTypeEnum }
                                  *     
                                  */
-                                public void setType(LocationTypeEnum value) {
+                                public void setType(LocationTypeEnumDTO value) {
                                     this.type = value;
                                 }
 

@@ -1,5 +1,7 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.BookingReferenceDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +67,7 @@ public class TransferBookingListRS extends BarMasterRS {
             // BookingReference and Pricing are optional here, unlike the required reference in
             // detail and cancellation requests.
             @XmlElement(name = "BookingReference")
-            protected BookingReference bookingReference;
+            protected BookingReferenceDTO bookingReference;
             @XmlElement(name = "Pricing")
             protected Pricing pricing;
             @XmlAttribute(name = "status", required = true)
@@ -77,11 +79,11 @@ public class TransferBookingListRS extends BarMasterRS {
             @XmlAttribute(name = "providerCode", required = true)
             protected String providerCode;
 
-            public BookingReference getBookingReference() {
+            public BookingReferenceDTO getBookingReference() {
                 return bookingReference;
             }
 
-            public void setBookingReference(BookingReference value) {
+            public void setBookingReference(BookingReferenceDTO value) {
                 this.bookingReference = value;
             }
 

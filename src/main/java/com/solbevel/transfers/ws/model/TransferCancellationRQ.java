@@ -1,5 +1,7 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.BookingReferenceDTO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -14,18 +16,18 @@ import javax.xml.bind.annotation.XmlType;
 public class TransferCancellationRQ extends BarMasterRQ {
 
     @XmlElement(name = "BookingReference", required = true)
-    protected BookingReference bookingReference;
+    protected BookingReferenceDTO bookingReference;
     // required only marks the schema. A null providerID drops the attribute when marshalling.
     @XmlAttribute(name = "providerID", required = true)
     protected String providerID;
 
     
-    public BookingReference getBookingReference() {
+    public BookingReferenceDTO getBookingReference() {
         return bookingReference;
     }
 
     
-    public void setBookingReference(BookingReference value) {
+    public void setBookingReference(BookingReferenceDTO value) {
         this.bookingReference = value;
     }
 

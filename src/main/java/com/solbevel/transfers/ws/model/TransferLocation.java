@@ -1,5 +1,7 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.LocationTypeEnumDTO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -71,7 +73,7 @@ public class TransferLocation {
 		@XmlAttribute(name = "normalizedName")
 		protected String normalizedName;
 		@XmlAttribute(name = "type")
-		protected LocationTypeEnum type;
+		protected LocationTypeEnumDTO type;
 
 		public String getDestinationCode() {
 			return destinationCode;
@@ -121,11 +123,11 @@ public class TransferLocation {
 			this.normalizedName = value;
 		}
 
-		public LocationTypeEnum getType() {
+		public LocationTypeEnumDTO getType() {
 			return type;
 		}
 
-		public void setType(LocationTypeEnum value) {
+		public void setType(LocationTypeEnumDTO value) {
 			this.type = value;
 		}
 

@@ -1,5 +1,7 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.BookingReferenceDTO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -12,17 +14,17 @@ public class TransferPreCancellationRQ extends BarMasterRQ {
 
 	// This is the only ordered element; providerID is an attribute and so stays out of propOrder.
 	@XmlElement(name = "BookingReference", required = true)
-	protected BookingReference bookingReference;
+	protected BookingReferenceDTO bookingReference;
 	// required applies to the schema only; nothing here rejects a null or empty value before
 	// marshalling.
 	@XmlAttribute(name = "providerID", required = true)
 	protected String providerID;
 
-	public BookingReference getBookingReference() {
+	public BookingReferenceDTO getBookingReference() {
 		return bookingReference;
 	}
 
-	public void setBookingReference(BookingReference value) {
+	public void setBookingReference(BookingReferenceDTO value) {
 		this.bookingReference = value;
 	}
 

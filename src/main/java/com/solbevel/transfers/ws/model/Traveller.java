@@ -1,5 +1,8 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.GenderDTO;
+import com.solbevel.enterprise.core.vo.transfers.LocationTypeEnumDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -424,7 +427,7 @@ public class Traveller {
         protected XMLGregorianCalendar birthDate;
         // The attribute is left out when null.
         @XmlAttribute(name = "gender")
-        protected Gender gender;
+        protected GenderDTO gender;
         // The name is kept exactly as the XML attribute spells it, and the name= value is what
         // must stay in sync with the schema.
         @XmlAttribute(name = "isOcountryResidence")
@@ -637,7 +640,7 @@ public class Traveller {
          * @return possible object is {@link Gender }
          *
          */
-        public Gender getGender() {
+        public GenderDTO getGender() {
             return gender;
         }
 
@@ -647,7 +650,7 @@ public class Traveller {
          * @param value allowed object is {@link Gender }
          *
          */
-        public void setGender(Gender value) {
+        public void setGender(GenderDTO value) {
             this.gender = value;
         }
 
@@ -1039,7 +1042,7 @@ public class Traveller {
                  * attribute.
                  */
                 @XmlAttribute(name = "type")
-                protected LocationTypeEnum type;
+                protected LocationTypeEnumDTO type;
 
                 /**
                  * Obtiene el valor de la propiedad destinationCode.
@@ -1167,7 +1170,7 @@ public class Traveller {
                  * @return possible object is {@link LocationTypeEnum }
                  *
                  */
-                public LocationTypeEnum getType() {
+                public LocationTypeEnumDTO getType() {
                     return type;
                 }
 
@@ -1177,7 +1180,7 @@ public class Traveller {
                  * @param value allowed object is {@link LocationTypeEnum }
                  *
                  */
-                public void setType(LocationTypeEnum value) {
+                public void setType(LocationTypeEnumDTO value) {
                     this.type = value;
                 }
 

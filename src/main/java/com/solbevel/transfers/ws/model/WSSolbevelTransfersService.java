@@ -51,7 +51,7 @@ public class WSSolbevelTransfersService extends ServiceWs {
 
 
 	public WSSolbevelTransfersService() {
-		super(WSDL_LOCATION, new QName("http://solbevel.ws.solbevel.com/", "WSSolbevelTransfersService"));
+		super(WSDL_LOCATION, SERVICE);
 	}
 
 

@@ -1,0 +1,65 @@
+package com.solbevel.transfers.ws.model;
+
+import static org.junit.Assert.assertEquals;
+
+import java.net.ServerSocket;
+import java.net.URL;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+
+public class WSSolbevelTransfersServiceTest extends ContextTestSupport {
+
+	private static Endpoint endpoint;
+	private static String address;
+
+	@BeforeClass
+	public static void publish() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		int port = socket.getLocalPort();
+		socket.close();
+		address = "http://127.0.0.1:" + port + "/integration-transfer/services/transferService";
+		endpoint = Endpoint.publish(address, new WSSolbevelTransfersStandIn());
+	}
+
+	@AfterClass
+	public static void stop() {
+		endpoint.stop();
+	}
+
+	@Test
+	public void transferAvailabilitySendsTheServicesAndReadsTheTransfers() throws Exception {
+		WSSolbevelTransfers port = (WSSolbevelTransfers) new WSSolbevelTransfersService(new URL(address + "?wsdl")).getPort();
+		TransferAvailabilityRQ rq = new TransferAvailabilityRQ();
+		rq.setTransferServices(new TransferAvailabilityRQ.TransferServices());
+		TransferAvailabilityRQ.TransferServices.TransferService servicio = new TransferAvailabilityRQ.TransferServices.TransferService();
+		servicio.setPickupLocation(lugar("PARTC-PMI"));
+		servicio.setDestinationLocation(lugar("PARTC-H1"));
+		rq.getTransferServices().getTransferService().add(servicio);
+		TransferAvailability peticion = new TransferAvailability();
+		peticion.setTransferAvailabilityRQ(rq);
+
+		TransferAvailabilityRS rs = port.transferAvailability(peticion).getTransferAvailabilityRS();
+
+		assertEquals(1, rs.getTransfers().getTransfer().size());
+		Transfer transfer = rs.getTransfers().getTransfer().get(0);
+		assertEquals("OK", transfer.getStatus());
+		Transfer.TransferServices.TransferService leido = transfer.getTransferServices().getTransferService().get(0);
+		assertEquals("PARTC-PMI", leido.getPickupLocation().getLocation().getDestinationCode());
+		assertEquals(TransferLocationTypeEnum.AIRPORT, leido.getPickupLocation().getTransferLocationType());
+		assertEquals("PARTC-H1", leido.getDestinationLocation().getLocation().getDestinationCode());
+	}
+
+	private static TransferLocation lugar(String codigo) {
+		TransferLocation lugar = new TransferLocation();
+		lugar.setLocation(new TransferLocation.Location());
+		lugar.getLocation().setDestinationCode(codigo);
+		lugar.setTransferLocationType(TransferLocationTypeEnum.AIRPORT);
+		return lugar;
+	}
+}
