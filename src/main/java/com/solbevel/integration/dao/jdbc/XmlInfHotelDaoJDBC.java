@@ -2,6 +2,7 @@ package com.solbevel.integration.dao.jdbc;
 
 import com.solbevel.general.dao.jdbc.GeneralJDBC;
 import com.solbevel.integration.dao.XmlInfHotelDao;
+import com.solbevel.integration.dao.rowmapper.XmlInfHotelRowMapper;
 import com.solbevel.integration.model.XmlInfHotel;
 
 import javax.sql.DataSource;
@@ -47,7 +48,7 @@ public class XmlInfHotelDaoJDBC extends GeneralJDBC implements XmlInfHotelDao {
 				new Object[] {
 						sysCod,
 						p_locata,
-						p_locata}, XmlInfHotel.class);
+						p_locata}, new XmlInfHotelRowMapper.XmlInfHotelRowMapper1());
 	}
 
 	@Override
@@ -59,7 +60,7 @@ public class XmlInfHotelDaoJDBC extends GeneralJDBC implements XmlInfHotelDao {
 		return getJdbcTemplate().queryForObject(GET_INFO_HOTEL_FROM_CODEXT,
 				new Object[] {
 						sysCod,
-						codExt}, XmlInfHotel.class);
+						codExt}, new XmlInfHotelRowMapper.XmlInfHotelRowMapper1());
 	}
 
 }

@@ -19,8 +19,8 @@ public class GnIUsuwebRowMapper {
 			try {
 				gnIUsuweb.setUswUsgAgecod(rs.getString("USG_AGECOD"));
 				gnIUsuweb.setUswAgecod(rs.getString("USW_AGECOD"));
-				gnIUsuweb.setUswSagcod(rs.getString("USG_SAGCOD"));
-				gnIUsuweb.setUswUsgSagcod(rs.getString("USW_SAGCOD"));
+				gnIUsuweb.setUswSagcod(rs.getString("USW_SAGCOD"));
+				gnIUsuweb.setUswUsgSagcod(rs.getString("USG_SAGCOD"));
 			}
 			catch (final Exception e) {}
 			

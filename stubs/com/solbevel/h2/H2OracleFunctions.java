@@ -1,0 +1,25 @@
+package com.solbevel.h2;
+
+/**
+ * Stands in for Oracle built-in SQL functions that H2's Oracle mode lacks. The shipped schema
+ * registers each method with CREATE ALIAS, so the given SQL runs unchanged on H2.
+ */
+public final class H2OracleFunctions {
+
+	private H2OracleFunctions() {
+	}
+
+	/** Oracle INITCAP: the first letter of each word upper case, the others lower case. */
+	public static String initcap(String value) {
+		if (value == null) {
+			return null;
+		}
+		StringBuilder result = new StringBuilder(value.length());
+		boolean start = true;
+		for (char c : value.toCharArray()) {
+			result.append(start ? Character.toUpperCase(c) : Character.toLowerCase(c));
+			start = !Character.isLetterOrDigit(c);
+		}
+		return result.toString();
+	}
+}
