@@ -76,7 +76,7 @@ public class SnpGnTCotizacionDaoJDBC extends GeneralJDBC implements SnpGnTCotiza
 	public List<SnpGnTCotizacion> getSelect2(String divisa, String divisaLocal) throws DataAccessException {
 
 		Object[] parameters = {divisa, divisaLocal};
-		return this.getJdbcTemplate().query(GET_SELECT2, parameters, new SnpGnTCotizacionRowMapper.SnpGnTCotizacionRowMapper1());
+		return this.getJdbcTemplate().query(GET_SELECT2, parameters, new SnpGnTCotizacionRowMapper.SnpGnTCotizacionRowMapper2());
 	}
 	
 	@Override
