@@ -22,4 +22,9 @@ public final class H2OracleFunctions {
 		}
 		return result.toString();
 	}
+
+	/** Oracle TO_NUMBER of a text, without a format. */
+	public static java.math.BigDecimal toNumber(String value) {
+		return value == null ? null : new java.math.BigDecimal(value.trim());
+	}
 }

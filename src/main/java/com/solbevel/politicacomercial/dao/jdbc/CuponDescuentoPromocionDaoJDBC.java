@@ -186,9 +186,8 @@ public class CuponDescuentoPromocionDaoJDBC extends GeneralJDBC  implements Cupo
 	public CuponDescuentoPromocion getPromocion(Long idPromocion) throws DataAccessException,  Exception {
 		Object[] parametros = { idPromocion };
 		CuponDescuentoPromocion result = null;
-		// The cast requires the mapper to build a single promotion from the rows for this
-		// PRM_CODIGO.
-		result = (CuponDescuentoPromocion) getJdbcTemplate().query(GET_PROMOCION, parametros, new CuponDescuentoPromocionRowMapper.CuponDescuentoPromocionRowMapperGetPromocion());
+		// Exactly one row is expected for this PRM_CODIGO; none or several throw.
+		result = getJdbcTemplate().queryForObject(GET_PROMOCION, parametros, new CuponDescuentoPromocionRowMapper.CuponDescuentoPromocionRowMapperGetPromocion());
 		
 		return result;
 	}
