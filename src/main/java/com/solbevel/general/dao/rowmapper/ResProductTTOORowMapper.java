@@ -24,7 +24,7 @@ public class ResProductTTOORowMapper {
 				mapeo.setRptId(rs.getLong("RPT_ID"));
 				mapeo.setRptBranchId(rs.getString("RPT_BRANCH_ID"));
 				mapeo.setRptBranchCode(rs.getString("RPT_BRANCH_CODE"));
-				mapeo.setRptCode(rs.getString("RPT_BRANCH_CODE"));
+				mapeo.setRptCode(rs.getString("RPT_CODE"));
 				mapeo.setRptName(rs.getString("RPT_NAME"));
 			} catch (Exception e) {
                 logger.error("ResProductTTOO: " + mapeo.toString(), e);
