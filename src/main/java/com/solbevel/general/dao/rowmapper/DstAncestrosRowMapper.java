@@ -21,7 +21,6 @@ public static final class GetAncestros implements ParameterizedRowMapper<DstAnce
 		public DstAncestros mapRow(ResultSet rs, int rowNum) throws SQLException {
 			DstAncestros destino = new DstAncestros();
 		
-			if(rs.next()){
 				destino.setId(rs.getLong("DSA_CODIGO"));
 				destino.setCodAgrupacion(rs.getString("DSA_AGWCOD"));
 				destino.setConcepto(rs.getString("DSA_CONCEPTO"));
@@ -39,7 +38,6 @@ public static final class GetAncestros implements ParameterizedRowMapper<DstAnce
 				DstArbol dabAncestro = new DstArbol();
 				dabAncestro.setCodigo(rs.getLong("DSA_DABANC"));
 				destino.setArbolAncestro(dabAncestro);
-			}
 			
 				
 			return destino;
