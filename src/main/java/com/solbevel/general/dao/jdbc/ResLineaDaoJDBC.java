@@ -3,6 +3,8 @@ package com.solbevel.general.dao.jdbc;
 import com.solbevel.general.dao.ResLineaDaoInterface;
 import com.solbevel.general.dao.rowmapper.ResLineaAgenteRowMapper;
 import com.solbevel.general.dao.rowmapper.ResLineaCancelacionRowMapper;
+import com.solbevel.general.dao.rowmapper.ResLineaCobroRowMapper;
+import com.solbevel.general.dao.rowmapper.ResLineaHotelRowMapper;
 import com.solbevel.general.dao.rowmapper.ResLineaRowMapper;
 import com.solbevel.general.dao.rowmapper.ResLineaTarifaRowMapper;
 import com.solbevel.general.dao.rowmapper.ResLineaTransferRowMapper;
@@ -123,6 +125,11 @@ public class ResLineaDaoJDBC extends GeneralJDBC implements ResLineaDaoInterface
 	private static final String GET_CANCELACIONES_TRANSFER_POR_LINEA = "SELECT RLC_ID, RLC_LINEA, "
 			+ "TO_CHAR(RLC_FECHAINICIO, 'DD/MM/YYYY HH24:MI') RLC_FECHAINICIO, TO_CHAR(RLC_FECHAFIN, 'DD/MM/YYYY HH24:MI') RLC_FECHAFIN, "
 			+ "RLC_DESCRIPCION, RLC_IMPORTE FROM RES_LINEA_CANCELACION WHERE RLC_LINEA = ? ORDER BY RLC_FECHAINICIO";
+
+	private static final String GET_COBROS_POR_LINEA = "SELECT * FROM RES_LINEA_COBRO WHERE RCO_LINEA = ? ORDER BY RCO_ID";
+
+	private static final String GET_HOTELES_POR_LINEA = "SELECT * FROM RES_LINEA_HOTEL LEFT JOIN RES_LINEA ON REL_ID = REH_LINEA "
+			+ "WHERE REH_LINEA = ? ORDER BY REH_ID";
 
 	private static final String GET_TARIFAS_POR_LINEA = "SELECT * FROM RES_LINEA_TARIFA WHERE RCT_LINEA = ? ORDER BY RCT_ID";
 
@@ -660,7 +667,13 @@ public class ResLineaDaoJDBC extends GeneralJDBC implements ResLineaDaoInterface
 	@Override
 	public List<ResLineaCobro> getCobrosList(final Long idLinea) throws DataAccessException,
 			EmptyResultDataAccessException, Exception {
-		return new ResLineaCobroDaoJDBC(getDataSource()).getLineasCobro(idLinea);
+		List<ResLineaCobro> cobros = new ArrayList<ResLineaCobro>();
+		try {
+			cobros = getJdbcTemplate().query(GET_COBROS_POR_LINEA, new Object[] {idLinea}, new ResLineaCobroRowMapper.ResLineaCobroRowMapperFullRow());
+		} catch (Exception e) {
+			logger.error("[ResLineaDaoJDBC.getCobrosList] Exception:", e);
+		}
+		return cobros;
 	}
 
 	@Override
@@ -736,7 +749,13 @@ public class ResLineaDaoJDBC extends GeneralJDBC implements ResLineaDaoInterface
 	@Override
 	public List<ResLineaHotel> getHotelsList(final Long idLinea) throws DataAccessException,
 			EmptyResultDataAccessException, Exception {
-		return new ResLineaHotelDaoJDBC(getDataSource()).getLineaHotelByIdLinea(idLinea);
+		List<ResLineaHotel> hoteles = new ArrayList<ResLineaHotel>();
+		try {
+			hoteles = getJdbcTemplate().query(GET_HOTELES_POR_LINEA, new Object[] {idLinea}, new ResLineaHotelRowMapper.ResLineaHotelRowMapperFullRow());
+		} catch (Exception e) {
+			logger.error("[ResLineaDaoJDBC.getHotelsList] Exception:", e);
+		}
+		return hoteles;
 	}
 
 	@Override
