@@ -1,6 +1,7 @@
 package com.solbevel.general.dao.jdbc;
 
 import com.solbevel.general.dao.ResLineaCruceroComponenteDaoInterface;
+import com.solbevel.general.dao.rowmapper.ResLineaCruceroComponenteRowMapper;
 import com.solbevel.general.exception.ReservaGestionException;
 import com.solbevel.general.model.ResLineaCruceroComponente;
 
@@ -115,6 +116,9 @@ public class ResLineaCruceroComponenteDaoJDBC extends GeneralJDBC implements Res
    /**
     * Oracle accepts DELETE without FROM.
     */
+   private static final String GET_COMPONENTES_POR_CRUCERO = "SELECT RCC_ID, RCC_LINEACRUCERO, RCC_CODIGO, RCC_PROVEEDOR, RCC_TIPO, "
+		   + "RCC_DIRECCION, RCC_CIUDAD FROM RES_LINEA_CRUCERO_COMPONENTE WHERE RCC_LINEACRUCERO = ? ORDER BY RCC_ID";
+
    private static final String DELETE_RES_LINEA_CRUCERO_COMPONENTE =  " DELETE RES_LINEA_CRUCERO_COMPONENTE WHERE RCC_ID = ?";
     
    @Override
@@ -136,7 +140,15 @@ public class ResLineaCruceroComponenteDaoJDBC extends GeneralJDBC implements Res
 
     @Override
     public List<ResLineaCruceroComponente> getComponentes (String LineaCrucero) throws ReservaGestionException{
-	    return null;
+    	Object[] params = {LineaCrucero};
+    	try {
+    		return getJdbcTemplate().query(GET_COMPONENTES_POR_CRUCERO, params,
+    				new ResLineaCruceroComponenteRowMapper.ResLineaCruceroComponenteRowMapperFullRow());
+    	} catch(Exception e) {
+    		logger.error("[ResLineaCruceroComponenteDaoJDBC.getComponentes] Exception:" + e);
+    		throw new ReservaGestionException(null, null, "RES_LINEA_CRUCERO_COMPONENTE",
+    				e, GET_COMPONENTES_POR_CRUCERO, params, null, null);
+    	}
 	}
 	
 }

@@ -1,0 +1,43 @@
+package com.solbevel.general.dao.jdbc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.general.dao.ResLineaPasajerosDaoInterface;
+import com.solbevel.general.model.ResLineaPasajeros;
+
+public class ResLineaPasajerosDaoJDBCTest extends ContextTestSupport {
+
+	private static ResLineaPasajeros pasajero(long linea, String nombre) {
+		ResLineaPasajeros pasajero = new ResLineaPasajeros();
+		pasajero.setLinea(A1Fixtures.linea(linea));
+		pasajero.setTipo("AD");
+		pasajero.setNombre(nombre);
+		pasajero.setApellido1("A1");
+		return pasajero;
+	}
+
+	@Test
+	public void insertsAPassengerAndReadsItByIdAndByLine() throws Exception {
+		ResLineaPasajerosDaoInterface dao = bean("resLineaPasajerosDao", ResLineaPasajerosDaoInterface.class);
+		long id = dao.insert(pasajero(921101L, "LUIS"));
+
+		assertEquals("LUIS", dao.getLineaPasajeros(id).getNombre());
+		List<ResLineaPasajeros> pasajeros = dao.getLineasPasajeros(921101L);
+		assertEquals(1, pasajeros.size());
+		assertEquals("A1", pasajeros.get(0).getApellido1());
+	}
+
+	@Test
+	public void thePiscisBeanReadsTheBackOfficeDatabase() throws Exception {
+		ResLineaPasajerosDaoInterface dao = bean("resLineaPasajerosPiscisDao", ResLineaPasajerosDaoInterface.class);
+		dao.insert(pasajero(921102L, "EVA"));
+
+		assertEquals(1, dao.getLineasPasajeros(921102L).size());
+		assertEquals(0, bean("resLineaPasajerosDao", ResLineaPasajerosDaoInterface.class).getLineasPasajeros(921102L).size());
+	}
+}
