@@ -1,0 +1,47 @@
+package com.solbevel.general.dao.jdbc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.general.dao.ResLineaPoliticaAplicadaDaoInterface;
+import com.solbevel.general.model.ResLineaPoliticaAplicada;
+
+public class ResLineaPoliticaAplicadaDaoJDBCTest extends ContextTestSupport {
+
+	private static ResLineaPoliticaAplicada politica(long raiz, int orden) {
+		ResLineaPoliticaAplicada politica = new ResLineaPoliticaAplicada();
+		politica.setRaiz(A1Fixtures.raiz(raiz));
+		politica.setNumeroPolitica(44L);
+		politica.setDescripcion("A1 descuento " + orden);
+		politica.setOrden(orden);
+		politica.setDescuentoAplicado(new BigDecimal("10"));
+		return politica;
+	}
+
+	@Test
+	public void insertsAppliedPoliciesAndReadsThemInOrder() throws Exception {
+		ResLineaPoliticaAplicadaDaoInterface dao = bean("resLineaPoliticaAplicadaDao", ResLineaPoliticaAplicadaDaoInterface.class);
+		dao.insert(politica(921401L, 2));
+		dao.insert(politica(921401L, 1));
+
+		List<ResLineaPoliticaAplicada> politicas = dao.getResLineaPoliticaAplicada(921401L);
+		assertEquals(2, politicas.size());
+		assertEquals("A1 descuento 1", politicas.get(0).getDescripcion());
+		assertEquals(2, dao.deleteAllRaiz(921401L));
+		assertEquals(0, dao.getResLineaPoliticaAplicada(921401L).size());
+	}
+
+	@Test
+	public void thePiscisBeanReadsTheBackOfficeDatabase() throws Exception {
+		ResLineaPoliticaAplicadaDaoInterface dao = bean("resLineaPoliticaAplicadaPiscisDao", ResLineaPoliticaAplicadaDaoInterface.class);
+		dao.insert(politica(921402L, 1));
+
+		assertEquals(1, dao.getResLineaPoliticaAplicada(921402L).size());
+		assertEquals(0, bean("resLineaPoliticaAplicadaDao", ResLineaPoliticaAplicadaDaoInterface.class).getResLineaPoliticaAplicada(921402L).size());
+	}
+}

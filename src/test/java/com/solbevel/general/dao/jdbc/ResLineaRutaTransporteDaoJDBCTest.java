@@ -1,0 +1,53 @@
+package com.solbevel.general.dao.jdbc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.general.dao.ResLineaRutaTransporteDaoInterface;
+import com.solbevel.general.model.ResLineaRutaTransporte;
+import com.solbevel.general.model.ResLineaSegmentoRutaTransporte;
+import com.solbevel.general.model.ResLineaTransporte;
+
+public class ResLineaRutaTransporteDaoJDBCTest extends ContextTestSupport {
+
+	private static ResLineaRutaTransporte ruta(long transporte) {
+		ResLineaTransporte lineaTransporte = new ResLineaTransporte();
+		lineaTransporte.setId(transporte);
+		lineaTransporte.setLinea(A1Fixtures.linea(transporte));
+		ResLineaSegmentoRutaTransporte segmento = new ResLineaSegmentoRutaTransporte();
+		segmento.setNumeroTransporte("A1-3456");
+		ResLineaRutaTransporte ruta = new ResLineaRutaTransporte();
+		ruta.setLineaTransporte(lineaTransporte);
+		ruta.setTipoTransporte("VUE");
+		ruta.setCia("IB");
+		ruta.setOrigen("MAD");
+		ruta.setSegmentosList(new ArrayList<ResLineaSegmentoRutaTransporte>(Arrays.asList(segmento)));
+		return ruta;
+	}
+
+	@Test
+	public void insertsARouteAndReadsItByTransport() throws Exception {
+		ResLineaRutaTransporteDaoInterface dao = bean("resLineaRutaTransporteDao", ResLineaRutaTransporteDaoInterface.class);
+		dao.insert(ruta(921601L));
+
+		List<ResLineaRutaTransporte> rutas = dao.getRutaPorTransporte(921601L);
+		assertEquals(1, rutas.size());
+		assertEquals("MAD", rutas.get(0).getOrigen());
+		assertEquals("IB", rutas.get(0).getCia());
+	}
+
+	@Test
+	public void thePiscisBeanReadsTheBackOfficeDatabase() throws Exception {
+		ResLineaRutaTransporteDaoInterface dao = bean("resLineaRutaTransportePiscisDao", ResLineaRutaTransporteDaoInterface.class);
+		dao.insert(ruta(921602L));
+
+		assertEquals(1, dao.getRutaPorTransporte(921602L).size());
+		assertEquals(0, bean("resLineaRutaTransporteDao", ResLineaRutaTransporteDaoInterface.class).getRutaPorTransporte(921602L).size());
+	}
+}
