@@ -22,9 +22,4 @@ public final class H2OracleFunctions {
 		}
 		return result.toString();
 	}
-
-	/** Oracle TO_NUMBER of a text, without a format. */
-	public static java.math.BigDecimal toNumber(String value) {
-		return value == null ? null : new java.math.BigDecimal(value.trim());
-	}
 }
