@@ -1,9 +1,11 @@
 package com.solbevel.general.relational.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -14,54 +16,68 @@ import com.solbevel.general.relational.model.RecordSpec;
 
 public class RelationalDataDaoJDBCTest extends ContextTestSupport {
 
-	private static final String SCHEMA = "A2DATA";
+	private static final String ROW = "SELECT ENT_PARENT_ID, ENT_DATA FROM GPA_ENTITIES WHERE ENT_SCHEMA = ? AND ENT_REL_NAME = ? AND ENT_EXT_ID = ? ORDER BY ENT_DATA NULLS FIRST";
 
-	private static Record record(RecordSpec spec, String id, String data) {
+	private static Record record(String schema, String relation, String id, String data) {
 		Record rec = new Record();
-		rec.setSpec(spec);
+		rec.setSpec(new RecordSpec(relation, schema));
 		rec.setId(id);
 		rec.setData(data);
-		rec.setParents(new LinkedHashMap<RecordSpec, String>());
-		rec.setMembers(new LinkedHashMap<RecordSpec, String>());
+		rec.setParents(new HashMap<RecordSpec, String>());
+		rec.setMembers(new HashMap<RecordSpec, String>());
 		return rec;
 	}
 
-	private static String parentOf(String relation, String id) {
-		return web().queryForObject("SELECT ENT_PARENT_ID FROM GPA_ENTITIES WHERE ENT_SCHEMA = ? AND ENT_REL_NAME = ? AND ENT_EXT_ID = ? AND ENT_DATA IS NOT NULL",
-				String.class, SCHEMA, relation, id);
+	private static RelationalDataDAO dao() {
+		return bean(RelationalDataDAO.SERVICENAME, RelationalDataDAO.class);
 	}
 
 	@Test
-	public void storesRecordsUnderTheirParentsWithMemberLinksAndDeletesTheSchema() throws Exception {
-		RelationalDataDaoJDBC dao = bean(RelationalDataDAO.SERVICENAME, RelationalDataDaoJDBC.class);
-		RecordSpec raiz = new RecordSpec("raiz", SCHEMA);
-		RecordSpec a = new RecordSpec("a", SCHEMA);
-		RecordSpec b = new RecordSpec("b", SCHEMA);
-		RecordSpec hoja = new RecordSpec("hoja", SCHEMA);
-		RecordSpec extra = new RecordSpec("extra", SCHEMA);
-		Record ra = record(a, "a1", "A");
-		ra.putParent(raiz, "r1");
-		Record rb = record(b, "b1", "B");
-		rb.putParent(raiz, "r1");
-		Record rh = record(hoja, "h1", "H");
-		rh.putParent(a, "a1");
-		rh.putParent(b, "b1");
-		rh.putMember(extra, "x1");
+	public void storeRowWritesTheRecordUnderItsParentAndOneRowPerMember() {
+		Record hotel = record("A2DATA1", "hotel", "7", "<hotel/>");
+		hotel.putParent(new RecordSpec("cadena", "A2DATA1"), "3");
+		hotel.putMember(new RecordSpec("habitacion", "A2DATA1"), "70");
 
-		dao.storeRow(record(raiz, "r1", "R"));
-		dao.storeRow(ra);
-		dao.storeRow(rb);
-		assertEquals(3, dao.storeRow(rh));
+		assertEquals(2, dao().storeRow(hotel));
 
-		assertEquals("raiz/r1", parentOf("a", "a1"));
-		assertEquals("hook/" + SCHEMA + "/h1", parentOf("hoja", "h1"));
-		assertEquals("raiz/r1", web().queryForObject("SELECT ENT_PARENT_ID FROM GPA_ENTITIES WHERE ENT_SCHEMA = ? AND ENT_REL_NAME = 'hoja' AND ENT_DATA IS NULL", String.class, SCHEMA));
-		assertEquals("hoja/h1", web().queryForObject("SELECT ENT_PARENT_ID FROM GPA_ENTITIES WHERE ENT_SCHEMA = ? AND ENT_REL_NAME = 'hoja/extra' AND ENT_EXT_ID = 'x1'", String.class, SCHEMA));
+		Map<String, Object> fila = web().queryForMap(ROW, "A2DATA1", "hotel", "7");
+		assertEquals("cadena/3", fila.get("ENT_PARENT_ID"));
+		assertEquals("<hotel/>", fila.get("ENT_DATA"));
+		Map<String, Object> miembro = web().queryForMap(ROW, "A2DATA1", "hotel/habitacion", "70");
+		assertEquals("hotel/7", miembro.get("ENT_PARENT_ID"));
+		assertNull(miembro.get("ENT_DATA"));
+	}
 
-		assertEquals(1, dao.storeRowBatch(Arrays.asList(record(raiz, "r2", "R2"))));
-		assertEquals("R2", web().queryForObject("SELECT ENT_DATA FROM GPA_ENTITIES WHERE ENT_SCHEMA = ? AND ENT_EXT_ID = 'r2'", String.class, SCHEMA));
+	@Test
+	public void aRecordWithSeveralParentsHangsFromAHookLinkedUnderTheirCommonParent() {
+		Record p = record("A2DATA2", "p", "1", "p1");
+		p.putParent(new RecordSpec("raiz", "A2DATA2"), "9");
+		Record q = record("A2DATA2", "q", "1", "q1");
+		q.putParent(new RecordSpec("raiz", "A2DATA2"), "9");
+		dao().storeRow(p);
+		dao().storeRow(q);
+		Record hijo = record("A2DATA2", "hijo", "5", "h5");
+		hijo.putParent(new RecordSpec("p", "A2DATA2"), "1");
+		hijo.putParent(new RecordSpec("q", "A2DATA2"), "1");
 
-		dao.deleteRows(SCHEMA);
-		assertEquals(0, web().queryForInt("SELECT COUNT(*) FROM GPA_ENTITIES WHERE ENT_SCHEMA = ?", SCHEMA));
+		assertEquals(2, dao().storeRow(hijo));
+
+		java.util.List<Map<String, Object>> filas = web().queryForList(ROW, "A2DATA2", "hijo", "5");
+		assertEquals(2, filas.size());
+		assertEquals("raiz/9", filas.get(0).get("ENT_PARENT_ID"));
+		assertNull(filas.get(0).get("ENT_DATA"));
+		assertEquals("hook/A2DATA2/5", filas.get(1).get("ENT_PARENT_ID"));
+	}
+
+	@Test
+	public void storeRowBatchInlinesQuotedValuesAndDeleteRowsEmptiesTheSchema() throws Exception {
+		Record uno = record("A2DATA3", "nota", "1", "O'Neil");
+		Record dos = record("A2DATA3", "nota", "2", null);
+
+		assertEquals(2, dao().storeRowBatch(Arrays.asList(uno, dos)));
+		assertEquals("O'Neil", web().queryForMap(ROW, "A2DATA3", "nota", "1").get("ENT_DATA"));
+
+		dao().deleteRows("A2DATA3");
+		assertEquals(Integer.valueOf(0), web().queryForObject("SELECT COUNT(*) FROM GPA_ENTITIES WHERE ENT_SCHEMA = ?", Integer.class, "A2DATA3"));
 	}
 }
