@@ -44,7 +44,7 @@ public class SegurosDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void picksThePremiumsOfAPlaceByDaysWithTheHighestFirst() {
+	public void picksThePremiumsByDaysPlaceAndAmountBandWithTheHighestFirst() {
 		seguro();
 		web().update(PRIMA, -9811, 1, 10, 30, "BASICA", 0, 500);
 		web().update(PRIMA, -9812, 1, 10, 50, "BASICA", 500, -1);
@@ -53,10 +53,13 @@ public class SegurosDaoJDBCTest extends ContextTestSupport {
 		SegurosDaoJDBC dao = bean("segurosDao", SegurosDaoJDBC.class);
 
 		List<PrimaVO> porLugar = dao.getPrimaPorTipoLugar("A2TP", "", "A2W", "EUROPA", 5, null);
+		List<PrimaVO> porImporte = dao.getPrimaPorProducto("A2TP", "BASICA", "A2W", 5, "800");
 
 		assertEquals(3, porLugar.size());
 		assertEquals(1, dao.getPrimaPorTipoLugar("A2TP", "TOTAL", "A2W", "EUROPA", 5, "NAC").size());
 		assertEquals(Long.valueOf(-9814), porLugar.get(0).getCodigo());
 		assertEquals("BASICA", dao.getPrimaByCodigo("-9813").getTipoPoliza());
+		assertEquals(1, porImporte.size());
+		assertEquals(Long.valueOf(-9812), porImporte.get(0).getCodigo());
 	}
 }
