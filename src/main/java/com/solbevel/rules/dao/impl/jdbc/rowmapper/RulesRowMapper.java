@@ -46,11 +46,11 @@ public class RulesRowMapper
     /**
      * Column name for rule's stopping flag.
      */
-    private static final String RULE_STOPS = "RUL_STOPS";
+    private static final String RULE_STOPS = "RUL_STOPPING";
     /**
      * Column name for rule's allowing flag.
      */
-    private static final String RULE_ALLOWS = "RUL_ALLOWS";
+    private static final String RULE_ALLOWS = "RUL_ALLOWING";
     /**
      * Column name for rule's activity flag.
      */
