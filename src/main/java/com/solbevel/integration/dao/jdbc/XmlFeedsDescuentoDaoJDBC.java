@@ -298,7 +298,7 @@ public class XmlFeedsDescuentoDaoJDBC extends GeneralJDBC implements XmlFeedsDes
 		setDataSource(dataSource);
 	}
 
-	// Turns each named value and each '?' into a bind marker, collecting the arguments in order; null still binds as 'null'
+	// Turns each named value and each '?' into a bind marker, collecting the arguments in order; a null value binds as SQL NULL
 	private static String bind(String sql, Map<String, String> values, Object[] fechas, List<Object> args) {
 		StringBuilder sb = new StringBuilder();
 		// Advances once per '?', so dates are consumed strictly left to right across the whole
@@ -321,7 +321,7 @@ public class XmlFeedsDescuentoDaoJDBC extends GeneralJDBC implements XmlFeedsDes
 			for (Map.Entry<String, String> e : values.entrySet()) {
 				if (sql.startsWith(e.getKey(), i)) {
 					sb.append('?');
-					args.add(String.valueOf(e.getValue()));
+					args.add(e.getValue());
 					i += e.getKey().length();
 					continue outer;
 				}
