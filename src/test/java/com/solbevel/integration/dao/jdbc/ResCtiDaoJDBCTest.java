@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -103,5 +104,33 @@ public class ResCtiDaoJDBCTest extends ContextTestSupport {
 		assertEquals(Integer.valueOf(2), dao().countPagination(criteria));
 		criteria.put("p_sinexpediente", "false");
 		assertEquals(Integer.valueOf(1), dao().countPagination(criteria));
+	}
+
+	@Test
+	public void readsTheSearchPageOfTheOffice() {
+		web().update("INSERT INTO GEN_AGENCIAS (AGE_CODIGO, AGE_EMPGEN) VALUES ('B-AGP', 'B-EMPP')");
+		web().update("INSERT INTO CTI_SITUACIONES (SIT_CODIGO, SIT_NOMBRE) VALUES ('B-SIT', 'Situacion B')");
+		String insert = "INSERT INTO RES_CTI (CTI_RESCOD, CTI_SITCOD, CTI_EMPCOD, CTI_OFINUM, CTI_PARTNER, CTI_FECHA, CTI_SALIDA, CTI_PRECIO)"
+				+ " VALUES (?, 'B-SIT', 'B-EMPP', 'B-OFP', 'B-PRP', SYSDATE, DATE '2030-05-01', ?)";
+		String detalle = "INSERT INTO RES_DETALLE_RESERVAS (RDR_CODIGO, RDR_TPROD, RDR_DESCR) VALUES (?, 'HOT', 'Hotel B')";
+		for (int i = 1; i <= 3; i++) {
+			web().update(insert, "B-CTP" + i, 100 * i);
+			web().update(detalle, "B-CTP" + i);
+		}
+		HashMap<String, Object> criteria = new HashMap<String, Object>();
+		criteria.put("lsagcod", Collections.singletonList("B-OFP"));
+		criteria.put("p_partner", "B-PRP");
+		criteria.put("p_sinexpediente", "true");
+		criteria.put("sortColumn", "ctiPrecio");
+		criteria.put("asc", "ASC");
+		criteria.put("pageSize", 2);
+		criteria.put("currentPage", 2);
+
+		List<ResCti> page = dao().searchPagination(criteria);
+
+		assertEquals(1, page.size());
+		assertEquals("B-CTP3", page.get(0).getCtiRescod());
+		assertEquals("Situacion B", page.get(0).getCtiSitnom());
+		assertEquals("Hotel B", page.get(0).getCtiDescripcion());
 	}
 }
