@@ -22,4 +22,19 @@ public final class H2OracleFunctions {
 		}
 		return result.toString();
 	}
+
+	/**
+	 * The database package function PCK_GENERAL.GET_PARAM(name): the value of that parameter in
+	 * GEN_PARAMS, NULL when it is not there.
+	 */
+	public static String getParam(java.sql.Connection connection, String name) throws java.sql.SQLException {
+		java.sql.PreparedStatement statement = connection.prepareStatement("SELECT PRM_VALOR FROM GEN_PARAMS WHERE PRM_PARAM = ?");
+		try {
+			statement.setString(1, name);
+			java.sql.ResultSet rs = statement.executeQuery();
+			return rs.next() ? rs.getString(1) : null;
+		} finally {
+			statement.close();
+		}
+	}
 }
