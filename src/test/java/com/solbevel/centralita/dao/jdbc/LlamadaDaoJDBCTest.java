@@ -34,4 +34,11 @@ public class LlamadaDaoJDBCTest extends ContextTestSupport {
 		assertEquals("TP", leida.getCtpcod());
 		assertNotNull(leida.getFecha());
 	}
+
+	@Test
+	public void anUnknownCallGivesAnEmptyCallNotNull() {
+		Llamada llamada = bean("llamadaDao", LlamadaDao.class).getLlamada("-97001");
+		assertNotNull(llamada);
+		assertEquals(null, llamada.getNombre());
+	}
 }

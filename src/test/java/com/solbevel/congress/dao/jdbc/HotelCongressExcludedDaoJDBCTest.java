@@ -45,4 +45,10 @@ public class HotelCongressExcludedDaoJDBCTest extends ContextTestSupport {
 		assertEquals("partb-mod", h2.getUserMod());
 		assertNull(dao.getHotelCongress("B-CNG", "H3"));
 	}
+
+	@Test
+	public void anEmptyListSavesNothingAndStillReportsSuccess() throws Exception {
+		HotelCongressExcludedDao dao = bean(HotelCongressExcludedDao.SERVICENAME, HotelCongressExcludedDao.class);
+		assertEquals(2, dao.saveHotelsCongressList(Collections.<HotelCongressExcluded> emptyList()));
+	}
 }
