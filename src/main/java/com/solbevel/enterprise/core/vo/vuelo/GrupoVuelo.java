@@ -72,7 +72,7 @@ public class GrupoVuelo implements Serializable {
 	// Marked with Condiciones for the VUE product and the IN operation. In each case valor repeats
 	// the field name: origen, destino and cia.
 	@Condiciones(descripcion = "Origen",valor = "origen",tipo = "java.lang.String",
-			operaciones = {"IN"},productos = { "VUE" })
+			operaciones = "IN",productos = "VUE")
 	@XmlAttribute(required = true)
 	protected String origen;
 	
@@ -83,7 +83,7 @@ public class GrupoVuelo implements Serializable {
 	protected String placa;
 	
 	@Condiciones(descripcion = "Destino",valor = "destino",tipo = "java.lang.String",
-			operaciones = {"IN"},productos = { "VUE" })
+			operaciones = "IN",productos = "VUE")
 	@XmlAttribute(required = true)
 	protected String destino;
 	
@@ -94,7 +94,7 @@ public class GrupoVuelo implements Serializable {
 	protected String horaSalidaAbs;
 	
 	@Condiciones(descripcion = "Aerolinea",valor = "cia",tipo = "java.lang.String",
-			operaciones = {"IN"},productos = { "VUE" })
+			operaciones = "IN",productos = "VUE")
 	@XmlAttribute(required = true)
 	protected String cia;
 	

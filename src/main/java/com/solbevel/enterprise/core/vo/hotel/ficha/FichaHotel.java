@@ -84,7 +84,7 @@ public class FichaHotel implements Serializable {
     // with procesaGetter "true" and valor naming the getter. Moving an annotation between field
     // and getter means changing both strings to match.
     @XmlElement(required = true)
-    @CriteriosOrdenacion(descripcion = "Categoria", valor = "categoria", productos = {"HOT"}, criterio = "2", procesaGetter = "false")
+    @CriteriosOrdenacion(descripcion = "Categoria", valor = "categoria", productos = "HOT", criterio = "2", procesaGetter = "false")
     protected Categoria categoria;
     @XmlElement(required = true)
     protected Destino destino;
@@ -93,7 +93,7 @@ public class FichaHotel implements Serializable {
     @XmlElement(required = true)
     protected Clase clase;
     @XmlElement(required = true)
-    @CriteriosOrdenacion(descripcion = "Direccion", valor = "direccion", productos = {"HOT"}, criterio = "2", procesaGetter = "false")
+    @CriteriosOrdenacion(descripcion = "Direccion", valor = "direccion", productos = "HOT", criterio = "2", procesaGetter = "false")
     protected Direccion direccion;
     // Fact carries only the three exc.* attributes and no child content.
     @XmlElement(required = true)
@@ -103,15 +103,15 @@ public class FichaHotel implements Serializable {
     @XmlElement(required = true)
     protected DescripcionHotel descripcionHotel;
     @XmlElement(required = true)
-    @CriteriosOrdenacion(descripcion = "Coordenadas Geográficas", valor = "situacion", productos = {"HOT"}, criterio = "2", procesaGetter = "false")
+    @CriteriosOrdenacion(descripcion = "Coordenadas Geográficas", valor = "situacion", productos = "HOT", criterio = "2", procesaGetter = "false")
     protected Situacion situacion;
     @XmlElement(required = true)
-    @CriteriosOrdenacion(descripcion = "Galería de Imagenes", valor = "imagenes", productos = {"HOT"}, criterio = "2", procesaGetter = "false")
+    @CriteriosOrdenacion(descripcion = "Galería de Imagenes", valor = "imagenes", productos = "HOT", criterio = "2", procesaGetter = "false")
     protected Imagenes imagenes;
     // This descripcion holds two labels in one string, separated by a semicolon. It is the only
     // one here with more than one.
     @XmlElement(required = true)
-    @CriteriosOrdenacion(descripcion = "Servicios Hotel;Servicios Habitacion", valor = "conceptos", productos = {"HOT"}, criterio = "2", procesaGetter = "false")
+    @CriteriosOrdenacion(descripcion = "Servicios Hotel;Servicios Habitacion", valor = "conceptos", productos = "HOT", criterio = "2", procesaGetter = "false")
     protected Conceptos conceptos;
     // Attributes are not listed in propOrder, and their order in the XML is not significant. No
     // setter enforces required, so all three attributes can be null.

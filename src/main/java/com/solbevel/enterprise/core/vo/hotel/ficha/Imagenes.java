@@ -114,7 +114,7 @@ public class Imagenes implements Serializable {
      * 
      * 
      */
-    @CriteriosOrdenacion(descripcion = "getImg()", valor = "getImg()", productos = {"HOT"}, criterio = "2", procesaGetter = "true")
+    @CriteriosOrdenacion(descripcion = "getImg()", valor = "getImg()", productos = "HOT", criterio = "2", procesaGetter = "true")
     public List<Img> getImg() {
         // Lazy creation means getImg never returns null, even after setImg(null). An Imagenes with
         // no images yields an empty list.

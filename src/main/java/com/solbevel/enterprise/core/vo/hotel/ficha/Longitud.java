@@ -48,7 +48,7 @@ public class Longitud implements Serializable {
      * @return possible object is {@link String }
      * 
      */
-    @CriteriosOrdenacion(descripcion = "getContent()", valor = "getContent()", productos = {"HOT"}, criterio = "2", procesaGetter = "true")
+    @CriteriosOrdenacion(descripcion = "getContent()", valor = "getContent()", productos = "HOT", criterio = "2", procesaGetter = "true")
     public String getContent() {
         return this.content;
     }
