@@ -23,7 +23,8 @@ public class LnRutasDaoCacheJDBC extends GenericCacheDaoJDBC<List<String>, LnRut
 	 */
 	private static final String GET_SELECT = "select lr_codigo codigo, lr_origen origen, lr_destino destino, lr_activo activo, "
 								    	   + "lr_afiliado afiliado, lr_usumodif usumodif, lr_fechamodif fechamodif, " 
-								    	   + "lr_usucrea usucrea, lr_fechacrea fechacrea, lr_sistema sistema, lr_operacion operacion "
+								    	   + "lr_usucrea usucrea, lr_fechacrea fechacrea, lr_sistema sistema, lr_operacion operacion, "
+										   + "lr_tipoproducto, lr_bhc, lr_webcod "
 										   + "from ln_rutas where lr_origen = ? and lr_destino = ? and lr_sistema = ?";
 	
 	private static final String GET_SELECT_ALL = "select lr_codigo codigo, lr_origen origen, lr_destino destino, lr_activo activo,"
