@@ -1,0 +1,38 @@
+package com.solbevel.general.dao.jdbc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Timestamp;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.general.dao.InfActividadFrontDaoInterface;
+import com.solbevel.general.dto.InformeReservaDTO;
+
+public class InfActividadFrontDaoJDBCTest extends ContextTestSupport {
+
+	private static final String INSERT = "INSERT INTO INF_ACTIVIDAD_FRONT (INF_ID, INF_FECHA, INF_SUBCANAL, INF_DESCRIPCIONSUBCANAL, INF_EMPRESA, INF_OFICINA, INF_ACCESOS, INF_RESERVAS, INF_TIPOPRODUCTO) VALUES (?, ?, ?, 'Subcanal Q2', 'Q2E', '1', ?, ?, ?)";
+
+	@Test
+	public void theChannelReportAddsUpTheActivityOfThePeriod() {
+		web().update(INSERT, 9331, Timestamp.valueOf("2031-03-02 10:00:00"), "Q2SC", 3, 1, "HOT");
+		web().update(INSERT, 9332, Timestamp.valueOf("2031-03-05 18:00:00"), "Q2SC", 2, null, "VUE");
+		web().update(INSERT, 9333, Timestamp.valueOf("2031-04-01 10:00:00"), "Q2SC", 50, 50, "HOT");
+		InfActividadFrontDaoInterface dao = bean("infActividadFrontDao", InfActividadFrontDaoInterface.class);
+
+		List<InformeReservaDTO> canal = dao.getInformesCanal("01/03/2031", "31/03/2031");
+		List<InformeReservaDTO> productos = dao.getInformesProducto("Q2SC", "Q2E", "1", "01/03/2031", "31/03/2031");
+
+		InformeReservaDTO q2 = null;
+		for (InformeReservaDTO i : canal) {
+			if ("Q2SC".equals(i.getSubcanal())) {
+				q2 = i;
+			}
+		}
+		assertEquals("5", q2.getAccesos());
+		assertEquals("1", q2.getReservas());
+		assertEquals(2, productos.size());
+	}
+}
