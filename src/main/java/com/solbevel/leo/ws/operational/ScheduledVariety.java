@@ -1,0 +1,32 @@
+package com.solbevel.leo.ws.operational;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para scheduledVariety complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="scheduledVariety">
+ *   &lt;complexContent>
+ *     &lt;extension base="{com.solbevel.leo.ws}completeProductVariety">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "scheduledVariety")
+public class ScheduledVariety
+    extends CompleteProductVariety
+{
+
+
+}
