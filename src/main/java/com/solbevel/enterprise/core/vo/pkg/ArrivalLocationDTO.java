@@ -1,0 +1,42 @@
+package com.solbevel.enterprise.core.vo.pkg;
+
+import java.io.Serializable;
+
+/**
+ * The location a product arrives at.
+ */
+public class ArrivalLocationDTO implements Serializable, Cloneable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String code;
+	private String name;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public ArrivalLocationDTO clone() {
+		ArrivalLocationDTO copy;
+		try {
+			copy = (ArrivalLocationDTO) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
+		return copy;
+	}
+
+}
