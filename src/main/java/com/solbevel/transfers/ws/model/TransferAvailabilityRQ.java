@@ -1,5 +1,7 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.TypeDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -292,7 +294,7 @@ public class TransferAvailabilityRQ extends AvailabilityRQ {
                 public static class Traveller {
 
                     @XmlAttribute(name = "type", required = true)
-                    protected Type type;
+                    protected TypeDTO type;
                     /**
                      * Primitive int, so a missing age attribute reads as 0, which cannot be told
                      * apart from an explicit 0. Marshalling always writes it.
@@ -300,11 +302,11 @@ public class TransferAvailabilityRQ extends AvailabilityRQ {
                     @XmlAttribute(name = "age", required = true)
                     protected int age;
 
-                    public Type getType() {
+                    public TypeDTO getType() {
                         return type;
                     }
 
-                    public void setType(Type value) {
+                    public void setType(TypeDTO value) {
                         this.type = value;
                     }
 

@@ -1,5 +1,7 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.TransferLocationTypeEnumDTO;
+
 import com.solbevel.enterprise.core.vo.transfers.LocationTypeEnumDTO;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -28,7 +30,7 @@ public class TransferLocation {
 	// required only shapes the schema. Without schema validation, a missing attribute still leaves
 	// this field null.
 	@XmlAttribute(name = "transferLocationType", required = true)
-	protected TransferLocationTypeEnum transferLocationType;
+	protected TransferLocationTypeEnumDTO transferLocationType;
 
 	public TransferLocation.Location getLocation() {
 		return location;
@@ -46,11 +48,11 @@ public class TransferLocation {
 		this.dateTime = value;
 	}
 
-	public TransferLocationTypeEnum getTransferLocationType() {
+	public TransferLocationTypeEnumDTO getTransferLocationType() {
 		return transferLocationType;
 	}
 
-	public void setTransferLocationType(TransferLocationTypeEnum value) {
+	public void setTransferLocationType(TransferLocationTypeEnumDTO value) {
 		this.transferLocationType = value;
 	}
 

@@ -1,5 +1,7 @@
 package com.solbevel.transfers.ws.model;
 
+import com.solbevel.enterprise.core.vo.transfers.TypeDTO;
+
 import com.solbevel.enterprise.core.vo.transfers.GenderDTO;
 import com.solbevel.enterprise.core.vo.transfers.LocationTypeEnumDTO;
 
@@ -36,7 +38,7 @@ public class Traveller {
     protected int index;
     // The attribute is left out when null. When present it must be one of the Type constant names.
     @XmlAttribute(name = "type")
-    protected Type type;
+    protected TypeDTO type;
     // Boxed on purpose. null leaves the attribute out, while 0 writes age="0", so "unknown" and
     // "zero" stay distinct.
     @XmlAttribute(name = "age")
@@ -135,7 +137,7 @@ public class Traveller {
      * @return possible object is {@link Type }
      *
      */
-    public Type getType() {
+    public TypeDTO getType() {
         return type;
     }
 
@@ -145,7 +147,7 @@ public class Traveller {
      * @param value allowed object is {@link Type }
      *
      */
-    public void setType(Type value) {
+    public void setType(TypeDTO value) {
         this.type = value;
     }
 

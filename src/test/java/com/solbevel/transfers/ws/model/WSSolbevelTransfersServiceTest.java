@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.enterprise.core.vo.transfers.TransferLocationTypeEnumDTO;
 
 public class WSSolbevelTransfersServiceTest extends ContextTestSupport {
 
@@ -51,7 +52,7 @@ public class WSSolbevelTransfersServiceTest extends ContextTestSupport {
 		assertEquals("OK", transfer.getStatus());
 		Transfer.TransferServices.TransferService leido = transfer.getTransferServices().getTransferService().get(0);
 		assertEquals("PARTC-PMI", leido.getPickupLocation().getLocation().getDestinationCode());
-		assertEquals(TransferLocationTypeEnum.AIRPORT, leido.getPickupLocation().getTransferLocationType());
+		assertEquals(TransferLocationTypeEnumDTO.AIRPORT, leido.getPickupLocation().getTransferLocationType());
 		assertEquals("PARTC-H1", leido.getDestinationLocation().getLocation().getDestinationCode());
 	}
 
@@ -59,7 +60,7 @@ public class WSSolbevelTransfersServiceTest extends ContextTestSupport {
 		TransferLocation lugar = new TransferLocation();
 		lugar.setLocation(new TransferLocation.Location());
 		lugar.getLocation().setDestinationCode(codigo);
-		lugar.setTransferLocationType(TransferLocationTypeEnum.AIRPORT);
+		lugar.setTransferLocationType(TransferLocationTypeEnumDTO.AIRPORT);
 		return lugar;
 	}
 }

@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -23,6 +24,7 @@ public class TransferAvailabilityRQDTO extends AvailabilityRQDTO {
 	protected TransferServices transferServices;
 	
 	// Primitive, so a new request starts with false.
+	@XmlTransient
 	private boolean saveTrazas;
 	
 	public boolean isSaveTrazas() {

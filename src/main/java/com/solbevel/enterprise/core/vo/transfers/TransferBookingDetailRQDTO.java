@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Request to fetch one transfer booking. JAXB binds the fields directly, so any code added to the
@@ -23,6 +24,7 @@ public class TransferBookingDetailRQDTO extends BarMasterRQDTO {
     @XmlAttribute(name = "providerID", required = true)
     protected String providerID;
     // Has no XML annotation and defaults to false.
+    @XmlTransient
     private boolean saveTrazas;
 
     /**

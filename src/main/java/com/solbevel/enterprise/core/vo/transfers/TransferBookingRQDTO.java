@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Request to create a booking from a full TransferDTO. propOrder lists only transferDTO.
@@ -19,6 +20,7 @@ public class TransferBookingRQDTO extends BarMasterRQDTO {
     @XmlElement(name = "Transfer", required = true)
     protected TransferDTO transferDTO;
     // Has no XML annotation and defaults to false.
+    @XmlTransient
     private boolean saveTrazas;
 
     /**

@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Cancels one booking identified by its reference and provider. Fields bind directly, so setter
@@ -25,6 +26,7 @@ public class TransferCancellationRQDTO extends BarMasterRQDTO {
     @XmlAttribute(name = "providerID", required = true)
     protected String providerID;
     // Has no XML annotation and defaults to false.
+    @XmlTransient
     private boolean saveTrazas;
 
     /**

@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -42,7 +43,9 @@ public class TransferDTO extends ProductDTO {
     protected XMLGregorianCalendar bookingDate;
     // These are separate from transferServices. Nothing in this class copies values between them,
     // so each must be set on its own.
+    @XmlTransient
     protected TransferServiceDTO arrivalService;
+    @XmlTransient
     protected TransferServiceDTO departureService;
 
     public TransferServiceDTO getArrivalService() {

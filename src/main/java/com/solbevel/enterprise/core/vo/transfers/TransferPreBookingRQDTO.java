@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Request payload for pre-booking; the common request fields are inherited from BarMasterRQDTO.
@@ -17,6 +18,7 @@ public class TransferPreBookingRQDTO extends BarMasterRQDTO {
 	 	@XmlElement(name = "Transfer", required = true)
 	    protected TransferDTO transferDTO;
 
+	    @XmlTransient
 	    private boolean saveTrazas;
 	    
 	    

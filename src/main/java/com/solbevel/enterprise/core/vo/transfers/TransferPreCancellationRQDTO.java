@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * A cancellation is addressed by booking reference and provider, not by a full TransferDTO.
@@ -22,6 +23,7 @@ public class TransferPreCancellationRQDTO extends BarMasterRQDTO {
     @XmlAttribute(name = "providerID", required = true)
     protected String providerID;
     
+    @XmlTransient
     private boolean saveTrazas;
     
     

@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * <p>
@@ -132,6 +133,7 @@ public class TransferServiceDTO extends EntityObject {
 	@XmlAttribute(name = "holder")
 	protected String holder ;
 
+	@XmlTransient
 	private GenSucursal genSucursal;
 	
 	/**

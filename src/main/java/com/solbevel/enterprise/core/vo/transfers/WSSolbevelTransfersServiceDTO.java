@@ -45,7 +45,7 @@ public class WSSolbevelTransfersServiceDTO extends ServiceWs{
     public WSSolbevelTransfersServiceDTO() {
         // This QName's namespace ends with a slash while SERVICE's does not. The no-argument
         // constructor therefore names a different service from the one-argument constructor.
-        super(WSDL_LOCATION, new QName("http://solbevel.ws.solbevel.com/", "WSSolbevelTransfersService"));
+        super(WSDL_LOCATION, SERVICE);
     }
 
     public WSSolbevelTransfersServiceDTO(URL wsdlLocation) {
