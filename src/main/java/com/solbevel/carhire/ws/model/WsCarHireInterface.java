@@ -33,11 +33,11 @@ public interface WsCarHireInterface {
      *     returns CarHirePreBookingRS
      */
     @WebMethod(operationName = "CarHirePreBooking")
-    @WebResult(name = "CarHirePreBookingRS", targetNamespace = "http://carhire.ws.example/")
+    @WebResult(name = "CarHirePreBookingRS", targetNamespace = "")
     @RequestWrapper(localName = "CarHirePreBooking", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHirePreBooking")
     @ResponseWrapper(localName = "CarHirePreBookingResponse", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHirePreBookingResponse")
     public CarHirePreBookingRS carHirePreBooking(
-        @WebParam(name = "CarHirePreBookingRQ", targetNamespace = "http://carhire.ws.example/")
+        @WebParam(name = "CarHirePreBookingRQ", targetNamespace = "")
         CarHirePreBookingRQ carHirePreBookingRQIn);
 
     /**
@@ -48,11 +48,11 @@ public interface WsCarHireInterface {
      *     returns CarHireAvailabilityRS
      */
     @WebMethod(operationName = "CarHireAvailability")
-    @WebResult(name = "CarHireAvailabilityRS", targetNamespace = "http://carhire.ws.example/")
+    @WebResult(name = "CarHireAvailabilityRS", targetNamespace = "")
     @RequestWrapper(localName = "CarHireAvailability", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHireAvailability")
     @ResponseWrapper(localName = "CarHireAvailabilityResponse", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHireAvailabilityResponse")
     public CarHireAvailabilityRS carHireAvailability(
-        @WebParam(name = "CarHireAvailabilityRQ", targetNamespace = "http://carhire.ws.example/")
+        @WebParam(name = "CarHireAvailabilityRQ", targetNamespace = "")
         CarHireAvailabilityRQ carHireAvailabilityRQIn);
 
     /**
@@ -63,11 +63,11 @@ public interface WsCarHireInterface {
      *     returns CarHireBookingRS
      */
     @WebMethod(operationName = "CarHireBooking")
-    @WebResult(name = "CarHireBookingRS", targetNamespace = "http://carhire.ws.example/")
+    @WebResult(name = "CarHireBookingRS", targetNamespace = "")
     @RequestWrapper(localName = "CarHireBooking", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHireBooking")
     @ResponseWrapper(localName = "CarHireBookingResponse", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHireBookingResponse")
     public CarHireBookingRS carHireBooking(
-        @WebParam(name = "CarHireBookingRQ", targetNamespace = "http://carhire.ws.example/")
+        @WebParam(name = "CarHireBookingRQ", targetNamespace = "")
         CarHireBookingRQ carHireBookingRQIn);
 
     /**
@@ -78,11 +78,11 @@ public interface WsCarHireInterface {
      *     returns CarHireCancellationRS
      */
     @WebMethod(operationName = "CarHireCancellation")
-    @WebResult(name = "CarHireCancellationRS", targetNamespace = "http://carhire.ws.example/")
+    @WebResult(name = "CarHireCancellationRS", targetNamespace = "http://solbevel.ws.solbevel.com/")
     @RequestWrapper(localName = "CarHireCancellation", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHireCancellation")
     @ResponseWrapper(localName = "CarHireCancellationResponse", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHireCancellationResponse")
     public CarHireCancellationRS carHireCancellation(
-        @WebParam(name = "CarHireCancellationRQ", targetNamespace = "http://carhire.ws.example/")
+        @WebParam(name = "CarHireCancellationRQ", targetNamespace = "http://solbevel.ws.solbevel.com/")
         CarHireCancellationRQ carHireCancellationRQIn);
 
     /**
@@ -93,11 +93,11 @@ public interface WsCarHireInterface {
      *     returns CarHireBookingDetailRS
      */
     @WebMethod(operationName = "CarHireBookingDetail")
-    @WebResult(name = "CarHireBookingDetailRS", targetNamespace = "http://carhire.ws.example/")
+    @WebResult(name = "CarHireBookingDetailRS", targetNamespace = "")
     @RequestWrapper(localName = "CarHireBookingDetail", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHireBookingDetail")
     @ResponseWrapper(localName = "CarHireBookingDetailResponse", targetNamespace = "http://carhire.ws.example/", className = "com.solbevel.carhire.ws.model.CarHireBookingDetailResponse")
     public CarHireBookingDetailRS carHireBookingDetail(
-        @WebParam(name = "CarHireBookingDetailRQ", targetNamespace = "http://carhire.ws.example/")
+        @WebParam(name = "CarHireBookingDetailRQ", targetNamespace = "")
         CarHireBookingDetailRQ carHireBookingDetailRQIn);
 
 }
