@@ -1,0 +1,28 @@
+package com.solbevel.general.dao.jdbc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.general.dao.PstTipoClienteDaoInterface;
+import com.solbevel.general.model.PstTipoCliente;
+
+public class PstTipoClienteDaoJDBCTest extends ContextTestSupport {
+
+	@Test
+	public void readsTheClientTypesOfACompanyThatAreOffered() {
+		PstTipoClienteDaoInterface dao = bean("psTTipoClienteDao", PstTipoClienteDaoInterface.class);
+		web().update("INSERT INTO PS_T_TIPO_CLIENTE_GN (COD_TIPO_CLIENTE, EMPRESA, IN_OFERTA, IN_EXPEDIENTE) VALUES ('A1T', 'A1E', 'S', 'N')");
+		web().update("INSERT INTO PS_T_TIPO_CLIENTE_GN (COD_TIPO_CLIENTE, EMPRESA, IN_OFERTA, IN_EXPEDIENTE) VALUES ('A1U', 'A1E', 'N', 'N')");
+		web().update("INSERT INTO PS_T_TIPO_CLIENTEID_GN (PTCL_COD_TIPO_CLIENTE, GIDI_COD_IDIOMA, DES_TIPO_CLIENTE) VALUES ('A1T', 'CAS', 'A1 Particular')");
+		web().update("INSERT INTO PS_T_TIPO_CLIENTEID_GN (PTCL_COD_TIPO_CLIENTE, GIDI_COD_IDIOMA, DES_TIPO_CLIENTE) VALUES ('A1U', 'CAS', 'A1 Otro')");
+
+		List<PstTipoCliente> tipos = dao.getTiposClientePiscis("A1E", "S", null, false);
+
+		assertEquals(1, tipos.size());
+		assertEquals("A1T", tipos.get(0).getCodTipoCliente());
+	}
+}
