@@ -1,0 +1,72 @@
+package com.solbevel.general.dao.jdbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.general.dao.ResLineaTarifaDaoInterface;
+import com.solbevel.general.model.ResLinea;
+import com.solbevel.general.model.ResLineaTarifa;
+
+public class ResLineaTarifaDaoJDBCTest extends ContextTestSupport {
+
+	private static ResLineaTarifa tarifa(long linea, String descripcion, BigDecimal total) {
+		ResLinea l = new ResLinea();
+		l.setId(linea);
+		ResLineaTarifa tarifa = new ResLineaTarifa();
+		tarifa.setLinea(l);
+		tarifa.setDescripcion(descripcion);
+		tarifa.setTotal(total);
+		tarifa.setDias(3);
+		tarifa.setMoneda("EUR");
+		return tarifa;
+	}
+
+	@Test
+	public void insertsFaresWithTheirDefaultsAndReadsThemById() throws Exception {
+		ResLineaTarifaDaoInterface dao = bean("resLineaTarifaDao", ResLineaTarifaDaoInterface.class);
+		ResLineaTarifa conTotal = tarifa(930101L, "A1B doble", new BigDecimal("99.90"));
+		ResLineaTarifa sinTotal = tarifa(930101L, "", null);
+
+		dao.insertAll(Arrays.asList(conTotal, sinTotal));
+
+		ResLineaTarifa leida = dao.getLineaTarifa(conTotal.getId());
+		assertEquals("A1B doble", leida.getDescripcion());
+		assertEquals(0, new BigDecimal("99.90").compareTo(leida.getTotal()));
+		assertEquals(3, leida.getDias());
+		ResLineaTarifa porDefecto = dao.getLineaTarifa(sinTotal.getId());
+		assertEquals("DEF", porDefecto.getDescripcion());
+		assertEquals(0, BigDecimal.ZERO.compareTo(porDefecto.getTotal()));
+	}
+
+	@Test
+	public void updatesAFareAndReadsItsBookingLine() throws Exception {
+		ResLineaTarifaDaoInterface dao = bean("resLineaTarifaDao", ResLineaTarifaDaoInterface.class);
+		web().update("INSERT INTO RES_LINEA (REL_ID, REL_RAIZ, REL_LOCALIZADOR) VALUES (930102, 930102, 'A1B-TAR-2')");
+		ResLineaTarifa tarifa = tarifa(930102L, "A1B base", BigDecimal.TEN);
+		tarifa.setId(dao.insert(tarifa));
+		tarifa.setDescripcion("A1B final");
+
+		assertEquals(1, dao.update(tarifa));
+		assertEquals("A1B final", dao.getLineaTarifa(tarifa.getId()).getDescripcion());
+		assertEquals("A1B-TAR-2", dao.getLineaReserva(tarifa.getId()).getLocalizador());
+	}
+
+	@Test
+	public void deletedOrUnknownFaresReadAsEmpty() throws Exception {
+		ResLineaTarifaDaoInterface dao = bean("resLineaTarifaDao", ResLineaTarifaDaoInterface.class);
+		ResLineaTarifa tarifa = tarifa(930103L, "A1B borrar", BigDecimal.ONE);
+		dao.insertAll(Collections.singletonList(tarifa));
+
+		dao.deleteAll(Collections.singletonList(tarifa));
+
+		assertNull(dao.getLineaTarifa(tarifa.getId()).getId());
+		assertNull(dao.getLineaReserva(tarifa.getId()).getId());
+	}
+}
