@@ -1,0 +1,43 @@
+package com.solbevel.centralita.dao.jdbc;
+
+import static org.junit.Assert.*;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.centralita.dao.CaptacionDao;
+import com.solbevel.centralita.model.Captacion;
+
+import org.junit.Test;
+
+public class CaptacionDaoJDBCTest extends ContextTestSupport {
+
+	@Test
+	public void insertGivesTheNextCodeAndReadsTheRowBackByName() {
+		CaptacionDao dao = bean(CaptacionDao.SERVICENAME, CaptacionDao.class);
+		web().update("INSERT INTO CTI_CAPTACIONES (CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO, CCA_CCACOD) VALUES (9100, 'B captacion base', 'N', NULL)");
+		Captacion nueva = new Captacion();
+		nueva.setNombre("B captacion nueva");
+		nueva.setActivo("S");
+		nueva.setCcacod(9100);
+
+		Captacion leida = dao.insert(nueva);
+
+		assertNotNull(leida);
+		assertEquals("B captacion nueva", leida.getNombre());
+		assertTrue(leida.getCodigo() > 9100);
+		assertEquals(Integer.valueOf(9100), leida.getCcacod());
+	}
+
+	@Test
+	public void updateToInactiveReturnsNullAndDeleteRemovesTheRow() {
+		CaptacionDao dao = bean(CaptacionDao.SERVICENAME, CaptacionDao.class);
+		web().update("INSERT INTO CTI_CAPTACIONES (CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO) VALUES (9200, 'B captacion baja', 'S')");
+		Captacion c = new Captacion();
+		c.setCodigo(9200);
+		c.setNombre("B captacion baja");
+		c.setActivo("N");
+
+		assertNull(dao.update(c));
+		assertTrue(dao.delete(c));
+		assertEquals(0, web().queryForObject("SELECT COUNT(*) FROM CTI_CAPTACIONES WHERE CCA_CODIGO = 9200", Integer.class).intValue());
+	}
+}
