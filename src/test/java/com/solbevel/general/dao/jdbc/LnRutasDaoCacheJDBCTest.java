@@ -15,7 +15,7 @@ import com.solbevel.general.model.LnRutas;
 
 public class LnRutasDaoCacheJDBCTest extends ContextTestSupport {
 
-	private static final String INSERT = "INSERT INTO LN_RUTAS (LR_CODIGO, LR_ORIGEN, LR_DESTINO, LR_ACTIVO, LR_AFILIADO, LR_SISTEMA, LR_OPERACION, LR_TIPOPRODUCTO, LR_WEBCOD) VALUES (?, ?, ?, ?, 'Q2AF', ?, 'BLOQUEAR', 'VUE', 'Q2W')";
+	private static final String INSERT = "INSERT INTO LN_RUTAS (LR_CODIGO, LR_ORIGEN, LR_DESTINO, LR_ACTIVO, LR_AFILIADO, LR_SISTEMA, LR_OPERACION, LR_TIPOPRODUCTO, LR_WEBCOD) VALUES (?, ?, ?, ?, '92', ?, 'BLOQUEAR', 'VUE', 'Q2W')";
 
 	@Test
 	public void getRutaReadsTheRouteOfASystemAndNullWhenThereIsNone() {
