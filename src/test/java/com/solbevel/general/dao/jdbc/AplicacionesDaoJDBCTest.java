@@ -24,6 +24,7 @@ public class AplicacionesDaoJDBCTest extends ContextTestSupport {
 		web().update(PROVEEDOR, "Q2P2", "Del usuario", "/usuario", 2);
 		web().update(PROVEEDOR, "Q2P3", "De otro", "/otro", 3);
 		web().update(PROVEEDOR, "Q2P4", "Del rol", "/rol", 4);
+		web().update("UPDATE MP_T_PROVEEDORES_GN SET IN_POST = 'P' WHERE COD_PROVEEDOR = 'Q2P4'");
 		web().update(ACCESO, "Q2A1", "Q2P1", null, null, null, null);
 		web().update(ACCESO, "Q2A2", "Q2P2", null, null, "Q2USUARIO", null);
 		web().update(ACCESO, "Q2A3", "Q2P3", null, null, "Q2OTRO", null);
@@ -58,5 +59,18 @@ public class AplicacionesDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals("Q2P1=Q2A1 Q2P4=Q2A4", codigos(conRol));
 		assertEquals("Q2P4=Q2A4", codigos(soloUna));
+	}
+
+	@Test
+	public void withoutAnAccessCodeOnlyTheProviderIsReadAndItsRequestTypeTranslated() {
+		AplicacionesDaoInterface dao = bean("aplicacionesDao", AplicacionesDaoInterface.class);
+
+		AplicacionUsuario post = dao.obtenerAplicacion("Q2P4", null);
+		AplicacionUsuario get = dao.obtenerAplicacion("Q2P1", "");
+
+		assertEquals("/rol", post.getUrl());
+		assertEquals("POST", post.getTipoPeticion());
+		assertEquals("GET", get.getTipoPeticion());
+		assertEquals(null, dao.obtenerAplicacion("Q2NADA", null));
 	}
 }
