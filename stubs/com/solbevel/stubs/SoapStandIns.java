@@ -8,18 +8,28 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.Arrays;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.handler.Handler;
 
 public final class SoapStandIns {
 
 	private SoapStandIns() {
 	}
 
-	/** Publishes the endpoint at http://127.0.0.1:&lt;free port&gt;/name and gives its ?wsdl URL. */
-	public static URL publish(Object implementor, String name) {
+	/**
+	 * Publishes the endpoint at http://127.0.0.1:&lt;free port&gt;/name, with the handlers given,
+	 * and gives its ?wsdl URL.
+	 */
+	@SuppressWarnings("rawtypes")
+	public static URL publish(Object implementor, String name, Handler... handlers) {
 		String address = "http://127.0.0.1:" + freePort() + "/" + name;
-		Endpoint.publish(address, implementor);
+		Endpoint endpoint = Endpoint.create(implementor);
+		if (handlers.length > 0) {
+			endpoint.getBinding().setHandlerChain(Arrays.<Handler>asList(handlers));
+		}
+		endpoint.publish(address);
 		try {
 			return new URL(address + "?wsdl");
 		} catch (MalformedURLException e) {

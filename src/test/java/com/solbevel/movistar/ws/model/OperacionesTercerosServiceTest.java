@@ -14,7 +14,7 @@ public class OperacionesTercerosServiceTest extends ContextTestSupport {
 	@Test
 	public void validaClienteAnswersTheStatusOfTheClientSent() {
 		OperacionesTercerosPortType port = new OperacionesTercerosService(
-				SoapStandIns.publish(new OperacionesTercerosStandIn(), "OperacionesTercerosService"),
+				SoapStandIns.publish(new OperacionesTercerosStandIn(), "OperacionesTercerosService", new SoapenvPrefixHandler()),
 				new QName("http://loyalty.fs.com/services/Terceros/OperacionesTercerosService/soap", "OperacionesTercerosService"))
 				.getOperacionesTercerosPort();
 		ValidaClienteRequest request = new ObjectFactory().createValidaClienteRequest();
