@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "fareBaggageAllowanceList", "aditionalAmountBaggage" })
+@XmlType(name = "", propOrder = { "fareBaggageAllowanceList", "aditionalBaggageFeeList" })
 public class BaggageFeeListDTO extends ComplementDTO
 {
 

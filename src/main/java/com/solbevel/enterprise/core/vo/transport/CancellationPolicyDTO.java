@@ -1,7 +1,5 @@
 package com.solbevel.enterprise.core.vo.transport;
 
-import com.solbevel.esb.ws.model.transport.TransportCancellationPolicy;
-
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -38,12 +36,12 @@ import javax.xml.datatype.XMLGregorianCalendar;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CancellationPolicy", propOrder = { "pricing" })
-@XmlSeeAlso({ TransportCancellationPolicy.class })
+@XmlSeeAlso({ TransportCancellationPolicyDTO.class })
 public class CancellationPolicyDTO implements Serializable
 {
 
 	// Unlike the anonymous types nearby, this class has the named XML type CancellationPolicy.
-	// XmlSeeAlso pulls TransportCancellationPolicy into the same JAXB context whenever this class
+	// XmlSeeAlso pulls TransportCancellationPolicyDTO into the same JAXB context whenever this class
 	// is bound.
 	private static final long serialVersionUID = -1672010432303107564L;
 

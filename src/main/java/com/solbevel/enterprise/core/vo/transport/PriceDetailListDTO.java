@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * DTO para almacenar el detalle de precio del producto
@@ -32,6 +33,7 @@ public class PriceDetailListDTO extends ComplementDTO{
     
 	// Starts true, so a new detail is visible until setVisible(false) is called. It is also part
 	// of Java serialization.
+	@XmlTransient
 	private boolean visible = true;
 
     /**

@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -45,6 +46,7 @@ public class ProductDTO implements Serializable {
     
     // Cached parse of type, filled by the first getTypeEnum call. setType does not reset it, so
     // changing type afterwards leaves the old enum in place.
+    @XmlTransient
     protected TypeEnumDTO typeEnum;
 
     /**

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -20,7 +21,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "provider", "bookingReference", "segmentList", "priceInformation",
         "arrivalLocation", "departureLocation", "transportInformationList", "tackleCompanyList",
-        "combinationRestrictionList" })
+        "combinationRestrictions" })
 public class RouteListDTO implements Serializable {
 
     // Changing this value breaks deserialization of instances serialized earlier.
@@ -74,12 +75,15 @@ public class RouteListDTO implements Serializable {
     protected List<CombinationRestrictionDTO> combinationRestrictions;
 
     // VUE, TRE
+    @XmlTransient
     protected String subType;
 
     // Cached parse of routeDirection. setRouteDirection does not reset it.
+    @XmlTransient
     protected RouteDirectionEnumDTO routeDirectionEnum;
 
     // Cached parse of subType. setSubType does not reset it.
+    @XmlTransient
     protected RouteTypeEnumDTO subTypeEnum;
 
     /**

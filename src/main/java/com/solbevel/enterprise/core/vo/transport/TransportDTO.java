@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Child elements named in propOrder are written in that order. The lists sit behind lazily
@@ -23,7 +24,8 @@ import javax.xml.bind.annotation.XmlType;
     "travellerList",
     "routeList",
     "priceInformation",
-    "specialRemarkList"
+    "specialRemarkList",
+    "cancellationPolicies"
 })
 public class TransportDTO extends ProductDTO {
 
@@ -78,6 +80,7 @@ public class TransportDTO extends ProductDTO {
 			operaciones = "+;-;=",
 			productos = "VUE;TRE;VMT;"
 			,tipo = "", divisor="S")
+    @XmlTransient
     protected String servicefee;
 	
 	@Acciones(descripcion = "Descuento", 
@@ -85,6 +88,7 @@ public class TransportDTO extends ProductDTO {
 			operaciones = "+;-;=", 
 			productos = "VUE;TRE;VMT;"
 			,tipo = "")
+    @XmlTransient
     protected String dto;
 	
 	@XmlAttribute(required = false)
@@ -98,6 +102,7 @@ public class TransportDTO extends ProductDTO {
 			operaciones = "+;-", 
 			productos = "VUE;VMT;"
 			,tipo = "")
+	@XmlTransient
 	protected String dtoTasas;
 
 	// This is the only action here with %, and the only one naming an initial value, the
@@ -110,25 +115,34 @@ public class TransportDTO extends ProductDTO {
 			,tipo = ""
 			,divisor = "N"
 			,valorInicial = "com.solbevel.enterprise.core.vo.vuelo.Recomendacion;precioTotal")
+    @XmlTransient
     private String suplemento;
 
+	@XmlTransient
 	protected String extra;
 	
+	@XmlTransient
 	protected String idPoliticaCache;
 	
+	@XmlTransient
 	protected String excSiscod;
 	
+	@XmlTransient
 	protected String indexDisponibilidad;
 
+	@XmlTransient
 	protected Boolean status;		
 	
 	// Starts as true, while status starts as null. A null passed to the setter is stored as is.
+	@XmlTransient
 	private Boolean canPrebook = true;
 	
 	// These BigDecimal amounts are separate from the String fields servicefee and dto; this class
 	// keeps no link between them.
+	@XmlTransient
 	protected BigDecimal serviceFeeVMH;
 	
+	@XmlTransient
 	protected BigDecimal descuento;
 
     /**

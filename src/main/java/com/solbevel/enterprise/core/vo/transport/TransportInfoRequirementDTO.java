@@ -1,7 +1,6 @@
 package com.solbevel.enterprise.core.vo.transport;
 
 import com.solbevel.esb.ws.model.transport.NeedTo;
-import com.solbevel.esb.ws.model.transport.Type;
 import com.solbevel.general.model.EntityObject;
 
 import java.util.List;
@@ -27,7 +26,7 @@ public class TransportInfoRequirementDTO extends EntityObject {
 	private NeedTo needTo;
 	
 	@XmlAttribute
-	private Type travellerType;
+	private TypeDTO travellerType;
 	
 	@XmlElement(name = "FieldDTO")
 	private List<FieldDTO> fieldList;
@@ -42,11 +41,11 @@ public class TransportInfoRequirementDTO extends EntityObject {
 		this.needTo = needTo;
 	}
 
-	public Type getTravellerType() {
+	public TypeDTO getTravellerType() {
 		return travellerType;
 	}
 
-	public void setTravellerType(Type travellerType) {
+	public void setTravellerType(TypeDTO travellerType) {
 		this.travellerType = travellerType;
 	}
 

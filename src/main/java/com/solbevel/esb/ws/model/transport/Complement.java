@@ -1,5 +1,16 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.enterprise.core.vo.transport.AditionalBaggageFeeListDTO;
+import com.solbevel.enterprise.core.vo.transport.BaggageFeeListDTO;
+import com.solbevel.enterprise.core.vo.transport.DiscountDTO;
+import com.solbevel.enterprise.core.vo.transport.DiscountListDTO;
+import com.solbevel.enterprise.core.vo.transport.PaymentFeeListDTO;
+import com.solbevel.enterprise.core.vo.transport.PriceDTO;
+import com.solbevel.enterprise.core.vo.transport.PriceDetailListDTO;
+import com.solbevel.enterprise.core.vo.transport.TaxDTO;
+import com.solbevel.enterprise.core.vo.transport.TaxListDTO;
+import com.solbevel.enterprise.core.vo.transport.TravellerTotalFareListDTO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -36,56 +47,56 @@ import javax.xml.bind.annotation.XmlType;
     // therefore name one of these nested price types, for example through xsi:type where a
     // Complement is expected, and bind to the right class. A new nested class meant to stand in
     // for Complement must be added here, or the context will not know it.
-    Transport.RouteList.PriceInformation.TaxList.class,
-    Transport.RouteList.PriceInformation.TravellerTotalFareList.Tax.class,
-    Transport.RouteList.PriceInformation.TravellerTotalFareList.Discount.class,
-    Transport.RouteList.PriceInformation.TravellerTotalFareList.class,
-    Transport.RouteList.PriceInformation.PaymentFeeList.class,
-    Transport.RouteList.PriceInformation.BaggageFeeList.AditionalBaggageFeeList.class,
-    Transport.RouteList.PriceInformation.BaggageFeeList.class,
-    Transport.RouteList.PriceInformation.DiscountList.class,
-    Transport.RouteList.PriceInformation.PriceDetailList.Tax.class,
-    Transport.RouteList.PriceInformation.PriceDetailList.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TaxList.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Tax.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Discount.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PaymentFeeList.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.AditionalBaggageFeeList.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.DiscountList.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.Tax.class,
-    Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.class,
-    Transport.PriceInformation.TaxList.class,
-    Transport.PriceInformation.TravellerTotalFareList.Tax.class,
-    Transport.PriceInformation.TravellerTotalFareList.Discount.class,
-    Transport.PriceInformation.TravellerTotalFareList.class,
-    Transport.PriceInformation.PaymentFeeList.class,
-    Transport.PriceInformation.BaggageFeeList.AditionalBaggageFeeList.class,
-    Transport.PriceInformation.BaggageFeeList.class,
-    Transport.PriceInformation.DiscountList.class,
-    Transport.PriceInformation.PriceDetailList.Tax.class,
-    Transport.PriceInformation.PriceDetailList.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.TaxList.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList.Tax.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList.Discount.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.PaymentFeeList.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList.AditionalBaggageFeeList.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.DiscountList.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.PriceDetailList.Tax.class,
-    TransportFareRulesRQ.TransportRoute.PriceInformation.PriceDetailList.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TaxList.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Tax.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Discount.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PaymentFeeList.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.AditionalBaggageFeeList.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.DiscountList.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.Tax.class,
-    TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.class
+    TaxListDTO.class,
+    TaxDTO.class,
+    DiscountDTO.class,
+    TravellerTotalFareListDTO.class,
+    PaymentFeeListDTO.class,
+    AditionalBaggageFeeListDTO.class,
+    BaggageFeeListDTO.class,
+    DiscountListDTO.class,
+    TaxDTO.class,
+    PriceDetailListDTO.class,
+    TaxListDTO.class,
+    TaxDTO.class,
+    DiscountDTO.class,
+    TravellerTotalFareListDTO.class,
+    PaymentFeeListDTO.class,
+    AditionalBaggageFeeListDTO.class,
+    BaggageFeeListDTO.class,
+    DiscountListDTO.class,
+    TaxDTO.class,
+    PriceDetailListDTO.class,
+    TaxListDTO.class,
+    TaxDTO.class,
+    DiscountDTO.class,
+    TravellerTotalFareListDTO.class,
+    PaymentFeeListDTO.class,
+    AditionalBaggageFeeListDTO.class,
+    BaggageFeeListDTO.class,
+    DiscountListDTO.class,
+    TaxDTO.class,
+    PriceDetailListDTO.class,
+    TaxListDTO.class,
+    TaxDTO.class,
+    DiscountDTO.class,
+    TravellerTotalFareListDTO.class,
+    PaymentFeeListDTO.class,
+    AditionalBaggageFeeListDTO.class,
+    BaggageFeeListDTO.class,
+    DiscountListDTO.class,
+    TaxDTO.class,
+    PriceDetailListDTO.class,
+    TaxListDTO.class,
+    TaxDTO.class,
+    DiscountDTO.class,
+    TravellerTotalFareListDTO.class,
+    PaymentFeeListDTO.class,
+    AditionalBaggageFeeListDTO.class,
+    BaggageFeeListDTO.class,
+    DiscountListDTO.class,
+    TaxDTO.class,
+    PriceDetailListDTO.class
 })
 public class Complement {
 
@@ -94,12 +105,12 @@ public class Complement {
     // fields, not the XML names. Renaming a field therefore means changing propOrder too, or the
     // context fails to build.
     @XmlElement(name = "NetPrice")
-    protected Price netPrice;
+    protected PriceDTO netPrice;
     // Both prices are optional. A null value leaves the element out when marshalling, and an input
     // without the element leaves the field null. The XML order is always NetPrice then Price, as
     // propOrder fixes it.
     @XmlElement(name = "Price")
-    protected Price price;
+    protected PriceDTO price;
 
     /**
      * Obtiene el valor de la propiedad netPrice.
@@ -109,7 +120,7 @@ public class Complement {
      *     {@link Price }
      *     
      */
-    public Price getNetPrice() {
+    public PriceDTO getNetPrice() {
         // May return null. Check before reading the price, as with getPrice.
         return netPrice;
     }
@@ -122,7 +133,7 @@ public class Complement {
      *     {@link Price }
      *     
      */
-    public void setNetPrice(Price value) {
+    public void setNetPrice(PriceDTO value) {
         this.netPrice = value;
     }
 
@@ -134,7 +145,7 @@ public class Complement {
      *     {@link Price }
      *     
      */
-    public Price getPrice() {
+    public PriceDTO getPrice() {
         return price;
     }
 
@@ -146,7 +157,7 @@ public class Complement {
      *     {@link Price }
      *     
      */
-    public void setPrice(Price value) {
+    public void setPrice(PriceDTO value) {
         this.price = value;
     }
 

@@ -1,5 +1,58 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.enterprise.core.vo.transport.AddressDTO;
+import com.solbevel.enterprise.core.vo.transport.AditionalBaggageFeeListDTO;
+import com.solbevel.enterprise.core.vo.transport.ArrivalLocationDTO;
+import com.solbevel.enterprise.core.vo.transport.BaggageFeeListDTO;
+import com.solbevel.enterprise.core.vo.transport.BankTransferPaymentDTO;
+import com.solbevel.enterprise.core.vo.transport.BookingDataCommonDTO;
+import com.solbevel.enterprise.core.vo.transport.BookingReferenceDTO;
+import com.solbevel.enterprise.core.vo.transport.BuyerDTO;
+import com.solbevel.enterprise.core.vo.transport.CancellationPoliciesDTO;
+import com.solbevel.enterprise.core.vo.transport.CancellationPolicyDTO;
+import com.solbevel.enterprise.core.vo.transport.CashPaymentDTO;
+import com.solbevel.enterprise.core.vo.transport.CombinationRestrictionDTO;
+import com.solbevel.enterprise.core.vo.transport.ComplementDTO;
+import com.solbevel.enterprise.core.vo.transport.ContactInformationDTO;
+import com.solbevel.enterprise.core.vo.transport.CreditCardPaymentDTO;
+import com.solbevel.enterprise.core.vo.transport.DeliveryAddressDTO;
+import com.solbevel.enterprise.core.vo.transport.DepartureLocationDTO;
+import com.solbevel.enterprise.core.vo.transport.DiscountDTO;
+import com.solbevel.enterprise.core.vo.transport.DiscountListDTO;
+import com.solbevel.enterprise.core.vo.transport.DocumentListDTO;
+import com.solbevel.enterprise.core.vo.transport.ErrorTypeDTO;
+import com.solbevel.enterprise.core.vo.transport.FareBaggageAllowanceListDTO;
+import com.solbevel.enterprise.core.vo.transport.InsurancePolicyListDTO;
+import com.solbevel.enterprise.core.vo.transport.InvoiceDTO;
+import com.solbevel.enterprise.core.vo.transport.LocationDTO;
+import com.solbevel.enterprise.core.vo.transport.LoyaltyListDTO;
+import com.solbevel.enterprise.core.vo.transport.MarketingCompanyDTO;
+import com.solbevel.enterprise.core.vo.transport.OfficePaymentDTO;
+import com.solbevel.enterprise.core.vo.transport.OperatingCompanyDTO;
+import com.solbevel.enterprise.core.vo.transport.PaymentDTO;
+import com.solbevel.enterprise.core.vo.transport.PaymentFeeListDTO;
+import com.solbevel.enterprise.core.vo.transport.PersonDTO;
+import com.solbevel.enterprise.core.vo.transport.PriceDTO;
+import com.solbevel.enterprise.core.vo.transport.PriceDetailListDTO;
+import com.solbevel.enterprise.core.vo.transport.PriceInformationDTO;
+import com.solbevel.enterprise.core.vo.transport.PricingDTO;
+import com.solbevel.enterprise.core.vo.transport.ProductDTO;
+import com.solbevel.enterprise.core.vo.transport.ProviderDTO;
+import com.solbevel.enterprise.core.vo.transport.RouteListDTO;
+import com.solbevel.enterprise.core.vo.transport.SegmentListDTO;
+import com.solbevel.enterprise.core.vo.transport.SpecialRemarkListDTO;
+import com.solbevel.enterprise.core.vo.transport.StopLocationDTO;
+import com.solbevel.enterprise.core.vo.transport.StopTechnicalListDTO;
+import com.solbevel.enterprise.core.vo.transport.TaxDTO;
+import com.solbevel.enterprise.core.vo.transport.TaxListDTO;
+import com.solbevel.enterprise.core.vo.transport.TransportCancellationPolicyDTO;
+import com.solbevel.enterprise.core.vo.transport.TransportDTO;
+import com.solbevel.enterprise.core.vo.transport.TransportInformationListDTO;
+import com.solbevel.enterprise.core.vo.transport.TransportTicketListDTO;
+import com.solbevel.enterprise.core.vo.transport.TravellerListDTO;
+import com.solbevel.enterprise.core.vo.transport.TravellerTotalFareListDTO;
+import com.solbevel.enterprise.core.vo.transport.WarningTypeDTO;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -293,149 +346,149 @@ public class ObjectFactory {
 	 * Create an instance of {@link Traveller }
 	 * 
 	 */
-	public Traveller createTraveller() {
-		return new Traveller();
+	public TravellerListDTO createTraveller() {
+		return new TravellerListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Traveller.Person }
 	 * 
 	 */
-	public Traveller.Person createTravellerPerson() {
+	public PersonDTO createTravellerPerson() {
 		// Building this without an outer Traveller instance compiles only because Person is a
 		// static nested class. It is a different class from Product.BookingDataCommon.Buyer.Person
 		// and Buyer.Invoice.Person.
-		return new Traveller.Person();
+		return new PersonDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Traveller.Person.Address }
 	 * 
 	 */
-	public Traveller.Person.Address createTravellerPersonAddress() {
+	public AddressDTO createTravellerPersonAddress() {
 		// Several classes in this package are simply named Address. The full nesting path in the
 		// method name keeps each factory method unique; this one serves the traveller's person.
-		return new Traveller.Person.Address();
+		return new AddressDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product }
 	 * 
 	 */
-	public Product createProduct() {
+	public ProductDTO createProduct() {
 		// This returns a Product bean. The Product element declared further down wraps a
 		// Transport, so this bean is not what createProduct(value) takes.
-		return new Product();
+		return new ProductDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon }
 	 * 
 	 */
-	public Product.BookingDataCommon createProductBookingDataCommon() {
+	public BookingDataCommonDTO createProductBookingDataCommon() {
 		// Like the other nested types here, this static nested class is built without an outer
 		// Product instance.
-		return new Product.BookingDataCommon();
+		return new BookingDataCommonDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Payment }
 	 * 
 	 */
-	public Product.BookingDataCommon.Payment createProductBookingDataCommonPayment() {
+	public PaymentDTO createProductBookingDataCommonPayment() {
 		// Payment holds several payment kinds as nested classes: cash, office, credit card and
 		// bank transfer each have their own factory method.
-		return new Product.BookingDataCommon.Payment();
+		return new PaymentDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Payment.CashPayment }
 	 * 
 	 */
-	public Product.BookingDataCommon.Payment.CashPayment createProductBookingDataCommonPaymentCashPayment() {
+	public CashPaymentDTO createProductBookingDataCommonPaymentCashPayment() {
 		// The name path keeps this separate from the other ContactInformation classes nested under
 		// OfficePayment, Buyer and Invoice.
-		return new Product.BookingDataCommon.Payment.CashPayment();
+		return new CashPaymentDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Payment.OfficePayment }
 	 * 
 	 */
-	public Product.BookingDataCommon.Payment.OfficePayment createProductBookingDataCommonPaymentOfficePayment() {
-		return new Product.BookingDataCommon.Payment.OfficePayment();
+	public OfficePaymentDTO createProductBookingDataCommonPaymentOfficePayment() {
+		return new OfficePaymentDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Payment.OfficePayment.Address }
 	 * 
 	 */
-	public Product.BookingDataCommon.Payment.OfficePayment.Address createProductBookingDataCommonPaymentOfficePaymentAddress() {
+	public AddressDTO createProductBookingDataCommonPaymentOfficePaymentAddress() {
 		// OfficePayment.Address is yet another Address class. Its Location child is built by
 		// createProductBookingDataCommonPaymentOfficePaymentAddressLocation.
-		return new Product.BookingDataCommon.Payment.OfficePayment.Address();
+		return new AddressDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.DeliveryAddress }
 	 * 
 	 */
-	public Product.BookingDataCommon.DeliveryAddress createProductBookingDataCommonDeliveryAddress() {
+	public DeliveryAddressDTO createProductBookingDataCommonDeliveryAddress() {
 		// DeliveryAddress has its own nested Location, separate from every Address.Location class.
-		return new Product.BookingDataCommon.DeliveryAddress();
+		return new DeliveryAddressDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer createProductBookingDataCommonBuyer() {
-		return new Product.BookingDataCommon.Buyer();
+	public BuyerDTO createProductBookingDataCommonBuyer() {
+		return new BuyerDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Invoice }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Invoice createProductBookingDataCommonBuyerInvoice() {
+	public InvoiceDTO createProductBookingDataCommonBuyerInvoice() {
 		// Invoice carries its own nested Person, distinct from Buyer.Person even though both sit
 		// under Buyer.
-		return new Product.BookingDataCommon.Buyer.Invoice();
+		return new InvoiceDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Invoice.Person }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Invoice.Person createProductBookingDataCommonBuyerInvoicePerson() {
+	public PersonDTO createProductBookingDataCommonBuyerInvoicePerson() {
 		// Worked example of the naming rule: Buyer.Invoice.Person becomes
 		// createProductBookingDataCommonBuyerInvoicePerson, while Buyer.Person becomes
 		// createProductBookingDataCommonBuyerPerson.
-		return new Product.BookingDataCommon.Buyer.Invoice.Person();
+		return new PersonDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Invoice.Person.Address }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Invoice.Person.Address createProductBookingDataCommonBuyerInvoicePersonAddress() {
-		return new Product.BookingDataCommon.Buyer.Invoice.Person.Address();
+	public AddressDTO createProductBookingDataCommonBuyerInvoicePersonAddress() {
+		return new AddressDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Person }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Person createProductBookingDataCommonBuyerPerson() {
-		return new Product.BookingDataCommon.Buyer.Person();
+	public PersonDTO createProductBookingDataCommonBuyerPerson() {
+		return new PersonDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Person.Address }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Person.Address createProductBookingDataCommonBuyerPersonAddress() {
-		return new Product.BookingDataCommon.Buyer.Person.Address();
+	public AddressDTO createProductBookingDataCommonBuyerPersonAddress() {
+		return new AddressDTO();
 	}
 
 	/**
@@ -450,10 +503,10 @@ public class ObjectFactory {
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute createTransportFareRulesRQTransportRoute() {
+	public RouteListDTO createTransportFareRulesRQTransportRoute() {
 		// This nested TransportRoute is a different class from the top-level TransportRoute
 		// returned by createTransportRoute, and only the top-level one has an element declaration.
-		return new TransportFareRulesRQ.TransportRoute();
+		return new RouteListDTO();
 	}
 
 	/**
@@ -461,11 +514,11 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions createTransportFareRulesRQTransportRouteCombinationRestrictions() {
+	public CombinationRestrictionDTO createTransportFareRulesRQTransportRouteCombinationRestrictions() {
 		// The CombinationRestrictions tree under TransportFareRulesRQ.TransportRoute mirrors the
 		// one under Transport.RouteList, but these are separate classes with separate factory
 		// methods.
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions();
+		return new CombinationRestrictionDTO();
 	}
 
 	/**
@@ -473,8 +526,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction createTransportFareRulesRQTransportRouteCombinationRestrictionsRestriction() {
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction();
+	public CombinationRestrictionDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestriction() {
+		return new CombinationRestrictionDTO();
 	}
 
 	/**
@@ -482,11 +535,11 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformation() {
+	public PriceInformationDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformation() {
 		// Restriction.PriceInformation and TransportRoute.PriceInformation are both nested under
 		// the same TransportRoute. The method names differ only by the
 		// CombinationRestrictionsRestriction segment.
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation();
+		return new PriceInformationDTO();
 	}
 
 	/**
@@ -494,10 +547,10 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationPriceDetailList() {
+	public PriceDetailListDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationPriceDetailList() {
 		// PriceDetailList appears under four PriceInformation parents in this factory. Each gets
 		// its own method whose name spells the whole path.
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList();
+		return new PriceDetailListDTO();
 	}
 
 	/**
@@ -505,8 +558,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationBaggageFeeList() {
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList();
+	public BaggageFeeListDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationBaggageFeeList() {
+		return new BaggageFeeListDTO();
 	}
 
 	/**
@@ -514,60 +567,60 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareList() {
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList();
+	public TravellerTotalFareListDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareList() {
+		return new TravellerTotalFareListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.PriceInformation }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation createTransportFareRulesRQTransportRoutePriceInformation() {
+	public PriceInformationDTO createTransportFareRulesRQTransportRoutePriceInformation() {
 		// This PriceInformation sits directly under TransportFareRulesRQ.TransportRoute and is
 		// separate from the one inside CombinationRestrictions.Restriction.
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation();
+		return new PriceInformationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.PriceInformation.PriceDetailList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.PriceDetailList createTransportFareRulesRQTransportRoutePriceInformationPriceDetailList() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.PriceDetailList();
+	public PriceDetailListDTO createTransportFareRulesRQTransportRoutePriceInformationPriceDetailList() {
+		return new PriceDetailListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList createTransportFareRulesRQTransportRoutePriceInformationBaggageFeeList() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList();
+	public BaggageFeeListDTO createTransportFareRulesRQTransportRoutePriceInformationBaggageFeeList() {
+		return new BaggageFeeListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList createTransportFareRulesRQTransportRoutePriceInformationTravellerTotalFareList() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList();
+	public TravellerTotalFareListDTO createTransportFareRulesRQTransportRoutePriceInformationTravellerTotalFareList() {
+		return new TravellerTotalFareListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.SegmentList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.SegmentList createTransportFareRulesRQTransportRouteSegmentList() {
+	public SegmentListDTO createTransportFareRulesRQTransportRouteSegmentList() {
 		// SegmentList here has a StopTechnicalList child with a StopLocation, matching the shape
 		// of Transport.RouteList.SegmentList.
-		return new TransportFareRulesRQ.TransportRoute.SegmentList();
+		return new SegmentListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.SegmentList.StopTechnicalList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.SegmentList.StopTechnicalList createTransportFareRulesRQTransportRouteSegmentListStopTechnicalList() {
-		return new TransportFareRulesRQ.TransportRoute.SegmentList.StopTechnicalList();
+	public StopTechnicalListDTO createTransportFareRulesRQTransportRouteSegmentListStopTechnicalList() {
+		return new StopTechnicalListDTO();
 	}
 
 	/**
@@ -633,70 +686,70 @@ public class ObjectFactory {
 	 * Create an instance of {@link Transport }
 	 * 
 	 */
-	public Transport createTransport() {
+	public TransportDTO createTransport() {
 		// Transport is the declared type of the Product element, so a bean from here is what
 		// createProduct(value) takes.
-		return new Transport();
+		return new TransportDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation }
 	 * 
 	 */
-	public Transport.PriceInformation createTransportPriceInformation() {
+	public PriceInformationDTO createTransportPriceInformation() {
 		// The PriceInformation directly under Transport is separate from the two PriceInformation
 		// classes under Transport.RouteList.
-		return new Transport.PriceInformation();
+		return new PriceInformationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation.PriceDetailList }
 	 * 
 	 */
-	public Transport.PriceInformation.PriceDetailList createTransportPriceInformationPriceDetailList() {
-		return new Transport.PriceInformation.PriceDetailList();
+	public PriceDetailListDTO createTransportPriceInformationPriceDetailList() {
+		return new PriceDetailListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation.BaggageFeeList }
 	 * 
 	 */
-	public Transport.PriceInformation.BaggageFeeList createTransportPriceInformationBaggageFeeList() {
-		return new Transport.PriceInformation.BaggageFeeList();
+	public BaggageFeeListDTO createTransportPriceInformationBaggageFeeList() {
+		return new BaggageFeeListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation.TravellerTotalFareList }
 	 * 
 	 */
-	public Transport.PriceInformation.TravellerTotalFareList createTransportPriceInformationTravellerTotalFareList() {
-		return new Transport.PriceInformation.TravellerTotalFareList();
+	public TravellerTotalFareListDTO createTransportPriceInformationTravellerTotalFareList() {
+		return new TravellerTotalFareListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList }
 	 * 
 	 */
-	public Transport.RouteList createTransportRouteList() {
+	public RouteListDTO createTransportRouteList() {
 		// RouteList carries its own PriceInformation, SegmentList, CombinationRestrictions,
 		// Provider and location classes, each with a factory method.
-		return new Transport.RouteList();
+		return new RouteListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.CombinationRestrictions }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions createTransportRouteListCombinationRestrictions() {
-		return new Transport.RouteList.CombinationRestrictions();
+	public CombinationRestrictionDTO createTransportRouteListCombinationRestrictions() {
+		return new CombinationRestrictionDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.CombinationRestrictions.Restriction }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction createTransportRouteListCombinationRestrictionsRestriction() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction();
+	public CombinationRestrictionDTO createTransportRouteListCombinationRestrictionsRestriction() {
+		return new CombinationRestrictionDTO();
 	}
 
 	/**
@@ -704,8 +757,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation createTransportRouteListCombinationRestrictionsRestrictionPriceInformation() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation();
+	public PriceInformationDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformation() {
+		return new PriceInformationDTO();
 	}
 
 	/**
@@ -713,8 +766,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList createTransportRouteListCombinationRestrictionsRestrictionPriceInformationPriceDetailList() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList();
+	public PriceDetailListDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationPriceDetailList() {
+		return new PriceDetailListDTO();
 	}
 
 	/**
@@ -722,8 +775,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList createTransportRouteListCombinationRestrictionsRestrictionPriceInformationBaggageFeeList() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList();
+	public BaggageFeeListDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationBaggageFeeList() {
+		return new BaggageFeeListDTO();
 	}
 
 	/**
@@ -731,60 +784,60 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList createTransportRouteListCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareList() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList();
+	public TravellerTotalFareListDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareList() {
+		return new TravellerTotalFareListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation createTransportRouteListPriceInformation() {
+	public PriceInformationDTO createTransportRouteListPriceInformation() {
 		// Worked example of the naming rule: Transport.RouteList.PriceInformation.PriceDetailList
 		// is created by createTransportRouteListPriceInformationPriceDetailList, and
 		// Transport.PriceInformation.PriceDetailList by
 		// createTransportPriceInformationPriceDetailList.
-		return new Transport.RouteList.PriceInformation();
+		return new PriceInformationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation.PriceDetailList }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.PriceDetailList createTransportRouteListPriceInformationPriceDetailList() {
-		return new Transport.RouteList.PriceInformation.PriceDetailList();
+	public PriceDetailListDTO createTransportRouteListPriceInformationPriceDetailList() {
+		return new PriceDetailListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation.BaggageFeeList }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.BaggageFeeList createTransportRouteListPriceInformationBaggageFeeList() {
-		return new Transport.RouteList.PriceInformation.BaggageFeeList();
+	public BaggageFeeListDTO createTransportRouteListPriceInformationBaggageFeeList() {
+		return new BaggageFeeListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation.TravellerTotalFareList }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.TravellerTotalFareList createTransportRouteListPriceInformationTravellerTotalFareList() {
-		return new Transport.RouteList.PriceInformation.TravellerTotalFareList();
+	public TravellerTotalFareListDTO createTransportRouteListPriceInformationTravellerTotalFareList() {
+		return new TravellerTotalFareListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.SegmentList }
 	 * 
 	 */
-	public Transport.RouteList.SegmentList createTransportRouteListSegmentList() {
-		return new Transport.RouteList.SegmentList();
+	public SegmentListDTO createTransportRouteListSegmentList() {
+		return new SegmentListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.SegmentList.StopTechnicalList }
 	 * 
 	 */
-	public Transport.RouteList.SegmentList.StopTechnicalList createTransportRouteListSegmentListStopTechnicalList() {
-		return new Transport.RouteList.SegmentList.StopTechnicalList();
+	public StopTechnicalListDTO createTransportRouteListSegmentListStopTechnicalList() {
+		return new StopTechnicalListDTO();
 	}
 
 	/**
@@ -838,10 +891,10 @@ public class ObjectFactory {
 	 * Create an instance of {@link ErrorType }
 	 * 
 	 */
-	public ErrorType createErrorType() {
+	public ErrorTypeDTO createErrorType() {
 		// ErrorType and WarningType are top-level types, separate from the BarMasterRS.ErrorList
 		// and WarningList containers.
-		return new ErrorType();
+		return new ErrorTypeDTO();
 	}
 
 	/**
@@ -874,8 +927,8 @@ public class ObjectFactory {
 	 * Create an instance of {@link BookingReference }
 	 * 
 	 */
-	public BookingReference createBookingReference() {
-		return new BookingReference();
+	public BookingReferenceDTO createBookingReference() {
+		return new BookingReferenceDTO();
 	}
 
 	/**
@@ -1290,8 +1343,8 @@ public class ObjectFactory {
 	 * Create an instance of {@link WarningType }
 	 * 
 	 */
-	public WarningType createWarningType() {
-		return new WarningType();
+	public WarningTypeDTO createWarningType() {
+		return new WarningTypeDTO();
 	}
 
 	/**
@@ -1330,37 +1383,37 @@ public class ObjectFactory {
 	 * Create an instance of {@link Pricing }
 	 * 
 	 */
-	public Pricing createPricing() {
+	public PricingDTO createPricing() {
 		// Pricing and Price are separate top-level classes, each with its own factory method.
-		return new Pricing();
+		return new PricingDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportCancellationPolicy }
 	 * 
 	 */
-	public TransportCancellationPolicy createTransportCancellationPolicy() {
+	public TransportCancellationPolicyDTO createTransportCancellationPolicy() {
 		// TransportCancellationPolicy, CancellationPolicy and Transport.CancellationPolicies are
 		// three separate classes.
-		return new TransportCancellationPolicy();
+		return new TransportCancellationPolicyDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Price }
 	 * 
 	 */
-	public Price createPrice() {
-		return new Price();
+	public PriceDTO createPrice() {
+		return new PriceDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Complement }
 	 * 
 	 */
-	public Complement createComplement() {
+	public ComplementDTO createComplement() {
 		// This returns a Complement bean. The Complement element is declared as Object, so this
 		// bean is one acceptable value among any others.
-		return new Complement();
+		return new ComplementDTO();
 	}
 
 	/**
@@ -1375,203 +1428,203 @@ public class ObjectFactory {
 	 * Create an instance of {@link CancellationPolicy }
 	 * 
 	 */
-	public CancellationPolicy createCancellationPolicy() {
-		return new CancellationPolicy();
+	public CancellationPolicyDTO createCancellationPolicy() {
+		return new CancellationPolicyDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Traveller.LoyaltyList }
 	 * 
 	 */
-	public Traveller.LoyaltyList createTravellerLoyaltyList() {
+	public LoyaltyListDTO createTravellerLoyaltyList() {
 		// LoyaltyList sits directly under Traveller, beside Person.
-		return new Traveller.LoyaltyList();
+		return new LoyaltyListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Traveller.Person.DocumentList }
 	 * 
 	 */
-	public Traveller.Person.DocumentList createTravellerPersonDocumentList() {
-		return new Traveller.Person.DocumentList();
+	public DocumentListDTO createTravellerPersonDocumentList() {
+		return new DocumentListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Traveller.Person.ContactInformation }
 	 * 
 	 */
-	public Traveller.Person.ContactInformation createTravellerPersonContactInformation() {
-		return new Traveller.Person.ContactInformation();
+	public ContactInformationDTO createTravellerPersonContactInformation() {
+		return new ContactInformationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Traveller.Person.Address.Location }
 	 * 
 	 */
-	public Traveller.Person.Address.Location createTravellerPersonAddressLocation() {
+	public LocationDTO createTravellerPersonAddressLocation() {
 		// Traveller.Person.Address.Location is separate from the Location classes under the Buyer,
 		// Invoice, OfficePayment and DeliveryAddress trees.
-		return new Traveller.Person.Address.Location();
+		return new LocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.ArrivalLocation }
 	 * 
 	 */
-	public Product.ArrivalLocation createProductArrivalLocation() {
+	public ArrivalLocationDTO createProductArrivalLocation() {
 		// Product.ArrivalLocation is separate from every other ArrivalLocation class in this
 		// package.
-		return new Product.ArrivalLocation();
+		return new ArrivalLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.InsurancePolicyList }
 	 * 
 	 */
-	public Product.InsurancePolicyList createProductInsurancePolicyList() {
-		return new Product.InsurancePolicyList();
+	public InsurancePolicyListDTO createProductInsurancePolicyList() {
+		return new InsurancePolicyListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.ContactInformation }
 	 * 
 	 */
-	public Product.BookingDataCommon.ContactInformation createProductBookingDataCommonContactInformation() {
-		return new Product.BookingDataCommon.ContactInformation();
+	public ContactInformationDTO createProductBookingDataCommonContactInformation() {
+		return new ContactInformationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Payment.CreditCardPayment }
 	 * 
 	 */
-	public Product.BookingDataCommon.Payment.CreditCardPayment createProductBookingDataCommonPaymentCreditCardPayment() {
+	public CreditCardPaymentDTO createProductBookingDataCommonPaymentCreditCardPayment() {
 		// CreditCardPayment and BankTransferPayment complete the set of payment kinds nested in
 		// Payment.
-		return new Product.BookingDataCommon.Payment.CreditCardPayment();
+		return new CreditCardPaymentDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Payment.BankTransferPayment }
 	 * 
 	 */
-	public Product.BookingDataCommon.Payment.BankTransferPayment createProductBookingDataCommonPaymentBankTransferPayment() {
-		return new Product.BookingDataCommon.Payment.BankTransferPayment();
+	public BankTransferPaymentDTO createProductBookingDataCommonPaymentBankTransferPayment() {
+		return new BankTransferPaymentDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Payment.CashPayment.ContactInformation }
 	 * 
 	 */
-	public Product.BookingDataCommon.Payment.CashPayment.ContactInformation createProductBookingDataCommonPaymentCashPaymentContactInformation() {
-		return new Product.BookingDataCommon.Payment.CashPayment.ContactInformation();
+	public ContactInformationDTO createProductBookingDataCommonPaymentCashPaymentContactInformation() {
+		return new ContactInformationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Payment.OfficePayment.ContactInformation }
 	 * 
 	 */
-	public Product.BookingDataCommon.Payment.OfficePayment.ContactInformation createProductBookingDataCommonPaymentOfficePaymentContactInformation() {
-		return new Product.BookingDataCommon.Payment.OfficePayment.ContactInformation();
+	public ContactInformationDTO createProductBookingDataCommonPaymentOfficePaymentContactInformation() {
+		return new ContactInformationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Payment.OfficePayment.Address.Location }
 	 * 
 	 */
-	public Product.BookingDataCommon.Payment.OfficePayment.Address.Location createProductBookingDataCommonPaymentOfficePaymentAddressLocation() {
-		return new Product.BookingDataCommon.Payment.OfficePayment.Address.Location();
+	public LocationDTO createProductBookingDataCommonPaymentOfficePaymentAddressLocation() {
+		return new LocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.DeliveryAddress.Location }
 	 * 
 	 */
-	public Product.BookingDataCommon.DeliveryAddress.Location createProductBookingDataCommonDeliveryAddressLocation() {
-		return new Product.BookingDataCommon.DeliveryAddress.Location();
+	public LocationDTO createProductBookingDataCommonDeliveryAddressLocation() {
+		return new LocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Invoice.Person.DocumentList }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Invoice.Person.DocumentList createProductBookingDataCommonBuyerInvoicePersonDocumentList() {
-		return new Product.BookingDataCommon.Buyer.Invoice.Person.DocumentList();
+	public DocumentListDTO createProductBookingDataCommonBuyerInvoicePersonDocumentList() {
+		return new DocumentListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Invoice.Person.ContactInformation }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Invoice.Person.ContactInformation createProductBookingDataCommonBuyerInvoicePersonContactInformation() {
-		return new Product.BookingDataCommon.Buyer.Invoice.Person.ContactInformation();
+	public ContactInformationDTO createProductBookingDataCommonBuyerInvoicePersonContactInformation() {
+		return new ContactInformationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Invoice.Person.Address.Location }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Invoice.Person.Address.Location createProductBookingDataCommonBuyerInvoicePersonAddressLocation() {
+	public LocationDTO createProductBookingDataCommonBuyerInvoicePersonAddressLocation() {
 		// The deepest Location path here: Product, BookingDataCommon, Buyer, Invoice, Person,
 		// Address, Location. Every segment appears in the method name.
-		return new Product.BookingDataCommon.Buyer.Invoice.Person.Address.Location();
+		return new LocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Person.DocumentList }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Person.DocumentList createProductBookingDataCommonBuyerPersonDocumentList() {
-		return new Product.BookingDataCommon.Buyer.Person.DocumentList();
+	public DocumentListDTO createProductBookingDataCommonBuyerPersonDocumentList() {
+		return new DocumentListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Person.ContactInformation }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Person.ContactInformation createProductBookingDataCommonBuyerPersonContactInformation() {
-		return new Product.BookingDataCommon.Buyer.Person.ContactInformation();
+	public ContactInformationDTO createProductBookingDataCommonBuyerPersonContactInformation() {
+		return new ContactInformationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Product.BookingDataCommon.Buyer.Person.Address.Location }
 	 * 
 	 */
-	public Product.BookingDataCommon.Buyer.Person.Address.Location createProductBookingDataCommonBuyerPersonAddressLocation() {
-		return new Product.BookingDataCommon.Buyer.Person.Address.Location();
+	public LocationDTO createProductBookingDataCommonBuyerPersonAddressLocation() {
+		return new LocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.Provider }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.Provider createTransportFareRulesRQTransportRouteProvider() {
+	public ProviderDTO createTransportFareRulesRQTransportRouteProvider() {
 		// Provider, ArrivalLocation, DepartureLocation and TransportInformationList are nested in
 		// TransportFareRulesRQ.TransportRoute and mirror those of Transport.RouteList.
-		return new TransportFareRulesRQ.TransportRoute.Provider();
+		return new ProviderDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.ArrivalLocation }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.ArrivalLocation createTransportFareRulesRQTransportRouteArrivalLocation() {
-		return new TransportFareRulesRQ.TransportRoute.ArrivalLocation();
+	public ArrivalLocationDTO createTransportFareRulesRQTransportRouteArrivalLocation() {
+		return new ArrivalLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.DepartureLocation }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.DepartureLocation createTransportFareRulesRQTransportRouteDepartureLocation() {
-		return new TransportFareRulesRQ.TransportRoute.DepartureLocation();
+	public DepartureLocationDTO createTransportFareRulesRQTransportRouteDepartureLocation() {
+		return new DepartureLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.TransportInformationList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.TransportInformationList createTransportFareRulesRQTransportRouteTransportInformationList() {
-		return new TransportFareRulesRQ.TransportRoute.TransportInformationList();
+	public TransportInformationListDTO createTransportFareRulesRQTransportRouteTransportInformationList() {
+		return new TransportInformationListDTO();
 	}
 
 	/**
@@ -1579,8 +1632,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TaxList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TaxList createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationTaxList() {
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TaxList();
+	public TaxListDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationTaxList() {
+		return new TaxListDTO();
 	}
 
 	/**
@@ -1588,8 +1641,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PaymentFeeList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PaymentFeeList createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationPaymentFeeList() {
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PaymentFeeList();
+	public PaymentFeeListDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationPaymentFeeList() {
+		return new PaymentFeeListDTO();
 	}
 
 	/**
@@ -1597,8 +1650,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.DiscountList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.DiscountList createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationDiscountList() {
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.DiscountList();
+	public DiscountListDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationDiscountList() {
+		return new DiscountListDTO();
 	}
 
 	/**
@@ -1606,10 +1659,10 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.Tax }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.Tax createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationPriceDetailListTax() {
+	public TaxDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationPriceDetailListTax() {
 		// Tax is nested in PriceDetailList here, and TravellerTotalFareList has its own Tax class,
 		// so the two are built by different methods.
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.Tax();
+		return new TaxDTO();
 	}
 
 	/**
@@ -1617,10 +1670,10 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.FareBaggageAllowanceList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.FareBaggageAllowanceList createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationBaggageFeeListFareBaggageAllowanceList() {
+	public FareBaggageAllowanceListDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationBaggageFeeListFareBaggageAllowanceList() {
 		// FareBaggageAllowanceList and AditionalBaggageFeeList are both children of
 		// BaggageFeeList; the class names are used here as they are spelled.
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.FareBaggageAllowanceList();
+		return new FareBaggageAllowanceListDTO();
 	}
 
 	/**
@@ -1628,8 +1681,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.AditionalBaggageFeeList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.AditionalBaggageFeeList createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationBaggageFeeListAditionalBaggageFeeList() {
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.AditionalBaggageFeeList();
+	public AditionalBaggageFeeListDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationBaggageFeeListAditionalBaggageFeeList() {
+		return new AditionalBaggageFeeListDTO();
 	}
 
 	/**
@@ -1637,8 +1690,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Tax }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Tax createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareListTax() {
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Tax();
+	public TaxDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareListTax() {
+		return new TaxDTO();
 	}
 
 	/**
@@ -1646,32 +1699,32 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Discount }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Discount createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareListDiscount() {
-		return new TransportFareRulesRQ.TransportRoute.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Discount();
+	public DiscountDTO createTransportFareRulesRQTransportRouteCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareListDiscount() {
+		return new DiscountDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.PriceInformation.TaxList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.TaxList createTransportFareRulesRQTransportRoutePriceInformationTaxList() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.TaxList();
+	public TaxListDTO createTransportFareRulesRQTransportRoutePriceInformationTaxList() {
+		return new TaxListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.PriceInformation.PaymentFeeList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.PaymentFeeList createTransportFareRulesRQTransportRoutePriceInformationPaymentFeeList() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.PaymentFeeList();
+	public PaymentFeeListDTO createTransportFareRulesRQTransportRoutePriceInformationPaymentFeeList() {
+		return new PaymentFeeListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.PriceInformation.DiscountList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.DiscountList createTransportFareRulesRQTransportRoutePriceInformationDiscountList() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.DiscountList();
+	public DiscountListDTO createTransportFareRulesRQTransportRoutePriceInformationDiscountList() {
+		return new DiscountListDTO();
 	}
 
 	/**
@@ -1679,8 +1732,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.PriceInformation.PriceDetailList.Tax }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.PriceDetailList.Tax createTransportFareRulesRQTransportRoutePriceInformationPriceDetailListTax() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.PriceDetailList.Tax();
+	public TaxDTO createTransportFareRulesRQTransportRoutePriceInformationPriceDetailListTax() {
+		return new TaxDTO();
 	}
 
 	/**
@@ -1688,8 +1741,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList.FareBaggageAllowanceList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList.FareBaggageAllowanceList createTransportFareRulesRQTransportRoutePriceInformationBaggageFeeListFareBaggageAllowanceList() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList.FareBaggageAllowanceList();
+	public FareBaggageAllowanceListDTO createTransportFareRulesRQTransportRoutePriceInformationBaggageFeeListFareBaggageAllowanceList() {
+		return new FareBaggageAllowanceListDTO();
 	}
 
 	/**
@@ -1697,8 +1750,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList.AditionalBaggageFeeList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList.AditionalBaggageFeeList createTransportFareRulesRQTransportRoutePriceInformationBaggageFeeListAditionalBaggageFeeList() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.BaggageFeeList.AditionalBaggageFeeList();
+	public AditionalBaggageFeeListDTO createTransportFareRulesRQTransportRoutePriceInformationBaggageFeeListAditionalBaggageFeeList() {
+		return new AditionalBaggageFeeListDTO();
 	}
 
 	/**
@@ -1706,8 +1759,8 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList.Tax }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList.Tax createTransportFareRulesRQTransportRoutePriceInformationTravellerTotalFareListTax() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList.Tax();
+	public TaxDTO createTransportFareRulesRQTransportRoutePriceInformationTravellerTotalFareListTax() {
+		return new TaxDTO();
 	}
 
 	/**
@@ -1715,57 +1768,57 @@ public class ObjectFactory {
 	 * {@link TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList.Discount }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList.Discount createTransportFareRulesRQTransportRoutePriceInformationTravellerTotalFareListDiscount() {
-		return new TransportFareRulesRQ.TransportRoute.PriceInformation.TravellerTotalFareList.Discount();
+	public DiscountDTO createTransportFareRulesRQTransportRoutePriceInformationTravellerTotalFareListDiscount() {
+		return new DiscountDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.SegmentList.DepartureLocation }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.SegmentList.DepartureLocation createTransportFareRulesRQTransportRouteSegmentListDepartureLocation() {
-		return new TransportFareRulesRQ.TransportRoute.SegmentList.DepartureLocation();
+	public DepartureLocationDTO createTransportFareRulesRQTransportRouteSegmentListDepartureLocation() {
+		return new DepartureLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.SegmentList.ArrivalLocation }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.SegmentList.ArrivalLocation createTransportFareRulesRQTransportRouteSegmentListArrivalLocation() {
-		return new TransportFareRulesRQ.TransportRoute.SegmentList.ArrivalLocation();
+	public ArrivalLocationDTO createTransportFareRulesRQTransportRouteSegmentListArrivalLocation() {
+		return new ArrivalLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.SegmentList.OperatingCompany }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.SegmentList.OperatingCompany createTransportFareRulesRQTransportRouteSegmentListOperatingCompany() {
-		return new TransportFareRulesRQ.TransportRoute.SegmentList.OperatingCompany();
+	public OperatingCompanyDTO createTransportFareRulesRQTransportRouteSegmentListOperatingCompany() {
+		return new OperatingCompanyDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.SegmentList.TransportTicketList }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.SegmentList.TransportTicketList createTransportFareRulesRQTransportRouteSegmentListTransportTicketList() {
-		return new TransportFareRulesRQ.TransportRoute.SegmentList.TransportTicketList();
+	public TransportTicketListDTO createTransportFareRulesRQTransportRouteSegmentListTransportTicketList() {
+		return new TransportTicketListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.SegmentList.MarketingCompany }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.SegmentList.MarketingCompany createTransportFareRulesRQTransportRouteSegmentListMarketingCompany() {
-		return new TransportFareRulesRQ.TransportRoute.SegmentList.MarketingCompany();
+	public MarketingCompanyDTO createTransportFareRulesRQTransportRouteSegmentListMarketingCompany() {
+		return new MarketingCompanyDTO();
 	}
 
 	/**
 	 * Create an instance of {@link TransportFareRulesRQ.TransportRoute.SegmentList.StopTechnicalList.StopLocation }
 	 * 
 	 */
-	public TransportFareRulesRQ.TransportRoute.SegmentList.StopTechnicalList.StopLocation createTransportFareRulesRQTransportRouteSegmentListStopTechnicalListStopLocation() {
+	public StopLocationDTO createTransportFareRulesRQTransportRouteSegmentListStopTechnicalListStopLocation() {
 		// StopLocation is nested in StopTechnicalList, so the method name carries both segments.
-		return new TransportFareRulesRQ.TransportRoute.SegmentList.StopTechnicalList.StopLocation();
+		return new StopLocationDTO();
 	}
 
 	/**
@@ -1824,56 +1877,56 @@ public class ObjectFactory {
 	 * Create an instance of {@link Transport.DepartureLocation }
 	 * 
 	 */
-	public Transport.DepartureLocation createTransportDepartureLocation() {
-		return new Transport.DepartureLocation();
+	public DepartureLocationDTO createTransportDepartureLocation() {
+		return new DepartureLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.SpecialRemarkList }
 	 * 
 	 */
-	public Transport.SpecialRemarkList createTransportSpecialRemarkList() {
-		return new Transport.SpecialRemarkList();
+	public SpecialRemarkListDTO createTransportSpecialRemarkList() {
+		return new SpecialRemarkListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.CancellationPolicies }
 	 * 
 	 */
-	public Transport.CancellationPolicies createTransportCancellationPolicies() {
-		return new Transport.CancellationPolicies();
+	public CancellationPoliciesDTO createTransportCancellationPolicies() {
+		return new CancellationPoliciesDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation.TaxList }
 	 * 
 	 */
-	public Transport.PriceInformation.TaxList createTransportPriceInformationTaxList() {
-		return new Transport.PriceInformation.TaxList();
+	public TaxListDTO createTransportPriceInformationTaxList() {
+		return new TaxListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation.PaymentFeeList }
 	 * 
 	 */
-	public Transport.PriceInformation.PaymentFeeList createTransportPriceInformationPaymentFeeList() {
-		return new Transport.PriceInformation.PaymentFeeList();
+	public PaymentFeeListDTO createTransportPriceInformationPaymentFeeList() {
+		return new PaymentFeeListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation.DiscountList }
 	 * 
 	 */
-	public Transport.PriceInformation.DiscountList createTransportPriceInformationDiscountList() {
-		return new Transport.PriceInformation.DiscountList();
+	public DiscountListDTO createTransportPriceInformationDiscountList() {
+		return new DiscountListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation.PriceDetailList.Tax }
 	 * 
 	 */
-	public Transport.PriceInformation.PriceDetailList.Tax createTransportPriceInformationPriceDetailListTax() {
-		return new Transport.PriceInformation.PriceDetailList.Tax();
+	public TaxDTO createTransportPriceInformationPriceDetailListTax() {
+		return new TaxDTO();
 	}
 
 	/**
@@ -1881,8 +1934,8 @@ public class ObjectFactory {
 	 * {@link Transport.PriceInformation.BaggageFeeList.FareBaggageAllowanceList }
 	 * 
 	 */
-	public Transport.PriceInformation.BaggageFeeList.FareBaggageAllowanceList createTransportPriceInformationBaggageFeeListFareBaggageAllowanceList() {
-		return new Transport.PriceInformation.BaggageFeeList.FareBaggageAllowanceList();
+	public FareBaggageAllowanceListDTO createTransportPriceInformationBaggageFeeListFareBaggageAllowanceList() {
+		return new FareBaggageAllowanceListDTO();
 	}
 
 	/**
@@ -1890,56 +1943,56 @@ public class ObjectFactory {
 	 * {@link Transport.PriceInformation.BaggageFeeList.AditionalBaggageFeeList }
 	 * 
 	 */
-	public Transport.PriceInformation.BaggageFeeList.AditionalBaggageFeeList createTransportPriceInformationBaggageFeeListAditionalBaggageFeeList() {
-		return new Transport.PriceInformation.BaggageFeeList.AditionalBaggageFeeList();
+	public AditionalBaggageFeeListDTO createTransportPriceInformationBaggageFeeListAditionalBaggageFeeList() {
+		return new AditionalBaggageFeeListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation.TravellerTotalFareList.Tax }
 	 * 
 	 */
-	public Transport.PriceInformation.TravellerTotalFareList.Tax createTransportPriceInformationTravellerTotalFareListTax() {
-		return new Transport.PriceInformation.TravellerTotalFareList.Tax();
+	public TaxDTO createTransportPriceInformationTravellerTotalFareListTax() {
+		return new TaxDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.PriceInformation.TravellerTotalFareList.Discount }
 	 * 
 	 */
-	public Transport.PriceInformation.TravellerTotalFareList.Discount createTransportPriceInformationTravellerTotalFareListDiscount() {
-		return new Transport.PriceInformation.TravellerTotalFareList.Discount();
+	public DiscountDTO createTransportPriceInformationTravellerTotalFareListDiscount() {
+		return new DiscountDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.Provider }
 	 * 
 	 */
-	public Transport.RouteList.Provider createTransportRouteListProvider() {
-		return new Transport.RouteList.Provider();
+	public ProviderDTO createTransportRouteListProvider() {
+		return new ProviderDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.ArrivalLocation }
 	 * 
 	 */
-	public Transport.RouteList.ArrivalLocation createTransportRouteListArrivalLocation() {
-		return new Transport.RouteList.ArrivalLocation();
+	public ArrivalLocationDTO createTransportRouteListArrivalLocation() {
+		return new ArrivalLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.DepartureLocation }
 	 * 
 	 */
-	public Transport.RouteList.DepartureLocation createTransportRouteListDepartureLocation() {
-		return new Transport.RouteList.DepartureLocation();
+	public DepartureLocationDTO createTransportRouteListDepartureLocation() {
+		return new DepartureLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.TransportInformationList }
 	 * 
 	 */
-	public Transport.RouteList.TransportInformationList createTransportRouteListTransportInformationList() {
-		return new Transport.RouteList.TransportInformationList();
+	public TransportInformationListDTO createTransportRouteListTransportInformationList() {
+		return new TransportInformationListDTO();
 	}
 
 	/**
@@ -1947,8 +2000,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TaxList }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TaxList createTransportRouteListCombinationRestrictionsRestrictionPriceInformationTaxList() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TaxList();
+	public TaxListDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationTaxList() {
+		return new TaxListDTO();
 	}
 
 	/**
@@ -1956,8 +2009,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PaymentFeeList }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PaymentFeeList createTransportRouteListCombinationRestrictionsRestrictionPriceInformationPaymentFeeList() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PaymentFeeList();
+	public PaymentFeeListDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationPaymentFeeList() {
+		return new PaymentFeeListDTO();
 	}
 
 	/**
@@ -1965,8 +2018,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.DiscountList }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.DiscountList createTransportRouteListCombinationRestrictionsRestrictionPriceInformationDiscountList() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.DiscountList();
+	public DiscountListDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationDiscountList() {
+		return new DiscountListDTO();
 	}
 
 	/**
@@ -1974,8 +2027,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.Tax }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.Tax createTransportRouteListCombinationRestrictionsRestrictionPriceInformationPriceDetailListTax() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.PriceDetailList.Tax();
+	public TaxDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationPriceDetailListTax() {
+		return new TaxDTO();
 	}
 
 	/**
@@ -1983,8 +2036,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.FareBaggageAllowanceList }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.FareBaggageAllowanceList createTransportRouteListCombinationRestrictionsRestrictionPriceInformationBaggageFeeListFareBaggageAllowanceList() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.FareBaggageAllowanceList();
+	public FareBaggageAllowanceListDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationBaggageFeeListFareBaggageAllowanceList() {
+		return new FareBaggageAllowanceListDTO();
 	}
 
 	/**
@@ -1992,8 +2045,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.AditionalBaggageFeeList }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.AditionalBaggageFeeList createTransportRouteListCombinationRestrictionsRestrictionPriceInformationBaggageFeeListAditionalBaggageFeeList() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.BaggageFeeList.AditionalBaggageFeeList();
+	public AditionalBaggageFeeListDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationBaggageFeeListAditionalBaggageFeeList() {
+		return new AditionalBaggageFeeListDTO();
 	}
 
 	/**
@@ -2001,8 +2054,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Tax }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Tax createTransportRouteListCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareListTax() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Tax();
+	public TaxDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareListTax() {
+		return new TaxDTO();
 	}
 
 	/**
@@ -2010,40 +2063,40 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Discount }
 	 * 
 	 */
-	public Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Discount createTransportRouteListCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareListDiscount() {
-		return new Transport.RouteList.CombinationRestrictions.Restriction.PriceInformation.TravellerTotalFareList.Discount();
+	public DiscountDTO createTransportRouteListCombinationRestrictionsRestrictionPriceInformationTravellerTotalFareListDiscount() {
+		return new DiscountDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation.TaxList }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.TaxList createTransportRouteListPriceInformationTaxList() {
-		return new Transport.RouteList.PriceInformation.TaxList();
+	public TaxListDTO createTransportRouteListPriceInformationTaxList() {
+		return new TaxListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation.PaymentFeeList }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.PaymentFeeList createTransportRouteListPriceInformationPaymentFeeList() {
-		return new Transport.RouteList.PriceInformation.PaymentFeeList();
+	public PaymentFeeListDTO createTransportRouteListPriceInformationPaymentFeeList() {
+		return new PaymentFeeListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation.DiscountList }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.DiscountList createTransportRouteListPriceInformationDiscountList() {
-		return new Transport.RouteList.PriceInformation.DiscountList();
+	public DiscountListDTO createTransportRouteListPriceInformationDiscountList() {
+		return new DiscountListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation.PriceDetailList.Tax }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.PriceDetailList.Tax createTransportRouteListPriceInformationPriceDetailListTax() {
-		return new Transport.RouteList.PriceInformation.PriceDetailList.Tax();
+	public TaxDTO createTransportRouteListPriceInformationPriceDetailListTax() {
+		return new TaxDTO();
 	}
 
 	/**
@@ -2051,8 +2104,8 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.PriceInformation.BaggageFeeList.FareBaggageAllowanceList }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.BaggageFeeList.FareBaggageAllowanceList createTransportRouteListPriceInformationBaggageFeeListFareBaggageAllowanceList() {
-		return new Transport.RouteList.PriceInformation.BaggageFeeList.FareBaggageAllowanceList();
+	public FareBaggageAllowanceListDTO createTransportRouteListPriceInformationBaggageFeeListFareBaggageAllowanceList() {
+		return new FareBaggageAllowanceListDTO();
 	}
 
 	/**
@@ -2060,74 +2113,74 @@ public class ObjectFactory {
 	 * {@link Transport.RouteList.PriceInformation.BaggageFeeList.AditionalBaggageFeeList }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.BaggageFeeList.AditionalBaggageFeeList createTransportRouteListPriceInformationBaggageFeeListAditionalBaggageFeeList() {
-		return new Transport.RouteList.PriceInformation.BaggageFeeList.AditionalBaggageFeeList();
+	public AditionalBaggageFeeListDTO createTransportRouteListPriceInformationBaggageFeeListAditionalBaggageFeeList() {
+		return new AditionalBaggageFeeListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation.TravellerTotalFareList.Tax }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.TravellerTotalFareList.Tax createTransportRouteListPriceInformationTravellerTotalFareListTax() {
-		return new Transport.RouteList.PriceInformation.TravellerTotalFareList.Tax();
+	public TaxDTO createTransportRouteListPriceInformationTravellerTotalFareListTax() {
+		return new TaxDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.PriceInformation.TravellerTotalFareList.Discount }
 	 * 
 	 */
-	public Transport.RouteList.PriceInformation.TravellerTotalFareList.Discount createTransportRouteListPriceInformationTravellerTotalFareListDiscount() {
-		return new Transport.RouteList.PriceInformation.TravellerTotalFareList.Discount();
+	public DiscountDTO createTransportRouteListPriceInformationTravellerTotalFareListDiscount() {
+		return new DiscountDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.SegmentList.DepartureLocation }
 	 * 
 	 */
-	public Transport.RouteList.SegmentList.DepartureLocation createTransportRouteListSegmentListDepartureLocation() {
-		return new Transport.RouteList.SegmentList.DepartureLocation();
+	public DepartureLocationDTO createTransportRouteListSegmentListDepartureLocation() {
+		return new DepartureLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.SegmentList.ArrivalLocation }
 	 * 
 	 */
-	public Transport.RouteList.SegmentList.ArrivalLocation createTransportRouteListSegmentListArrivalLocation() {
-		return new Transport.RouteList.SegmentList.ArrivalLocation();
+	public ArrivalLocationDTO createTransportRouteListSegmentListArrivalLocation() {
+		return new ArrivalLocationDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.SegmentList.OperatingCompany }
 	 * 
 	 */
-	public Transport.RouteList.SegmentList.OperatingCompany createTransportRouteListSegmentListOperatingCompany() {
-		return new Transport.RouteList.SegmentList.OperatingCompany();
+	public OperatingCompanyDTO createTransportRouteListSegmentListOperatingCompany() {
+		return new OperatingCompanyDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.SegmentList.TransportTicketList }
 	 * 
 	 */
-	public Transport.RouteList.SegmentList.TransportTicketList createTransportRouteListSegmentListTransportTicketList() {
-		return new Transport.RouteList.SegmentList.TransportTicketList();
+	public TransportTicketListDTO createTransportRouteListSegmentListTransportTicketList() {
+		return new TransportTicketListDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.SegmentList.MarketingCompany }
 	 * 
 	 */
-	public Transport.RouteList.SegmentList.MarketingCompany createTransportRouteListSegmentListMarketingCompany() {
-		return new Transport.RouteList.SegmentList.MarketingCompany();
+	public MarketingCompanyDTO createTransportRouteListSegmentListMarketingCompany() {
+		return new MarketingCompanyDTO();
 	}
 
 	/**
 	 * Create an instance of {@link Transport.RouteList.SegmentList.StopTechnicalList.StopLocation }
 	 * 
 	 */
-	public Transport.RouteList.SegmentList.StopTechnicalList.StopLocation createTransportRouteListSegmentListStopTechnicalListStopLocation() {
+	public StopLocationDTO createTransportRouteListSegmentListStopTechnicalListStopLocation() {
 		// The StopLocation under Transport.RouteList is separate from the one under
 		// TransportFareRulesRQ.TransportRoute.
-		return new Transport.RouteList.SegmentList.StopTechnicalList.StopLocation();
+		return new StopLocationDTO();
 	}
 
 	/**
@@ -2593,11 +2646,11 @@ public class ObjectFactory {
 	 * 
 	 */
 	@XmlElementDecl(namespace = "http://solbevel.ws.solbevel.com/", name = "Product")
-	public JAXBElement<Transport> createProduct(final Transport value) {
+	public JAXBElement<TransportDTO> createProduct(final TransportDTO value) {
 		// The element named Product is declared with Transport as its type, so this overload takes
 		// and wraps a Transport. The no-argument createProduct returns a Product bean, a different
 		// class. Code building a Product element must pass a Transport here.
-		return new JAXBElement<>(_Product_QNAME, Transport.class, null, value);
+		return new JAXBElement<>(_Product_QNAME, TransportDTO.class, null, value);
 	}
 
 	/**

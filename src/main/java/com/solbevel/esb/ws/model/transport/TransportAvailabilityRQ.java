@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.enterprise.core.vo.transport.TypeDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -673,7 +675,7 @@ public class TransportAvailabilityRQ
          * reference and may be null even though the schema requires it.
          */
         @XmlAttribute(name = "type", required = true)
-        protected Type type;
+        protected TypeDTO type;
         /**
          * A primitive, so it is always written and defaults to 0. setAge accepts any int,
          * including negatives.
@@ -689,7 +691,7 @@ public class TransportAvailabilityRQ
          *     {@link Type }
          *     
          */
-        public Type getType() {
+        public TypeDTO getType() {
             return type;
         }
 
@@ -701,7 +703,7 @@ public class TransportAvailabilityRQ
          *     {@link Type }
          *     
          */
-        public void setType(Type value) {
+        public void setType(TypeDTO value) {
             this.type = value;
         }
 

@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.enterprise.core.vo.transport.TransportDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public class TransportAvailabilityRS
     // The root element name comes from the class name: "transportAvailabilityRS". The content of
     // AvailabilityRS comes first, then one TransportList element per Transport, in list order.
     @XmlElement(name = "TransportList")
-    protected List<Transport> transportList;
+    protected List<TransportDTO> transportList;
 
     /**
      * Gets the value of the transportList property.
@@ -64,11 +66,11 @@ public class TransportAvailabilityRS
      * 
      * 
      */
-    public List<Transport> getTransportList() {
+    public List<TransportDTO> getTransportList() {
         // Never returns null. An empty list, like a null field, marshals to no TransportList
         // element, so a response with no results carries none.
         if (transportList == null) {
-            transportList = new ArrayList<Transport>();
+            transportList = new ArrayList<TransportDTO>();
         }
         return this.transportList;
     }

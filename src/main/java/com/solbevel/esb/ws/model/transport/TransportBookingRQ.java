@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.enterprise.core.vo.transport.TransportDTO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -50,7 +52,7 @@ public class TransportBookingRQ
     // then TransferBooking. The schema requires Transport, but setTransport accepts null and
     // nothing here checks it, so callers must set it before sending.
     @XmlElement(name = "Transport", required = true)
-    protected Transport transport;
+    protected TransportDTO transport;
     // Optional. Null omits the TransferBooking element.
     @XmlElement(name = "TransferBooking")
     protected TransferBooking transferBooking;
@@ -63,7 +65,7 @@ public class TransportBookingRQ
      *     {@link Transport }
      *     
      */
-    public Transport getTransport() {
+    public TransportDTO getTransport() {
         return transport;
     }
 
@@ -75,7 +77,7 @@ public class TransportBookingRQ
      *     {@link Transport }
      *     
      */
-    public void setTransport(Transport value) {
+    public void setTransport(TransportDTO value) {
         // The passed object is stored without a copy, so later changes to it appear in this
         // request.
         this.transport = value;

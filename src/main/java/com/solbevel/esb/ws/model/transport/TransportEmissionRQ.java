@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.enterprise.core.vo.transport.BookingReferenceDTO;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -40,7 +42,7 @@ public class TransportEmissionRQ
     // The schema requires BookingReference, but the setter accepts null and nothing here rejects
     // it. Set it before sending.
     @XmlElement(name = "BookingReference", required = true)
-    protected BookingReference bookingReference;
+    protected BookingReferenceDTO bookingReference;
     // A required attribute held as a String, so it can still be null. Nothing here enforces it,
     // and a null value means the attribute is left out.
     @XmlAttribute(name = "providerID", required = true)
@@ -58,7 +60,7 @@ public class TransportEmissionRQ
      *     {@link BookingReference }
      *     
      */
-    public BookingReference getBookingReference() {
+    public BookingReferenceDTO getBookingReference() {
         return bookingReference;
     }
 
@@ -70,7 +72,7 @@ public class TransportEmissionRQ
      *     {@link BookingReference }
      *     
      */
-    public void setBookingReference(BookingReference value) {
+    public void setBookingReference(BookingReferenceDTO value) {
         this.bookingReference = value;
     }
 

@@ -1,5 +1,7 @@
 package com.solbevel.esb.ws.model.transport;
 
+import com.solbevel.enterprise.core.vo.transport.TransportDTO;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public class TransportPreBookingRS
     // Optional in the response, so getTransport may return null. Check it before use. BarMasterRS
     // content is written before this element.
     @XmlElement(name = "Transport")
-    protected Transport transport;
+    protected TransportDTO transport;
     // One TransportInfoRequirementList element per entry, written after Transport as propOrder
     // fixes.
     @XmlElement(name = "TransportInfoRequirementList")
@@ -56,7 +58,7 @@ public class TransportPreBookingRS
      *     {@link Transport }
      *     
      */
-    public Transport getTransport() {
+    public TransportDTO getTransport() {
         return transport;
     }
 
@@ -68,7 +70,7 @@ public class TransportPreBookingRS
      *     {@link Transport }
      *     
      */
-    public void setTransport(Transport value) {
+    public void setTransport(TransportDTO value) {
         this.transport = value;
     }
 
