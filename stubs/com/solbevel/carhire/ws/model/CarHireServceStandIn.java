@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the car-hire server behind CarHireServce (its WsCarHireImplPort). Published with
+ * javax.xml.ws.Endpoint on 127.0.0.1; it answers as WSSolbevelCarHireStandIn does.
+ */
 package com.solbevel.carhire.ws.model;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the car-hire server behind CarHireServce (its WsCarHireImplPort). Published with
- * javax.xml.ws.Endpoint on 127.0.0.1; it answers as WSSolbevelCarHireStandIn does.
- */
 @WebService(endpointInterface = "com.solbevel.carhire.ws.model.WsCarHireInterface", serviceName = "CarHireServce",
         portName = "WsCarHireImplPort", targetNamespace = "http://solbevel.ws.solbevel.com/")
 public class CarHireServceStandIn implements WsCarHireInterface {

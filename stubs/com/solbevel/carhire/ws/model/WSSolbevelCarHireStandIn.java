@@ -1,13 +1,13 @@
-package com.solbevel.carhire.ws.model;
-
-import javax.jws.WebService;
-
-/**
+/*
  * Stand-in for the car-hire server behind WSSolbevelCarHireService (its WSSolbevelCarHirePort).
  * Published with javax.xml.ws.Endpoint on 127.0.0.1; availability answers one car for each
  * origin of the request, picked up where the request asks. The other operations answer empty
  * responses.
  */
+package com.solbevel.carhire.ws.model;
+
+import javax.jws.WebService;
+
 @WebService(endpointInterface = "com.solbevel.carhire.ws.model.WSSolbevelCarHire", serviceName = "WSSolbevelCarHireService",
         portName = "WSSolbevelCarHirePort", targetNamespace = "http://carhire.ws.example/")
 public class WSSolbevelCarHireStandIn implements WSSolbevelCarHire {

@@ -1,13 +1,13 @@
-package com.solbevel.esb.ws.model;
-
-import javax.jws.WebService;
-
-/**
+/*
  * Stand-in for the hotel engine server behind WSSolbevelHotelesService (its WSSolbevelHotelesPort).
  * Published with javax.xml.ws.Endpoint on 127.0.0.1; availability answers one hotel, with the
  * code the request asks for, in the destination and dates of the request. The other operations
  * answer empty responses.
  */
+package com.solbevel.esb.ws.model;
+
+import javax.jws.WebService;
+
 @WebService(endpointInterface = "com.solbevel.esb.ws.model.WSSolbevelHoteles", serviceName = "WSSolbevelHotelesService",
         portName = "WSSolbevelHotelesPort", targetNamespace = "http://solbevel.ws.solbevel.com/")
 public class WSSolbevelHotelesStandIn implements WSSolbevelHoteles {

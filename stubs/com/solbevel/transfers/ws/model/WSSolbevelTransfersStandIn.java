@@ -1,13 +1,13 @@
-package com.solbevel.transfers.ws.model;
-
-import javax.jws.WebService;
-
-/**
+/*
  * Stand-in for the transfer server behind WSSolbevelTransfersService (its WSSolbevelTransfersPort).
  * Published with javax.xml.ws.Endpoint on 127.0.0.1; availability answers one transfer for each
  * transfer service of the request, between the same pickup and destination. The other operations
  * answer empty responses.
  */
+package com.solbevel.transfers.ws.model;
+
+import javax.jws.WebService;
+
 @WebService(endpointInterface = "com.solbevel.transfers.ws.model.WSSolbevelTransfers",
         serviceName = "WSSolbevelTransfersService", portName = "WSSolbevelTransfersPort",
         targetNamespace = "http://solbevel.ws.solbevel.com")

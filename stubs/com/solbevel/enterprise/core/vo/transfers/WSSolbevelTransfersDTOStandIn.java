@@ -1,16 +1,16 @@
-package com.solbevel.enterprise.core.vo.transfers;
-
-import javax.jws.WebService;
-
-import com.solbevel.transfers.ws.model.TransferTabListResponse;
-
-/**
+/*
  * Stand-in for the transfer server as the value-object client WSSolbevelTransfersServiceDTO sees
  * it (WSSolbevelTransfersService / WSSolbevelTransfersPort). Published with
  * javax.xml.ws.Endpoint on 127.0.0.1; availability answers one transfer for each transfer service
  * of the request, between the same pickup and destination. The other operations answer empty
  * responses.
  */
+package com.solbevel.enterprise.core.vo.transfers;
+
+import javax.jws.WebService;
+
+import com.solbevel.transfers.ws.model.TransferTabListResponse;
+
 @WebService(endpointInterface = "com.solbevel.enterprise.core.vo.transfers.WSSolbevelTransfersDTO",
         serviceName = "WSSolbevelTransfersService", portName = "WSSolbevelTransfersPort",
         targetNamespace = "http://solbevel.ws.solbevel.com")

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the booking attachment server behind FrontBookingAttachment (its
+ * WsFrontBookingAttachmentImplPort). Published with javax.xml.ws.Endpoint on 127.0.0.1; it keeps
+ * the uploaded attachments in memory, by message id, and answers from them.
+ */
 package com.solbevel.esb.ws.model.attachment;
 
 import java.util.ArrayList;
@@ -7,11 +12,6 @@ import java.util.Map;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the booking attachment server behind FrontBookingAttachment (its
- * WsFrontBookingAttachmentImplPort). Published with javax.xml.ws.Endpoint on 127.0.0.1; it keeps
- * the uploaded attachments in memory, by message id, and answers from them.
- */
 @WebService(endpointInterface = "com.solbevel.esb.ws.model.attachment.AttachmentServices",
         serviceName = "FrontBookingAttachment", portName = "WsFrontBookingAttachmentImplPort",
         targetNamespace = "http://solbevel.ws.solbevel.com/")

@@ -1,12 +1,12 @@
-package com.solbevel.esb.ws.model.hotel;
-
-import javax.jws.WebService;
-
-/**
+/*
  * Stand-in for the hotel catalogue server behind WSHotelsService, on its hotels port
  * (WSHotelsService / WSHotelsPort). Published with javax.xml.ws.Endpoint on 127.0.0.1; each
  * operation answers a response of its own type.
  */
+package com.solbevel.esb.ws.model.hotel;
+
+import javax.jws.WebService;
+
 @WebService(endpointInterface = "com.solbevel.esb.ws.model.hotel.WSHotels", serviceName = "WSHotelsService",
         portName = "WSHotelsPort", targetNamespace = "http://hotel.ws.engine.integration.hotelgroup.example/")
 public class WSHotelsStandIn implements WSHotels {

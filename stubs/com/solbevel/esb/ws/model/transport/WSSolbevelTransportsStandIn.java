@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the transport server behind WSSolbevelTransportsService (its WSSolbevelTransportsPort).
+ * Published with javax.xml.ws.Endpoint on 127.0.0.1; availability answers one transport for each
+ * origin of the request, leaving from where the request asks. The other operations answer empty
+ * responses.
+ */
 package com.solbevel.esb.ws.model.transport;
 
 import javax.jws.WebService;
@@ -5,12 +11,6 @@ import javax.jws.WebService;
 import com.solbevel.enterprise.core.vo.transport.DepartureLocationDTO;
 import com.solbevel.enterprise.core.vo.transport.TransportDTO;
 
-/**
- * Stand-in for the transport server behind WSSolbevelTransportsService (its WSSolbevelTransportsPort).
- * Published with javax.xml.ws.Endpoint on 127.0.0.1; availability answers one transport for each
- * origin of the request, leaving from where the request asks. The other operations answer empty
- * responses.
- */
 @WebService(endpointInterface = "com.solbevel.esb.ws.model.transport.WSSolbevelTransports",
         serviceName = "WSSolbevelTransportsService", portName = "WSSolbevelTransportsPort",
         targetNamespace = "http://solbevel.ws.solbevel.com/")

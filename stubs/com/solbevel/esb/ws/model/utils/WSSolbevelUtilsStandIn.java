@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the utilities server behind WSSolbevelUtilsService (its WSSolbevelUtilsPort).
+ * Published with javax.xml.ws.Endpoint on 127.0.0.1; the zones operation answers one zone for
+ * the engine (motor) and requester office of the request. The other operations answer empty
+ * responses.
+ */
 package com.solbevel.esb.ws.model.utils;
 
 import java.util.ArrayList;
@@ -5,12 +11,6 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the utilities server behind WSSolbevelUtilsService (its WSSolbevelUtilsPort).
- * Published with javax.xml.ws.Endpoint on 127.0.0.1; the zones operation answers one zone for
- * the engine (motor) and requester office of the request. The other operations answer empty
- * responses.
- */
 @WebService(endpointInterface = "com.solbevel.esb.ws.model.utils.WSSolbevelUtils", serviceName = "WSSolbevelUtilsService",
         portName = "WSSolbevelUtilsPort", targetNamespace = "http://solbevel.ws.solbevel.com/")
 public class WSSolbevelUtilsStandIn implements WSSolbevelUtils {

@@ -1715,6 +1715,17 @@ public class Product {
             @XmlType(name = "")
             public static class BankTransferPayment {
 
+                @XmlAttribute(name = "accountID")
+                protected String accountID;
+
+                public String getAccountID() {
+                    return accountID;
+                }
+
+                public void setAccountID(String value) {
+                    this.accountID = value;
+                }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
