@@ -17,8 +17,8 @@ public class TarjetaFidelizacionRowMapper {
 	static Logger logger = Logger.getLogger(TarjetaFidelizacionRowMapper.class);
 
 	/**
-	 * Reads one row of a query that must expose these exact CTA_* column labels. A label missing
-	 * from the select makes the ResultSet getter throw SQLException.
+	 * Reads one row of a query that exposes these CTA_* column labels; CTA_TIPOPRODUCTO only where
+	 * the query selects it.
 	 */
 	public static final class TarjetaFidelizacionRowMapperAll implements
 			ParameterizedRowMapper<TarjetaFidelizacion> {
@@ -33,7 +33,9 @@ public class TarjetaFidelizacionRowMapper {
 			tf.setActivo(rs.getString("CTA_ACTIVO"));
 			tf.setFechaAlta(rs.getDate("CTA_FECHA_ALTA"));
 			tf.setFechaModificacion(rs.getDate("CTA_FECHA_MODIF"));
-			tf.setTipoProducto(rs.getString("CTA_TIPOPRODUCTO"));
+			if (hasColumn(rs, "CTA_TIPOPRODUCTO")) {
+				tf.setTipoProducto(rs.getString("CTA_TIPOPRODUCTO"));
+			}
 
 			return tf;
 
@@ -59,6 +61,16 @@ public class TarjetaFidelizacionRowMapper {
 
 		}
 
+	}
+
+	// Tells whether the result set contains the given column
+	private static boolean hasColumn(ResultSet rs, String column) {
+		try {
+			rs.findColumn(column);
+			return true;
+		} catch (SQLException sqlex) {
+		}
+		return false;
 	}
 
 }
