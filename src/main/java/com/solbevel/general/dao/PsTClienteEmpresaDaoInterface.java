@@ -1,13 +1,16 @@
 package com.solbevel.general.dao;
 
-import com.solbevel.common.interfaces.ISearchPaginationDao;
 import com.solbevel.general.bean.user.PerfilVO;
 import com.solbevel.general.model.PsTClienteEmpresa;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-public interface PsTClienteEmpresaDaoInterface extends ISearchPaginationDao<PsTClienteEmpresa>{
+/**
+ * Also the client-company search DAO: PsTClienteEmpresaSearchDaoInterface names the same paginated
+ * search, so every implementation of this interface serves it.
+ */
+public interface PsTClienteEmpresaDaoInterface extends PsTClienteEmpresaSearchDaoInterface {
 	
 	public final static String BEAN_NAME = "psTClienteEmpresaDao"; 
 	/**
