@@ -1,0 +1,37 @@
+package com.solbevel.general.dao.jdbc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.general.dao.PsTTarjetaCliPerDao;
+import com.solbevel.general.model.PsTClientePersona;
+import com.solbevel.general.model.PsTTarjetaCliPer;
+
+public class PsTTarjetaCliPerDaoJDBCTest extends ContextTestSupport {
+
+	@Test
+	public void insertsACardOfAPersonAndReadsItByNumber() {
+		PsTTarjetaCliPerDao dao = bean("psTTarjetaCliPerDao", PsTTarjetaCliPerDao.class);
+		PsTClientePersona persona = new PsTClientePersona();
+		persona.setNroCliente(924201L);
+		PsTTarjetaCliPer tarjeta = new PsTTarjetaCliPer();
+		tarjeta.setSecuencia(dao.getNextVal());
+		tarjeta.setClientePersona(persona);
+		tarjeta.setNumero("A1-4111");
+		tarjeta.setTipo("VI");
+		tarjeta.setNota("A1 nota");
+		tarjeta.setCaducidad(new Date());
+
+		dao.insert(tarjeta);
+
+		List<PsTTarjetaCliPer> tarjetas = dao.getByClienteNumberPersona(924201L, "A1-4111");
+		assertEquals(1, tarjetas.size());
+		assertEquals("VI", tarjetas.get(0).getTipo());
+		assertEquals(1, dao.getByClientePersona(924201L).size());
+	}
+}

@@ -1,0 +1,49 @@
+package com.solbevel.general.dao.jdbc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import org.junit.Test;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.general.dao.ResLineaCobroDaoInterface;
+import com.solbevel.general.model.ResLineaCobro;
+
+public class ResLineaCobroDaoJDBCTest extends ContextTestSupport {
+
+	private static ResLineaCobro cobro(long raiz, long linea) {
+		ResLineaCobro cobro = new ResLineaCobro();
+		cobro.setRaiz(A1Fixtures.raiz(raiz));
+		cobro.setLinea(A1Fixtures.linea(linea));
+		cobro.setFechaCobro(new Date());
+		cobro.setTipo("COB");
+		cobro.setImporte(new BigDecimal("75"));
+		cobro.setFormaPago("TAR");
+		cobro.setOk("S");
+		return cobro;
+	}
+
+	@Test
+	public void insertsAChargeAndReadsItAndItsLine() throws Exception {
+		ResLineaCobroDaoInterface dao = bean("resLineaCobroDao", ResLineaCobroDaoInterface.class);
+		web().update("INSERT INTO RES_LINEA (REL_ID, REL_RAIZ, REL_LOCALIZADOR) VALUES (924001, 924000, 'A1-COB')");
+
+		long id = dao.insert(cobro(924000L, 924001L));
+
+		ResLineaCobro leido = dao.getLineaCobro(id);
+		assertEquals(0, new BigDecimal("75").compareTo(leido.getImporte()));
+		assertEquals("TAR", leido.getFormaPago());
+		assertEquals("A1-COB", dao.getLineaReserva(id).getLocalizador());
+	}
+
+	@Test
+	public void thePiscisBeanWritesToTheBackOfficeDatabase() throws Exception {
+		ResLineaCobroDaoInterface dao = bean("resLineaCobroPiscisDao", ResLineaCobroDaoInterface.class);
+		long id = dao.insert(cobro(924010L, 924011L));
+
+		assertEquals(0, new BigDecimal("75").compareTo(dao.getLineaCobro(id).getImporte()));
+		assertEquals(Integer.valueOf(0), web().queryForObject("SELECT COUNT(*) FROM RES_LINEA_COBRO WHERE RCO_RAIZ = 924010", Integer.class));
+	}
+}
