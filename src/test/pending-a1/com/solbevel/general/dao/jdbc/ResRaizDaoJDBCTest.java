@@ -157,4 +157,13 @@ public class ResRaizDaoJDBCTest extends ContextTestSupport {
 
 		assertTrue(cobradas.size() >= 1);
 	}
+
+	@Test
+	public void thePiscisBeanWritesToTheBackOfficeDatabase() throws Exception {
+		ResRaizDaoInterface dao = bean("resRaizPiscisDao", ResRaizDaoInterface.class);
+		long id = dao.insert(raiz("A1-CTI-9", "VTA", "OK"));
+
+		assertEquals("A1-CTI-9", dao.getReservaById(id).getCodigo());
+		assertNull(bean("resRaizDao", ResRaizDaoInterface.class).getReservaByCTI("A1-CTI-9"));
+	}
 }
