@@ -24,4 +24,18 @@ public class PsTColectivosCliPerDaoJDBCTest extends ContextTestSupport {
 		assertTrue(dao.existsCollective(924301L, 924399L));
 		assertFalse(dao.existsCollective(924301L, 924398L));
 	}
+
+	@Test
+	public void thePiscisBeanWritesToTheBackOfficeDatabase() {
+		PsTColectivosCliPerDaoInterface dao = bean("psTColectivosCliPerPiscisDao", PsTColectivosCliPerDaoInterface.class);
+		PsTColectivosCliPer colectivo = new PsTColectivosCliPer();
+		colectivo.setNroCliente(924302L);
+		colectivo.setPcolNroCliente(924399L);
+		colectivo.setInActivo("S");
+
+		assertTrue(dao.insert(colectivo));
+
+		assertTrue(dao.existsCollective(924302L, 924399L));
+		assertFalse(bean("psTColectivosCliPerDao", PsTColectivosCliPerDaoInterface.class).existsCollective(924302L, 924399L));
+	}
 }

@@ -34,4 +34,13 @@ public class PsTTarjetaCliPerDaoJDBCTest extends ContextTestSupport {
 		assertEquals("VI", tarjetas.get(0).getTipo());
 		assertEquals(1, dao.getByClientePersona(924201L).size());
 	}
+
+	@Test
+	public void thePiscisBeanReadsTheBackOfficeDatabase() {
+		PsTTarjetaCliPerDao dao = bean("psTTarjetaCliPerPiscisDao", PsTTarjetaCliPerDao.class);
+		piscis().update("INSERT INTO PS_T_TARJETA_CLI_PER (SECUENCIA, PCP_NRO_CLIENTE, NUM_TARJETA) VALUES (924211, 924202, 'A1-4222')");
+
+		assertEquals(1, dao.getByClientePersona(924202L).size());
+		assertEquals(0, bean("psTTarjetaCliPerDao", PsTTarjetaCliPerDao.class).getByClientePersona(924202L).size());
+	}
 }
