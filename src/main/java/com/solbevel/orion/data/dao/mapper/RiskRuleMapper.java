@@ -10,8 +10,8 @@ import org.springframework.jdbc.core.RowMapper;
 public class RiskRuleMapper {
 
 	/**
-	 * Reads raw codes (CAN_ID, SCA_ID, DES_PRODUCT, COD_RULETYPE_PK). The query must select every
-	 * column named here, or getString throws SQLException.
+	 * Reads raw codes (CAN_ID, SCA_ID, DES_PRODUCT). idRuleType takes the query's twelfth column:
+	 * the rule type key (COD_RULETYPE_PK) or its name (NOM_RULETYPE), whichever the query selects.
 	 */
 	final public static class getRiskRule implements RowMapper<RiskRule> {
 
@@ -29,7 +29,7 @@ public class RiskRuleMapper {
 			riskRule.setScore(rs.getString("NUM_SCORE"));
 			riskRule.setPriority(rs.getString("NUM_PRIORITY"));
 			riskRule.setActive(rs.getString("TF_ACTIVE"));
-			riskRule.setIdRuleType(rs.getString("COD_RULETYPE_PK"));
+			riskRule.setIdRuleType(rs.getString(12));
 			
 			
 			return riskRule;
