@@ -432,13 +432,26 @@ public class HotelRowMapper {
 			ficha.setDestinoHotel(rs.getString(XFI_DESTINO));
 			ficha.setNombreHotel(rs.getString(XFI_HOTNOMBRE));
 			ficha.setBhc(rs.getString(BHC));
-			ficha.setLatitudHotel(rs.getString(XFI_LATITUD));
-			ficha.setLongitudHotel(rs.getString(XFI_LONGITUD));
-			ficha.setImagenDefecto(rs.getString(XFI_IMAGEN_DEFECTO));
+			// The master-card query by hotel code selects no position or image.
+			if (hasColumn(rs, XFI_LATITUD)) {
+				ficha.setLatitudHotel(rs.getString(XFI_LATITUD));
+				ficha.setLongitudHotel(rs.getString(XFI_LONGITUD));
+				ficha.setImagenDefecto(rs.getString(XFI_IMAGEN_DEFECTO));
+			}
 
 			return ficha;
 		}
 
+	}
+
+	// Tells whether the result set contains the given column
+	private static boolean hasColumn(ResultSet rs, String column) {
+		try {
+			rs.findColumn(column);
+			return true;
+		} catch (SQLException sqlex) {
+		}
+		return false;
 	}
 
 	public static final class HotelRowmapperGetFichaByBHC implements ParameterizedRowMapper<FichaHotelVO> {
