@@ -1,6 +1,7 @@
 package com.solbevel.integration.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -61,14 +62,14 @@ public class XmlAgenciasCochesDaoJDBCTest extends ContextTestSupport {
 
 	@Test
 	public void givesTheTimetableDayByDayMatchingAccentsAndCase() {
-		web().update("INSERT INTO XML_AGENCIAS_HORARIOS (AHO_CODIGO, AHO_SISTEMA, AHO_DIASEMANA, AHO_FECHAINICIO, AHO_FECHAFIN, AHO_PARTIDA) VALUES ('B2AG5', 'B2CAR', 'DOMINGO', '10:00', '14:00', 1)");
-		web().update("INSERT INTO XML_AGENCIAS_HORARIOS (AHO_CODIGO, AHO_SISTEMA, AHO_DIASEMANA, AHO_FECHAINICIO, AHO_FECHAFIN, AHO_PARTIDA) VALUES ('B2AG5', 'B2CAR', 'mi\u00e9rcoles', '16:00', '20:00', 2)");
-		web().update("INSERT INTO XML_AGENCIAS_HORARIOS (AHO_CODIGO, AHO_SISTEMA, AHO_DIASEMANA, AHO_FECHAINICIO, AHO_FECHAFIN, AHO_PARTIDA) VALUES ('B2AG5', 'B2CAR', 'mi\u00e9rcoles', '08:00', '13:00', 1)");
+		web().update("INSERT INTO XML_AGENCIAS_HORARIOS (AHO_CODIGO, AHO_SISTEMA, AHO_DIASEMANA, AHO_FECHAINICIO, AHO_FECHAFIN, AHO_PARTIDA) VALUES ('B2AG5', 'B2CAR', 'DOMINGO', TO_DATE('2000-01-01 10:00', 'YYYY-MM-DD HH24:MI'), TO_DATE('2000-01-01 14:00', 'YYYY-MM-DD HH24:MI'), 1)");
+		web().update("INSERT INTO XML_AGENCIAS_HORARIOS (AHO_CODIGO, AHO_SISTEMA, AHO_DIASEMANA, AHO_FECHAINICIO, AHO_FECHAFIN, AHO_PARTIDA) VALUES ('B2AG5', 'B2CAR', 'mi\u00e9rcoles', TO_DATE('2000-01-01 16:00', 'YYYY-MM-DD HH24:MI'), TO_DATE('2000-01-01 20:00', 'YYYY-MM-DD HH24:MI'), 2)");
+		web().update("INSERT INTO XML_AGENCIAS_HORARIOS (AHO_CODIGO, AHO_SISTEMA, AHO_DIASEMANA, AHO_FECHAINICIO, AHO_FECHAFIN, AHO_PARTIDA) VALUES ('B2AG5', 'B2CAR', 'mi\u00e9rcoles', TO_DATE('2000-01-01 08:00', 'YYYY-MM-DD HH24:MI'), TO_DATE('2000-01-01 13:00', 'YYYY-MM-DD HH24:MI'), 1)");
 
 		List<XmlHorarioAgencia> horario = dao().getHorarioOficina("B2AG5", "B2CAR");
 
 		assertEquals(3, horario.size());
-		assertEquals("08:00", horario.get(0).getDesde());
+		assertTrue(horario.get(0).getDesde().contains("08:00"));
 		assertEquals(Integer.valueOf(2), horario.get(1).getPartida());
 		assertEquals("DOMINGO", horario.get(2).getDia());
 	}
