@@ -77,7 +77,6 @@ public class GnIUsuarioRowMapper {
 				infoAgente.setUsgAgecod(rs.getString("USG_AGECOD"));
 				infoAgente.setUsgSagcod(rs.getString("USG_SAGCOD"));
 				infoAgente.setUsgIdent(rs.getString("USG_IDENT"));
-				infoAgente.setUsgLogin(rs.getString("USG_LOGIN"));
 				infoAgente.setUsgNombre(rs.getString("USG_NOMBRE"));
 				infoAgente.setAgeNomage(rs.getString("AGE_NOMAGE"));
 				infoAgente.setSagDireccion(rs.getString("SAG_DIRECCION"));
@@ -92,6 +91,8 @@ public class GnIUsuarioRowMapper {
 				infoAgente.setUsgRefSap(rs.getString("USG_REFSAP"));
 				infoAgente.setSagMail(rs.getString("SAG_MAIL"));
 				infoAgente.setSagPadre(rs.getString("SAG_PADRE"));
+				// Login and role come last: only the query by web login selects them.
+				infoAgente.setUsgLogin(rs.getString("USG_LOGIN"));
 				infoAgente.setRol(rs.getString("ROL"));
 			}
 			catch (final Exception e) {}
