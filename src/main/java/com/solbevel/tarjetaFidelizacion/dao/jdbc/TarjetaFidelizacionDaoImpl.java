@@ -32,7 +32,7 @@ public class TarjetaFidelizacionDaoImpl extends GeneralJDBC implements ITarjetaF
      * all companies are returned. Rows whose CTA_CODCIA is null never match. Names come back
      * capitalised by INITCAP, and no row order is set.
      */
-    private static final String GET_TARJETAS1 = "SELECT CTA_CODCIA, INITCAP(CTA_NOMBRE_TARJETA) CTA_NOMBRE_TARJETA, CTA_DESCRIPCION , " + "CTA_ACTIVO, CTA_FECHA_ALTA, CTA_FECHA_MODIF " + "  FROM GEN_TARJETAS_CIAS " + " WHERE CTA_CODCIA = nvl(?, CTA_CODCIA) "
+    private static final String GET_TARJETAS1 = "SELECT CTA_CODCIA, INITCAP(CTA_NOMBRE_TARJETA) CTA_NOMBRE_TARJETA, CTA_DESCRIPCION , " + "CTA_ACTIVO, CTA_FECHA_ALTA, CTA_FECHA_MODIF, CTA_TIPOPRODUCTO " + "  FROM GEN_TARJETAS_CIAS " + " WHERE CTA_CODCIA = nvl(?, CTA_CODCIA) "
             + "\tAND CTA_ACTIVO = 'S'";
 
     @Autowired
