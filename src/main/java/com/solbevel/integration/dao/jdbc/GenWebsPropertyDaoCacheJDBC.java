@@ -176,7 +176,7 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 			
 			Object parametros[] = {webcod, property}; 
 			
-			lstProperty = getJdbcTemplate().query(GenWebsPropertyDaoCacheJDBC.SELECT_PROPERTY, parametros, new GenWebsPropertyRowMapper.GenWebsPropertiesRowMapper1() );
+			lstProperty = getJdbcTemplate().query(GenWebsPropertyDaoCacheJDBC.SELECT_WEBPROPERTY, parametros, new GenWebsPropertyRowMapper.GenWebsPropertiesRowMapper1() );
 		
 		} catch (Exception ex) {
 			logger.error("Exception en [getWebProperty] con webcod: " + webcod + ", property: " + property);
