@@ -26,7 +26,7 @@ public class XmlFichaHotelDaoJDBC extends GeneralJDBC implements XmlFichaHotelDa
      */
     private static final String SELECT_FICHA_MAESTRO_BY_BHC =
             "select " + "XFI_SOLBEVEL_HOTEL_CODE, " + "XFI_HOTCOD, " + "XFI_SYSCOD, "
-                        + "XFI_DESTINO, " + "XFI_HOTNOMBRE " + "from xml_fichahotel "
+                        + "XFI_DESTINO, " + "XFI_HOTNOMBRE, XFI_LATITUD, XFI_LONGITUD, XFI_IMAGEN_DEFECTO " + "from xml_fichahotel "
                         + "where xfi_solbevel_hotel_code = ? " + "and xfi_maestro = 'S'";
 
     /**

@@ -1,0 +1,29 @@
+package com.solbevel.integration.dao.jdbc;
+
+import static org.junit.Assert.*;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.integration.dao.GenAgenciasDao;
+import com.solbevel.integration.model.GenAgencia;
+
+import org.junit.Test;
+import org.springframework.dao.EmptyResultDataAccessException;
+
+public class GenAgenciasDaoJDBCTest extends ContextTestSupport {
+
+	@Test
+	public void anAgencyIsFoundOnlyWhenItsCompanyHasAnActiveOffice() {
+		GenAgenciasDao dao = bean(GenAgenciasDao.SERVICENAME, GenAgenciasDao.class);
+		web().update("INSERT INTO GEN_AGENCIAS (AGE_CODIGO, AGE_NOMAGE, AGE_CIFAGE, AGE_EMPGEN) VALUES ('BAG1', 'B agencia', 'B1', 'BE1')");
+		web().update("INSERT INTO GEN_AGENCIAS (AGE_CODIGO, AGE_NOMAGE, AGE_CIFAGE, AGE_EMPGEN) VALUES ('BAG2', 'B sin oficina', 'B2', 'BE2')");
+		web().update("INSERT INTO SNP_GN_T_OFICINA (GEMP_COD_EMP, ACTIVO) VALUES ('BE1', 'S')");
+
+		assertEquals("B agencia", dao.getGenAgencia("BAG1").getAgeNomage());
+		try {
+			dao.getGenAgencia("BAG2");
+			fail("an agency of a company without an active office was found");
+		} catch (EmptyResultDataAccessException e) {
+			// expected
+		}
+	}
+}
