@@ -91,7 +91,7 @@ public class TextoReglasDaoJDBC extends GeneralJDBC implements TextoReglasDao {
 	 */
 	public void insertaTexto(String codRegla, TextoReglas texto) throws DataAccessException, Exception {
 		JdbcTemplate t = getJdbcTemplate();
-		Object[] pars = { getNextValTextoReglas(), codRegla, texto.getIdioma(), texto.getAmbito().getCodAmbito(), texto.getTexto() };
+		Object[] pars = { getNextValTextoReglas(), codRegla, texto.getIdioma().getCodIdioma(), texto.getAmbito().getCodAmbito(), texto.getTexto() };
 		t.update(INSERT_TEXTO, pars);
 	}
 	
