@@ -1,0 +1,34 @@
+package com.solbevel.fraude.dao.jdbc;
+
+import static org.junit.Assert.*;
+
+import com.solbevel.ContextTestSupport;
+import com.solbevel.fraude.dao.FraudeDao;
+import com.solbevel.fraude.dao.model.FraudBVScore;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FraudeDaoJDBCTest extends ContextTestSupport {
+
+	@Test
+	public void scoringOfAWebTakesTheRowsWithoutProductAndResetsAnEmptyValue() {
+		FraudeDao dao = bean("fraudeDao", FraudeDao.class);
+		web().update("INSERT INTO LN_TIPO_RIESGOS (LT_CODIGO, LT_NOMBRE, LT_TIPO, LT_WEBCOD, LT_VALUE, LT_PASO, LT_ORIGEN, LT_DESCRIPCION) VALUES (9911, 'BCM', 'BRV', 'BWF', '2.5', '1', 'WEB', 'B d')");
+		web().update("INSERT INTO LN_TIPO_RIESGOS (LT_CODIGO, LT_NOMBRE, LT_TIPO, LT_WEBCOD, LT_VALUE) VALUES (9912, 'BEMPTY', 'BRV', 'BWF', NULL)");
+		web().update("INSERT INTO LN_TIPO_RIESGOS (LT_CODIGO, LT_NOMBRE, LT_TIPO, LT_WEBCOD, LT_VALUE, LT_TPROD) VALUES (9913, 'BHTL', 'BRV', 'BWF', '9', 'HTL')");
+
+		List<FraudBVScore> l = dao.getScoring("BRV", "BWF");
+
+		assertEquals(2, l.size());
+		for (FraudBVScore s : l) {
+			if ("BCM".equals(s.getNombre())) {
+				assertEquals(2.5, s.getPuntuacion(), 0.001);
+			} else {
+				assertEquals("BEMPTY", s.getNombre());
+				assertEquals(0.0, s.getPuntuacion(), 0.001);
+			}
+		}
+		assertEquals("BHTL", dao.getScoring("BRV", "BWF", "HTL").get(0).getNombre());
+	}
+}
