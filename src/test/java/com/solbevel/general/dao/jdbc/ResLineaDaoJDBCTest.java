@@ -114,4 +114,22 @@ public class ResLineaDaoJDBCTest extends ContextTestSupport {
 		assertEquals(Integer.valueOf(1), piscis().queryForObject("SELECT COUNT(*) FROM RES_LINEA WHERE REL_ID = ?", Integer.class, id));
 		assertEquals(Integer.valueOf(0), web().queryForObject("SELECT COUNT(*) FROM RES_LINEA WHERE REL_LOCALIZADOR = 'A1-LOC-4'", Integer.class));
 	}
+
+	@Test
+	public void readsTheHotelDetailAndTheIdsOfABookingsLines() throws Exception {
+		ResLineaDaoInterface dao = bean("resLineaDao", ResLineaDaoInterface.class);
+		long id = dao.insert(linea(910005L, "A1-LOC-5"));
+		web().update("INSERT INTO RES_LINEA_HOTEL (REH_ID, REH_LINEA, REH_NOMBRE) VALUES (910005, ?, 'A1 Hotel Mar')", id);
+		web().update("INSERT INTO RES_LINEA_HOTEL_DISTRIBUCION (RHD_ID, RHD_LINEAHOTEL, RHD_NOMBRETIPOHABITACION) VALUES (910005, 910005, 'A1 Doble')");
+		web().update("INSERT INTO RES_LINEA_PASAJEROS (RPA_ID, RPA_LINEA, RPA_NOMBRE) VALUES (910005, ?, 'LUIS')", id);
+
+		ResLinea detalle = dao.getDetalleLineaHotel(id);
+		List<ResLinea> ids = dao.getLineasReservaListOnlyIds(910005L);
+
+		assertEquals(Long.valueOf(id), detalle.getId());
+		assertEquals(1, detalle.getHotelsList().size());
+		assertEquals("A1 Hotel Mar", detalle.getHotelsList().get(0).getNombre());
+		assertEquals(1, ids.size());
+		assertEquals(Long.valueOf(id), ids.get(0).getId());
+	}
 }
