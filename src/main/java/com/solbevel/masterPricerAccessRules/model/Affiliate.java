@@ -200,7 +200,7 @@ public class Affiliate implements Serializable, Cloneable {
 					&& this.availableCalls == other.availableCalls
 					&& this.canSurplus == other.canSurplus
 					&& this.todaysTotalCalls == other.todaysTotalCalls
-					&& this.compareSafe( this.lastWeekReservations, other.lastWeekReservations );
+					&& java.util.Arrays.equals( this.lastWeekReservations, other.lastWeekReservations );
 		}
 		return result;
 	}
