@@ -17,10 +17,10 @@ import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
+import com.solbevel.stubs.mongo.MemoriaMongoBackend;
 import com.solbevel.stubs.naming.MemoriaInitialContextFactory;
 
 import de.bwaldvogel.mongo.MongoServer;
-import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
 /**
  * Starts the library the way a calling web application does: the MongoDB stand-in on this machine,
@@ -41,7 +41,7 @@ public final class ExampleContext {
 	private final ClassPathXmlApplicationContext context;
 
 	private ExampleContext() {
-		mongoServer = new MongoServer(new MemoryBackend());
+		mongoServer = new MongoServer(new MemoriaMongoBackend());
 		mongoServer.bind(new InetSocketAddress("127.0.0.1", 0));
 		final InetSocketAddress mongoAddress = mongoServer.getLocalAddress();
 
