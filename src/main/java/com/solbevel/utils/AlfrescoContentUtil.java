@@ -484,8 +484,7 @@ public class AlfrescoContentUtil {
 		int hourOfDay = new Integer(horaArr[0]);
 		int minute = new Integer(horaArr[1]);
 
-		Calendar gc = new GregorianCalendar();
-		gc.set(year, month, date, hourOfDay, minute);
+		Calendar gc = new GregorianCalendar(year, month, date, hourOfDay, minute);
 		return gc.getTime();
 	}
 
