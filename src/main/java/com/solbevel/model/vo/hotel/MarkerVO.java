@@ -20,7 +20,7 @@ public class MarkerVO implements Serializable {
 	 */
 	private static final String REEMPLAZO_COMILLA_DOBLE = "\\\\\"";
     
-    private static final String REEMPLAZO_COMILLA_SIMPLE = "\'";
+    private static final String REEMPLAZO_COMILLA_SIMPLE = "\\\\'";
 	
 	private String id;
 	
@@ -180,9 +180,9 @@ public class MarkerVO implements Serializable {
     	// Values are appended directly, with no replaceString pass.
     	StringBuilder json = new StringBuilder("{");
     	
-    	json.append("\"lat\":").append(this.lat).append("\",");
-    	json.append("\"lng\":").append(this.lng).append("\",");
-    	json.append("\"title\":").append(this.id).append("\"");
+    	json.append("\"lat\":\"").append(this.lat).append("\",");
+    	json.append("\"lng\":\"").append(this.lng).append("\",");
+    	json.append("\"title\":\"").append(this.id).append("\"");
     	json.append("}");
     	
 	    logger.debug(new StringBuilder("Objeto JSON generado: ").append(json));
