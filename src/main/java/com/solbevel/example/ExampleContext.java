@@ -58,6 +58,7 @@ public final class ExampleContext {
 						mongoAddress.getHostString() + ":" + mongoAddress.getPort() + "/front_log");
 				web.update(insert, "MAX_CONNECTIONS_MONGO", "10");
 				web.update(insert, "TIMEOUT_MILLS_CONNECTION_MONGO", "5000");
+				web.update(insert, "MONGO_DATABASE_NAME_FRONT", "front_log");
 				bindJndi(JNDI_WEB, beanFactory.getBean(DATA_SOURCES[0], DataSource.class));
 			}
 		});

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.log4j.Logger;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.data.domain.Sort;
 import org.springframework.data.mongodb.core.MongoOperations;
@@ -79,6 +80,7 @@ public class TrazasDaoMongoDB extends GeneralMongoDB implements TrazasDao {
 	 * from GenParamDao. Integer.parseInt throws NumberFormatException if either numeric value is
 	 * missing or not a number.
 	 */
+	@Autowired
 	public TrazasDaoMongoDB(GenParamDao genParamDao) throws UnknownHostException, MongoException {
 		super(new DBAddress(genParamDao.getValor("MONGO_DATABASE_URL_FRONT")), MongoClientOptions.builder()
 				.connectionsPerHost(Integer.parseInt(genParamDao.getValor("MAX_CONNECTIONS_MONGO")))

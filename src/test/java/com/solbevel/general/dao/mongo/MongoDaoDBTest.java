@@ -1,0 +1,130 @@
+package com.solbevel.general.dao.mongo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+
+import java.net.InetSocketAddress;
+
+import com.mongodb.BasicDBObject;
+import com.mongodb.MongoClient;
+import com.mongodb.ServerAddress;
+import com.mongodb.DBObject;
+import com.solbevel.ContextTestSupport;
+import com.solbevel.enterprise.common.bean.AvailResultMongoDTO;
+import com.solbevel.example.ExampleContext;
+import com.solbevel.general.bean.user.PerfilVO;
+import com.solbevel.general.dao.MongoDaoInterface;
+import com.solbevel.general.dto.InformeReservaDTO;
+import com.solbevel.general.exception.ReservaGestionException;
+import com.solbevel.general.model.CrdCanal;
+import com.solbevel.general.model.CrdCanalSubcanal;
+import com.solbevel.general.model.CrdCredencialAgente;
+import com.solbevel.general.model.CrdSubcanal;
+import com.solbevel.integration.model.SnpOficinaPsc;
+import com.solbevel.utils.ConstantesDao;
+
+public class MongoDaoDBTest extends ContextTestSupport {
+
+	private static MongoDaoInterface dao() {
+		return bean("mongoDaoDB", MongoDaoInterface.class);
+	}
+
+	/** A client of its own on the MongoDB stand-in, to look at what the DAO stored. */
+	static MongoClient cliente() throws Exception {
+		InetSocketAddress direccion = ExampleContext.shared().getMongoServer().getLocalAddress();
+		return new MongoClient(new ServerAddress(direccion.getHostString(), direccion.getPort()));
+	}
+
+	static PerfilVO perfil(String sesion, String empresa, int oficina) {
+		CrdCanal canal = new CrdCanal();
+		canal.setCodigo("E-CANAL");
+		CrdSubcanal subcanal = new CrdSubcanal();
+		subcanal.setCodigo("E-SUB");
+		subcanal.setDescripcion("Subcanal E");
+		CrdCanalSubcanal canalSubcanal = new CrdCanalSubcanal();
+		canalSubcanal.setCanal(canal);
+		canalSubcanal.setSubcanal(subcanal);
+		canalSubcanal.setWebcod("E-WEB");
+		SnpOficinaPsc oficinaActiva = new SnpOficinaPsc();
+		oficinaActiva.setEmpresa(empresa);
+		oficinaActiva.setOficina(oficina);
+		CrdCredencialAgente credencial = new CrdCredencialAgente();
+		credencial.setCanalSubcanal(canalSubcanal);
+		credencial.setOficinaActiva(oficinaActiva);
+		credencial.setUser("E-USER");
+		PerfilVO perfil = new PerfilVO();
+		perfil.setSesion(sesion);
+		perfil.setCredencial(credencial);
+		return perfil;
+	}
+
+	@Test
+	public void accessesAreSavedAndCountedPerOfficeForTheDay() throws Exception {
+		MongoDaoInterface dao = dao();
+		dao.saveAccess(perfil("E-SES-1", "E-EMP", 7));
+		dao.saveAccess(perfil("E-SES-2", "E-EMP", 7));
+		dao.saveAccess(perfil("E-SES-3", "E-EMP", 8));
+		dao.saveAccess(perfil(null, "E-EMP", 9));
+
+		String hoy = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+		long oficina7 = 0, oficina8 = 0, oficina9 = 0;
+		for (InformeReservaDTO informe : dao.getNumeroAccesos(hoy)) {
+			if ("E-EMP".equals(informe.getEmpresa())) {
+				assertEquals("E-CANAL", informe.getCanal());
+				assertEquals(hoy, informe.getFecha());
+				if ("7".equals(informe.getOficina())) oficina7 = informe.getCount();
+				if ("8".equals(informe.getOficina())) oficina8 = informe.getCount();
+				if ("9".equals(informe.getOficina())) oficina9 = informe.getCount();
+			}
+		}
+		assertEquals(2, oficina7);
+		assertEquals(1, oficina8);
+		assertEquals("an access without a session is not stored", 0, oficina9);
+		assertTrue(dao.getNumeroAccesos("01/01/1990").isEmpty());
+	}
+
+	@Test
+	public void newestAvailResultOfAKeyIsRead() {
+		MongoDaoInterface dao = dao();
+		AvailResultMongoDTO viejo = new AvailResultMongoDTO();
+		viejo.setKey("E-KEY");
+		viejo.setCreatedAt(new Date(System.currentTimeMillis() - 60000));
+		viejo.setResult("viejo");
+		AvailResultMongoDTO nuevo = new AvailResultMongoDTO();
+		nuevo.setKey("E-KEY");
+		nuevo.setCreatedAt(new Date());
+		nuevo.setResult("nuevo");
+		dao.saveAvailResult(nuevo);
+		dao.saveAvailResult(viejo);
+
+		assertEquals("nuevo", dao.obtainAvailResult("E-KEY").getResult());
+		assertNull(dao.obtainAvailResult("E-KEY-NO"));
+	}
+
+	@Test
+	public void bookingErrorsGoToTheMonthsCollectionWithTheirCti() throws Exception {
+		ReservaGestionException error = new ReservaGestionException("E-SES-ERR", "E-USER", "RES_LINEAS",
+				new IllegalStateException("E fallo"), "INSERT INTO RES_LINEAS VALUES (?)", new Object[] { "E" }, "objeto E", 1L);
+		dao().guardarErroresReservaFront(Arrays.asList(error), perfil("E-SES-ERR", "E-EMP", 1), "E-CTI-1");
+
+		String coleccion = MongoDaoDB.MONGO_COLLECTION_ERRORES_RESERVA + ConstantesDao.sdfAnoMesGuion.format(new Date());
+		MongoClient cliente = cliente();
+		List<DBObject> guardados = cliente.getDB(MongoDaoDB.MONGO_DATABASE_NAME).getCollection(coleccion)
+				.find(new BasicDBObject("cti", "E-CTI-1")).toArray();
+		cliente.close();
+		assertEquals(1, guardados.size());
+		assertEquals("E-SES-ERR", guardados.get(0).get("sesion"));
+		assertEquals("E-USER", guardados.get(0).get("usuario"));
+		assertEquals("E-WEB", guardados.get(0).get("webcod"));
+		assertEquals("RES_LINEAS", guardados.get(0).get("tabla"));
+		assertTrue(String.valueOf(guardados.get(0).get("stackTrace")).contains("E fallo"));
+	}
+}
