@@ -26,7 +26,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 	"paisResidencia","nacionalidad","sexo","fechaCaducidadDoc","paisEmisionDoc",
 	"lugarNacimiento","tipoDocumentoVisado","numeroVisado","lugarEmisionVisado","fechaEmisionVisado","lugarAplicableVisado",
 	"fechaNacimiento","fechaNacimientoStr","tipoDocResidencia","fechaNacimientoFormat","fechaCaducidadDocFormat","NombreCompleto","poblacionResidencia","cargoMaletas","tipoMaletas", "comboBaggage", "trato","fechaEmisionDoc",
-	"discountType","ccaa","numeroFamiliaNumerosa"})
+	"discountType","ccaa","numeroFamiliaNumerosa","maletasReturn","comboBaggageReturn","tipoMaletasReturn","cargoMaletasReturn"})
 @XmlRootElement(name="pasajero")
 public class Pasajero implements Serializable {
 

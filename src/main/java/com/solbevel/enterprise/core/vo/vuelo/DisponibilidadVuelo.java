@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "recomendacion", "errores" , "resultsSeparated"})
+@XmlType(name = "", propOrder = { "recomendacion", "errores" , "resultsSeparated", "separatedGoings", "separatedReturns", "groups", "separatedOrderSense", "separatedOrderConcept"})
 @XmlRootElement(name = "response")
  public class DisponibilidadVuelo extends DisponibilidadVO implements Serializable {
 
