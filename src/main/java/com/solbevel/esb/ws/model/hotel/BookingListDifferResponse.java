@@ -1,0 +1,25 @@
+package com.solbevel.esb.ws.model.hotel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BookingListDifferResponse", propOrder = {
+    "hotelBookingListRS"
+})
+public class BookingListDifferResponse {
+
+    @XmlElement(name = "HotelBookingListRS", namespace = "http://hotel.ws.engine.integration.solbevel.com/")
+    protected HotelBookingListRS hotelBookingListRS;
+
+    public HotelBookingListRS getHotelBookingListRS() {
+        return hotelBookingListRS;
+    }
+
+    public void setHotelBookingListRS(HotelBookingListRS value) {
+        this.hotelBookingListRS = value;
+    }
+
+}
