@@ -1,6 +1,7 @@
 package com.solbevel.leo.ws.front;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -22,5 +23,21 @@ public class LeoWSFront_ServiceTest extends ContextTestSupport {
 
 		assertEquals("partd-agente", agent.getName());
 		assertEquals("partd-agente@partd.example", agent.getEmail());
+	}
+
+	@Test
+	public void aRefusedUserComesBackAsTheServicesFault() throws Exception {
+		LeoWSFront port = new LeoWSFront_Service(SoapStandIns.publish(new LeoWSFrontStandIn(), "LeoWSFront"))
+				.getLeoWSFrontImplPort();
+		AuthenticationData ad = new AuthenticationData();
+		ad.setUser("partd-agente");
+		ad.setDomain("partd.example");
+
+		try {
+			port.validateThirdUser(ad);
+			fail("a user without password is refused");
+		} catch (WSExceptionMessage e) {
+			assertEquals("AUTH", e.getFaultInfo().getCode());
+		}
 	}
 }
