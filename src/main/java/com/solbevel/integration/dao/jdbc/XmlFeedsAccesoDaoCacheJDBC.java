@@ -138,7 +138,7 @@ public class XmlFeedsAccesoDaoCacheJDBC extends GenericCacheDaoJDBC<List<String>
         StringBuilder consulta = new StringBuilder();
         List<Object> params = new ArrayList<Object>();
         List<XmlFeedsUser> xmlList = new ArrayList<XmlFeedsUser>();
-        List<XmlFeedsUser> cache = null;
+        ArrayList<XmlFeedsUser> cache = null;
 
         consulta.append(GET_AFILIADOS_POR_WEBCOD_LIST);
         params.add(webCod);

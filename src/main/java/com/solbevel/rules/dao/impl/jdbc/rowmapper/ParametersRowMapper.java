@@ -59,7 +59,7 @@ public class ParametersRowMapper
             switch (type) {
                 case 6:
                     // domain object: the value is the domain object's name
-                    DomainObject<?> domainObject =
+                    DomainObject<String> domainObject =
                         new DomainObject<String>(value);
                     parameter = new Parameter<String>();
                     ((Parameter<String>) parameter)
