@@ -31,4 +31,20 @@ public class PsTTelefonoDaoJDBCTest extends ContextTestSupport {
 		assertEquals(telefono.getNroTelef(), id);
 		assertEquals("N", web().queryForObject("SELECT IN_SALE_DOCUMENT FROM PS_T_TELEFONO WHERE NRO_TELEF = ?", String.class, id));
 	}
+
+	@Test
+	public void thePiscisBeanWritesToTheBackOfficeDatabase() {
+		PsTTelefonoDaoInterface dao = bean("psTTelefonoPiscisDao", PsTTelefonoDaoInterface.class);
+		PsTClientePersona persona = new PsTClientePersona();
+		persona.setNroCliente(924702L);
+		PsTTelefono telefono = new PsTTelefono();
+		telefono.setNroTelef(dao.getNextVal());
+		telefono.setNumero("600000002");
+		telefono.setClientePersona(persona);
+
+		Long id = dao.insert(telefono);
+
+		assertEquals("600000002", piscis().queryForObject("SELECT NUMERO FROM PS_T_TELEFONO WHERE NRO_TELEF = ?", String.class, id));
+		assertEquals(Integer.valueOf(0), web().queryForObject("SELECT COUNT(*) FROM PS_T_TELEFONO WHERE PCP_NRO_CLIENTE = 924702", Integer.class));
+	}
 }
