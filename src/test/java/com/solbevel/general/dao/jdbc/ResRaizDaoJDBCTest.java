@@ -166,4 +166,27 @@ public class ResRaizDaoJDBCTest extends ContextTestSupport {
 		assertEquals("A1-CTI-9", dao.getReservaById(id).getCodigo());
 		assertNull(bean("resRaizDao", ResRaizDaoInterface.class).getReservaByCTI("A1-CTI-9"));
 	}
+
+	@Test
+	public void crmBookingsLeaveOutCancelledAndBudgetsUnlessAsked() throws Exception {
+		ResRaizDaoInterface dao = bean("resRaizDao", ResRaizDaoInterface.class);
+		ResRaiz venta = raiz("A1-CTI-10", "VTA", "OK");
+		venta.setClienteEmpresa(930010L);
+		linea(dao.insert(venta), "A1-R-LOC-10");
+		ResRaiz cancelada = raiz("A1-CTI-11", "VTA", "CAN");
+		cancelada.setClienteEmpresa(930010L);
+		linea(dao.insert(cancelada), "A1-R-LOC-11");
+		ResRaiz presupuesto = raiz("A1-CTI-12", "PRE", "OK");
+		presupuesto.setClienteEmpresa(930010L);
+		linea(dao.insert(presupuesto), "A1-R-LOC-12");
+
+		List<ResRaiz> soloVentas = dao.getCrmBookings(930010L, "01/01/2000", "31/12/2099", true, false, false);
+		List<ResRaiz> todas = dao.getCrmBookings(930010L, "01/01/2000", "31/12/2099", true, true, true);
+		List<ResRaiz> pasadas = dao.getCrmBookings(930010L, "01/01/2000", "31/12/2099", false, true, true);
+
+		assertEquals(1, soloVentas.size());
+		assertEquals("A1-CTI-10", soloVentas.get(0).getCodigo());
+		assertEquals(3, todas.size());
+		assertEquals(0, pasadas.size());
+	}
 }
