@@ -132,4 +132,25 @@ public class ResLineaDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, ids.size());
 		assertEquals(Long.valueOf(id), ids.get(0).getId());
 	}
+
+	@Test
+	public void linkableLinesAreThoseOfOtherBookingsOfTheSameCardAndChannel() throws Exception {
+		ResLineaDaoInterface dao = bean("resLineaDao", ResLineaDaoInterface.class);
+		web().update("INSERT INTO RES_RAIZ (RRA_ID, RRA_CODIGO, RRA_ORIGENCANAL, RRA_CODIGOFIDELIZACION) VALUES (910100, 'A1-V-1', 7, 'A1CARD')");
+		web().update("INSERT INTO RES_RAIZ (RRA_ID, RRA_CODIGO, RRA_ORIGENCANAL, RRA_CODIGOFIDELIZACION) VALUES (910101, 'A1-V-2', 7, 'A1CARD')");
+		web().update("INSERT INTO RES_RAIZ (RRA_ID, RRA_CODIGO, RRA_ORIGENCANAL, RRA_CODIGOFIDELIZACION) VALUES (910102, 'A1-V-3', 7, 'A1OTHER')");
+		long propia = dao.insert(linea(910100L, "A1-V-L1"));
+		long otra = dao.insert(linea(910101L, "A1-V-L2"));
+		long traspasada = dao.insert(linea(910101L, "A1-V-L3"));
+		dao.insert(linea(910102L, "A1-V-L4"));
+		web().update("UPDATE RES_LINEA SET REL_FECHATRASPASOVTAPISCIS = SYSDATE WHERE REL_ID = ?", traspasada);
+
+		List<ResLinea> todas = dao.getLineasReservaToVinculacionPersona("A1CARD", 7L, 910100L, propia);
+		List<ResLinea> sinTraspasar = dao.getLineasReservaToVinculacionPersonaSinTraspasar("A1CARD", 7L, 910100L, propia);
+
+		assertEquals(2, todas.size());
+		assertEquals(1, sinTraspasar.size());
+		assertEquals(Long.valueOf(otra), sinTraspasar.get(0).getId());
+		assertEquals("A1-V-2", web().queryForObject("SELECT RRA_CODIGO FROM RES_RAIZ WHERE RRA_ID = ?", String.class, sinTraspasar.get(0).getRaiz().getId()));
+	}
 }
