@@ -52,9 +52,9 @@ public class PsTCliPerVisPsDaoJDBC extends GeneralJDBC implements PsTCliPerVisPs
 	}
 	
 	@Bean
-	public PsTCliPerVisPsDaoInterface psTCliPerVisPsPiscisDao(DataSource dataSource)
+	public PsTCliPerVisPsDaoInterface psTCliPerVisPsPiscisDao(DataSource dataSourcePiscis)
 	{
-		return new PsTCliPerVisPsDaoJDBC(dataSource);
+		return new PsTCliPerVisPsDaoJDBC(dataSourcePiscis);
 	}	
 
 	/**
