@@ -20,4 +20,14 @@ public class CtiSituacionesDaoJDBCTest extends ContextTestSupport {
 		assertEquals("B situacion", s.getSitNombre());
 		assertEquals("B tt", s.getSitNombreTTOO());
 	}
+
+	@Test
+	public void theListWithoutBudgetsLeavesOutThePreSituation() {
+		CtiSituacionesDao dao = bean("situacionesDao", CtiSituacionesDao.class);
+		web().update("MERGE INTO CTI_SITUACIONES (SIT_CODIGO, SIT_NOMBRE) KEY (SIT_CODIGO) VALUES ('PRE', 'Presupuesto')");
+
+		for (CtiSituaciones s : dao.getSituacionesWithoutPresupuesto()) {
+			assertFalse("PRE".equals(s.getSitCodigo()));
+		}
+	}
 }

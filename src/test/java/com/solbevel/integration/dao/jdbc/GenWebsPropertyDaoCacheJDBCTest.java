@@ -3,6 +3,7 @@ package com.solbevel.integration.dao.jdbc;
 import static org.junit.Assert.*;
 
 import com.solbevel.ContextTestSupport;
+import java.util.List;
 import com.solbevel.integration.dao.GenWebsPropertyDao;
 import com.solbevel.integration.model.GenWebsProperty;
 
@@ -21,5 +22,18 @@ public class GenWebsPropertyDaoCacheJDBCTest extends ContextTestSupport {
 		assertEquals("BWP", p.getWebcod());
 		assertEquals("EUR", p.getValue());
 		assertEquals("EUR", dao.getWebPropertiesMapNameValue("BWP").get("b.moneda"));
+	}
+
+	@Test
+	public void propertiesMissingFromTheDestinyWebAreListed() {
+		GenWebsPropertyDao dao = bean(GenWebsPropertyDao.SERVICENAME, GenWebsPropertyDao.class);
+		web().update("INSERT INTO GEN_WEBS_PROPERTIES (WEP_CODIGO, WEP_PROPERTY, WEP_VALUE) VALUES ('BWO', 'b.uno', '1')");
+		web().update("INSERT INTO GEN_WEBS_PROPERTIES (WEP_CODIGO, WEP_PROPERTY, WEP_VALUE) VALUES ('BWO', 'b.dos', '2')");
+		web().update("INSERT INTO GEN_WEBS_PROPERTIES (WEP_CODIGO, WEP_PROPERTY, WEP_VALUE) VALUES ('BWD', 'b.uno', '9')");
+
+		List<GenWebsProperty> l = dao.getWebPropertiesNotInDestinyList("BWO", "BWD");
+
+		assertEquals(1, l.size());
+		assertEquals("b.dos", l.get(0).getName());
 	}
 }

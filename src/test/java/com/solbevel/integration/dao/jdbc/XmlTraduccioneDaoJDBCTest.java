@@ -18,4 +18,12 @@ public class XmlTraduccioneDaoJDBCTest extends ContextTestSupport {
 		assertEquals("BMAD", dao.getInterno("BSYS", "DESTINO", "BX-MAD"));
 		assertNull(dao.getExterno("BSYS", "BQ-NONE"));
 	}
+
+	@Test
+	public void anInactiveTranslationIsNotGiven() {
+		XmlTraduccioneDao dao = bean(XmlTraduccioneDao.SERVICENAME, XmlTraduccioneDao.class);
+		dao.save("BBCN", "BX-BCN", "BSYS", "N", "DESTINO", new java.util.Date(), 1);
+
+		assertNull(dao.getExterno("BSYS", "BBCN"));
+	}
 }
