@@ -1,31 +1,36 @@
 package com.solbevel.enterprise.core.vo.pkg;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A component (service) of a package option.
+ * A component of a package option: the kind of product it is and the products it is made of.
  */
 public class ComponentDTO implements Serializable, Cloneable {
 
 	private static final long serialVersionUID = 1L;
 
-	private String code;
-	private String type;
+	private ToProductTypeEnumDTO componentType;
+	private List<ToProductDTO> productList;
 
-	public String getCode() {
-		return code;
+	public ToProductTypeEnumDTO getComponentType() {
+		return componentType;
 	}
 
-	public void setCode(String code) {
-		this.code = code;
+	public void setComponentType(ToProductTypeEnumDTO componentType) {
+		this.componentType = componentType;
 	}
 
-	public String getType() {
-		return type;
+	public List<ToProductDTO> getProductList() {
+		if (productList == null) {
+			productList = new ArrayList<ToProductDTO>();
+		}
+		return productList;
 	}
 
-	public void setType(String type) {
-		this.type = type;
+	public void setProductList(List<ToProductDTO> productList) {
+		this.productList = productList;
 	}
 
 	@Override
@@ -35,6 +40,12 @@ public class ComponentDTO implements Serializable, Cloneable {
 			copy = (ComponentDTO) super.clone();
 		} catch (CloneNotSupportedException e) {
 			throw new IllegalStateException(e);
+		}
+		if (this.productList != null) {
+			copy.productList = new ArrayList<ToProductDTO>(this.productList.size());
+			for (ToProductDTO item : this.productList) {
+				copy.productList.add(item == null ? null : item.clone());
+			}
 		}
 		return copy;
 	}
