@@ -1,8 +1,11 @@
 package com.solbevel.utils;
 
+import static com.solbevel.utils.AdminCacheComparatorTest.etiquetas;
+import static com.solbevel.utils.AdminCacheComparatorTest.item;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -12,29 +15,19 @@ import com.solbevel.model.vo.SelectItem;
 
 public class OrdenarFiltrosZonasTest extends ContextTestSupport {
 
-	private static SelectItem opcion(String valor, String etiqueta) {
-		SelectItem item = new SelectItem();
-		item.setValue(valor);
-		item.setLabel(etiqueta);
-		return item;
-	}
-
 	@Test
-	public void zoneOptionsAreMergedByLabelAndSortedByIt() {
+	public void zoneOptionsComeOutOncePerLabelSortedByLabel() {
 		OrdenarFiltrosZonas filtros = new OrdenarFiltrosZonas();
-		filtros.anadirOpcion(opcion("3", "Sol"));
-		filtros.anadirOpcion(opcion("1", "Centro"));
-		filtros.anadirOpcion(opcion("9", "Sol"));
+		SelectItem primero = item("1", "Playa");
+		filtros.anadirOpcion(primero);
+		filtros.anadirOpcion(item("2", "Centro"));
 		filtros.anadirOpcion(null);
-		filtros.anadirOpcion(opcion("2", "Barrio"));
+		filtros.anadirOpcion(item("3", "Playa"));
+		filtros.anadirOpcion(item("4", "Aeropuerto"));
 
-		List<Object> valores = new ArrayList<Object>();
-		List<String> etiquetas = new ArrayList<String>();
-		for (SelectItem item : filtros.getOpcionesOrdenadas()) {
-			valores.add(item.getValue());
-			etiquetas.add(item.getLabel());
-		}
-		assertEquals(java.util.Arrays.asList("Barrio", "Centro", "Sol"), etiquetas);
-		assertEquals("the first option of a label is kept", "3", valores.get(2));
+		List<SelectItem> opciones = filtros.getOpcionesOrdenadas();
+
+		assertEquals(Arrays.asList("Aeropuerto", "Centro", "Playa"), etiquetas(opciones));
+		assertSame(primero, opciones.get(2));
 	}
 }

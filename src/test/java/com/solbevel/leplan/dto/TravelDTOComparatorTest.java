@@ -1,10 +1,10 @@
 package com.solbevel.leplan.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -17,53 +17,56 @@ import com.solbevel.leplan.dto.TravelDTOComparator.OrderDirection;
 
 public class TravelDTOComparatorTest extends ContextTestSupport {
 
-	private static JourneyDTO trayecto(String compania, int dia, String salida, String duracion) {
-		JourneyDTO trayecto = new JourneyDTO();
-		trayecto.setCompany(compania);
-		trayecto.setStartDate(new GregorianCalendar(2026, Calendar.MARCH, dia).getTime());
-		trayecto.setTimeDeparture(salida);
-		trayecto.setEndDate(new GregorianCalendar(2026, Calendar.MARCH, dia).getTime());
-		trayecto.setTimeArrival(salida);
-		trayecto.setTimeFlight(duracion);
-		return trayecto;
+	private static JourneyDTO tramo(String cia, int dia, String hora) {
+		JourneyDTO tramo = new JourneyDTO();
+		tramo.setCompany(cia);
+		tramo.setStartDate(new GregorianCalendar(2026, 5, dia).getTime());
+		tramo.setTimeDeparture(hora);
+		return tramo;
 	}
 
-	private static TravelDTO viaje(String nombre, double diferencia, String salida, String compania) {
+	private static TravelDTO viaje(String id, Double diferencia, JourneyDTO ida, JourneyDTO vuelta) {
 		TravelDTO viaje = new TravelDTO();
-		viaje.setTravelPrice(100.0);
+		viaje.setTravelId(id);
+		viaje.setTravelPrice(100d);
 		viaje.setDifferencePrice(diferencia);
-		viaje.setOutboundFlight(trayecto(compania, 5, salida, "0200"));
-		viaje.setReturnFlight(trayecto(compania, 9, "1800", "0200"));
+		viaje.setOutboundFlight(ida);
+		viaje.setReturnFlight(vuelta);
 		return viaje;
 	}
 
-	private static List<Double> orden(List<TravelDTO> viajes, OrderConcept concepto, OrderDirection direccion) {
-		List<TravelDTO> copia = new ArrayList<TravelDTO>(viajes);
-		Collections.sort(copia, new TravelDTOComparator(concepto, direccion));
-		List<Double> diferencias = new ArrayList<Double>();
-		for (TravelDTO viaje : copia) {
-			diferencias.add(viaje.getTravelPrice() == null ? null : viaje.getDifferencePrice());
+	private static String ordena(List<TravelDTO> viajes, OrderConcept concepto, OrderDirection direccion) {
+		Collections.sort(viajes, new TravelDTOComparator(concepto, direccion));
+		StringBuilder ids = new StringBuilder();
+		for (TravelDTO viaje : viajes) {
+			ids.append(viaje.getTravelId());
 		}
-		return diferencias;
+		return ids.toString();
 	}
 
 	@Test
-	public void travelsAreOrderedByTheChosenConceptAndDirection() {
-		List<TravelDTO> viajes = Arrays.asList(viaje("b", 20.0, "0930", "Iberia"), viaje("a", 10.0, "1200", "Air Europa"),
-				viaje("c", 30.0, "0700", "Vueling"));
-		assertEquals(Arrays.asList(10.0, 20.0, 30.0), orden(viajes, OrderConcept.PRICE, OrderDirection.ASC));
-		assertEquals(Arrays.asList(30.0, 20.0, 10.0), orden(viajes, OrderConcept.PRICE, OrderDirection.DESC));
-		assertEquals(Arrays.asList(30.0, 20.0, 10.0), orden(viajes, OrderConcept.DEPARTURE, OrderDirection.ASC));
-		assertEquals(Arrays.asList(10.0, 20.0, 30.0), orden(viajes, OrderConcept.COMPANY, OrderDirection.ASC));
+	public void travelsSortByPriceWithIncompleteOnesLastAscendingAndFirstDescending() {
+		TravelDTO incompleto = viaje("X", 0d, tramo("IB", 1, "0900"), null);
+		List<TravelDTO> viajes = new ArrayList<TravelDTO>(Arrays.asList(viaje("B", 50d, tramo("IB", 1, "0900"), tramo("IB", 8, "1000")),
+				incompleto, viaje("A", 10d, tramo("UX", 1, "0900"), tramo("UX", 8, "1000"))));
+		assertEquals("ABX", ordena(viajes, OrderConcept.PRICE, OrderDirection.ASC));
+		assertEquals("XBA", ordena(viajes, OrderConcept.PRICE, OrderDirection.DESC));
+	}
+
+	@Test
+	public void departureJoinsDayAndTimeAndTheReturnLegBreaksTies() {
+		List<TravelDTO> viajes = new ArrayList<TravelDTO>(Arrays.asList(viaje("C", 0d, tramo("IB", 2, "0700"), tramo("IB", 8, "1000")),
+				viaje("B", 0d, tramo("IB", 1, "2130"), tramo("IB", 8, "1000")), viaje("A", 0d, tramo("IB", 1, "2130"), tramo("IB", 8, "0815")),
+				viaje("D", 0d, tramo("IB", 1, "0930"), tramo("IB", 9, "1000"))));
+		assertEquals("DABC", ordena(viajes, OrderConcept.DEPARTURE, OrderDirection.ASC));
+	}
+
+	@Test
+	public void companiesSortByNameWithBlanksLast() {
+		List<TravelDTO> viajes = new ArrayList<TravelDTO>(Arrays.asList(viaje("C", 0d, tramo(" ", 1, null), tramo("AA", 8, null)),
+				viaje("B", 0d, tramo("VY", 1, null), tramo("IB", 8, null)), viaje("A", 0d, tramo("VY", 1, null), tramo("AA", 8, null))));
+		assertEquals("ABC", ordena(viajes, OrderConcept.COMPANY, OrderDirection.ASC));
 		assertEquals(OrderConcept.DEPARTURE, OrderConcept.getOrderConceptFromString("3"));
-	}
-
-	@Test
-	public void incompleteTravelsGoLastAscendingAndFirstDescending() {
-		TravelDTO incompleto = viaje("x", 5.0, "0800", "Iberia");
-		incompleto.setTravelPrice(null);
-		List<TravelDTO> viajes = Arrays.asList(incompleto, viaje("a", 10.0, "1200", "Iberia"));
-		assertEquals(Arrays.asList(10.0, null), orden(viajes, OrderConcept.PRICE, OrderDirection.ASC));
-		assertEquals(Arrays.asList(null, 10.0), orden(viajes, OrderConcept.PRICE, OrderDirection.DESC));
+		assertNull(OrderConcept.getOrderConceptFromString("PRICE"));
 	}
 }

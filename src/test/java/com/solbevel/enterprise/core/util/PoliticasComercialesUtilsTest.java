@@ -1,9 +1,12 @@
 package com.solbevel.enterprise.core.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.apache.commons.collections.map.MultiValueMap;
@@ -12,14 +15,18 @@ import org.junit.Test;
 import com.solbevel.ContextTestSupport;
 import com.solbevel.enterprise.core.vo.hotel.ficha.Categoria;
 import com.solbevel.enterprise.core.vo.hotel.ficha.Conceptos;
+import com.solbevel.enterprise.core.vo.hotel.ficha.Descripciones;
 import com.solbevel.enterprise.core.vo.hotel.ficha.Dir;
 import com.solbevel.enterprise.core.vo.hotel.ficha.Direccion;
 import com.solbevel.enterprise.core.vo.hotel.ficha.FichaHotel;
+import com.solbevel.enterprise.core.vo.hotel.ficha.Hotel;
 import com.solbevel.enterprise.core.vo.hotel.ficha.Latitud;
 import com.solbevel.enterprise.core.vo.hotel.ficha.Situacion;
 import com.solbevel.enterprise.core.vo.hotel.ficha.Tipocon;
 
 public class PoliticasComercialesUtilsTest extends ContextTestSupport {
+
+	private static final String FICHA = FichaHotel.class.getName() + ";";
 
 	private static Tipocon concepto(String codigo) {
 		Tipocon tipocon = new Tipocon();
@@ -28,31 +35,40 @@ public class PoliticasComercialesUtilsTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void hotelSheetValuesAreKeyedByClassAndProperty() {
+	public void sheetValuesGoUnderClassAndPropertyKeys() {
 		FichaHotel ficha = new FichaHotel();
 		Categoria categoria = new Categoria();
 		ficha.setCategoria(categoria);
 		Direccion direccion = new Direccion();
-		direccion.setDir(new Dir());
+		Dir dir = new Dir();
+		direccion.setDir(dir);
 		ficha.setDireccion(direccion);
 		Situacion situacion = new Situacion();
-		situacion.setLatitud(new Latitud());
+		Latitud latitud = new Latitud();
+		situacion.setLatitud(latitud);
 		ficha.setSituacion(situacion);
+		Descripciones descripciones = new Descripciones();
+		Hotel hotel = new Hotel();
+		descripciones.setHotel(hotel);
+		ficha.setDescripciones(descripciones);
 		Conceptos conceptos = new Conceptos();
-		conceptos.getTipocon().add(concepto("1"));
-		conceptos.getTipocon().add(concepto("2"));
-		conceptos.getTipocon().add(concepto("3"));
+		Tipocon uno = concepto("1");
+		Tipocon dos = concepto("2");
+		conceptos.setTipocon(new ArrayList<Tipocon>(Arrays.asList(uno, concepto("3"), concepto(null), dos)));
 		ficha.setConceptos(conceptos);
 
-		MultiValueMap criterios = PoliticasComercialesUtils.cargarMultiHashMapCriteriosCalidadFicha(ficha);
-		String clase = FichaHotel.class.getName();
-		assertEquals(categoria, criterios.getCollection(clase + ";categoria").iterator().next());
-		assertEquals("the address and its dir", 2, criterios.getCollection(clase + ";direccion").size());
-		assertEquals(1, criterios.getCollection(clase + ";situacion").size());
-		Collection<?> conceptos1 = criterios.getCollection(clase + ";conceptos;1");
-		assertEquals("1", ((Tipocon) conceptos1.iterator().next()).getTcocod());
-		assertTrue(criterios.containsKey(clase + ";conceptos;2"));
-		assertFalse(criterios.containsKey(clase + ";conceptos;3"));
-		assertFalse(criterios.containsKey(clase + ";imagenes"));
+		MultiValueMap mapa = PoliticasComercialesUtils.cargarMultiHashMapCriteriosCalidadFicha(ficha);
+
+		assertSame(categoria, mapa.getCollection(FICHA + "categoria").iterator().next());
+		Collection<?> direcciones = mapa.getCollection(FICHA + "direccion");
+		assertEquals(2, direcciones.size());
+		assertTrue(direcciones.contains(direccion) && direcciones.contains(dir));
+		assertEquals(Arrays.asList(latitud), new ArrayList<Object>(mapa.getCollection(FICHA + "situacion")));
+		assertSame(hotel, mapa.getCollection(Descripciones.class.getName() + ";hotel").iterator().next());
+		assertNull(mapa.getCollection(Descripciones.class.getName() + ";ubicacion"));
+		assertNull(mapa.getCollection(FICHA + "imagenes"));
+		assertEquals(Arrays.asList(uno), new ArrayList<Object>(mapa.getCollection(FICHA + "conceptos;1")));
+		assertEquals(Arrays.asList(dos), new ArrayList<Object>(mapa.getCollection(FICHA + "conceptos;2")));
+		assertEquals(7, mapa.totalSize());
 	}
 }
