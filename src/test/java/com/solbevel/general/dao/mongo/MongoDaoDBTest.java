@@ -24,6 +24,7 @@ import com.solbevel.general.bean.user.PerfilVO;
 import com.solbevel.general.dao.MongoDaoInterface;
 import com.solbevel.general.dto.InformeReservaDTO;
 import com.solbevel.general.exception.ReservaGestionException;
+import com.solbevel.general.model.HttpSesion;
 import com.solbevel.general.model.CrdCanal;
 import com.solbevel.general.model.CrdCanalSubcanal;
 import com.solbevel.general.model.CrdCredencialAgente;
@@ -126,5 +127,34 @@ public class MongoDaoDBTest extends ContextTestSupport {
 		assertEquals("E-WEB", guardados.get(0).get("webcod"));
 		assertEquals("RES_LINEAS", guardados.get(0).get("tabla"));
 		assertTrue(String.valueOf(guardados.get(0).get("stackTrace")).contains("E fallo"));
+	}
+
+	private static HttpSesion sesion(String id, long hace, String oficina) {
+		HttpSesion sesion = new HttpSesion();
+		sesion.setSesionId(id);
+		sesion.setFecha(new Date(System.currentTimeMillis() - hace));
+		sesion.setSfecha("05/03/2026");
+		sesion.setEmpresa("E-VAL");
+		sesion.setOficina(oficina);
+		sesion.setAtributos(new byte[] { (byte) hace });
+		return sesion;
+	}
+
+	@Test
+	public void latestStateOfASessionIsReadAndSessionsAreCountedPerOffice() throws Exception {
+		MongoDaoInterface dao = dao();
+		dao.saveSession("{}", sesion("E-HTTP-1", 1, "1"));
+		dao.saveSession("{}", sesion("E-HTTP-1", 90, "1"));
+		dao.saveSession("{}", sesion("E-HTTP-2", 5, "2"));
+
+		assertEquals(1, dao.getSession("E-HTTP-1").getAtributos()[0]);
+		assertNull(dao.getSession("E-HTTP-NO"));
+		long oficina1 = 0;
+		for (InformeReservaDTO informe : dao.getNumeroValoraciones("05/03/2026")) {
+			if ("E-VAL".equals(informe.getEmpresa()) && "1".equals(informe.getOficina())) {
+				oficina1 = informe.getCount();
+			}
+		}
+		assertEquals(2, oficina1);
 	}
 }
