@@ -157,4 +157,19 @@ public class MongoDaoDBTest extends ContextTestSupport {
 		}
 		assertEquals(2, oficina1);
 	}
+
+	@Test
+	public void literalsRotateFromCurrentToPreviousAndCanAllBeReplaced() throws Exception {
+		MongoDaoInterface dao = dao();
+		PerfilVO perfil = perfil("E-LIT", "E-EMP", 1);
+		dao.saveLiteralsFront(new byte[] { 1 }, perfil, true);
+		dao.saveLiteralsFront(new byte[] { 2 }, perfil, false);
+		assertEquals(2, dao.retrieveLiteralsFront(0, perfil)[0]);
+		assertEquals(1, dao.retrieveLiteralsFront(1, perfil)[0]);
+
+		dao.saveLiteralsFront(new byte[] { 3 }, perfil, true);
+		assertEquals(3, dao.retrieveLiteralsFront(0, perfil)[0]);
+		assertNull(dao.retrieveLiteralsFront(1, perfil));
+	}
+
 }
