@@ -24,6 +24,7 @@ import com.solbevel.general.bean.user.PerfilVO;
 import com.solbevel.general.dao.MongoDaoInterface;
 import com.solbevel.general.dto.InformeReservaDTO;
 import com.solbevel.general.exception.ReservaGestionException;
+import com.solbevel.general.model.HttpSesion;
 import com.solbevel.general.model.CrdCanal;
 import com.solbevel.general.model.CrdCanalSubcanal;
 import com.solbevel.general.model.CrdCredencialAgente;
@@ -127,4 +128,48 @@ public class MongoDaoDBTest extends ContextTestSupport {
 		assertEquals("RES_LINEAS", guardados.get(0).get("tabla"));
 		assertTrue(String.valueOf(guardados.get(0).get("stackTrace")).contains("E fallo"));
 	}
+
+	private static HttpSesion sesion(String id, long hace, String oficina) {
+		HttpSesion sesion = new HttpSesion();
+		sesion.setSesionId(id);
+		sesion.setFecha(new Date(System.currentTimeMillis() - hace));
+		sesion.setSfecha("05/03/2026");
+		sesion.setEmpresa("E-VAL");
+		sesion.setOficina(oficina);
+		sesion.setAtributos(new byte[] { (byte) hace });
+		return sesion;
+	}
+
+	@Test
+	public void latestStateOfASessionIsReadAndSessionsAreCountedPerOffice() throws Exception {
+		MongoDaoInterface dao = dao();
+		dao.saveSession("{}", sesion("E-HTTP-1", 1, "1"));
+		dao.saveSession("{}", sesion("E-HTTP-1", 90, "1"));
+		dao.saveSession("{}", sesion("E-HTTP-2", 5, "2"));
+
+		assertEquals(1, dao.getSession("E-HTTP-1").getAtributos()[0]);
+		assertNull(dao.getSession("E-HTTP-NO"));
+		long oficina1 = 0;
+		for (InformeReservaDTO informe : dao.getNumeroValoraciones("05/03/2026")) {
+			if ("E-VAL".equals(informe.getEmpresa()) && "1".equals(informe.getOficina())) {
+				oficina1 = informe.getCount();
+			}
+		}
+		assertEquals(2, oficina1);
+	}
+
+	@Test
+	public void literalsRotateFromCurrentToPreviousAndCanAllBeReplaced() throws Exception {
+		MongoDaoInterface dao = dao();
+		PerfilVO perfil = perfil("E-LIT", "E-EMP", 1);
+		dao.saveLiteralsFront(new byte[] { 1 }, perfil, true);
+		dao.saveLiteralsFront(new byte[] { 2 }, perfil, false);
+		assertEquals(2, dao.retrieveLiteralsFront(0, perfil)[0]);
+		assertEquals(1, dao.retrieveLiteralsFront(1, perfil)[0]);
+
+		dao.saveLiteralsFront(new byte[] { 3 }, perfil, true);
+		assertEquals(3, dao.retrieveLiteralsFront(0, perfil)[0]);
+		assertNull(dao.retrieveLiteralsFront(1, perfil));
+	}
+
 }
