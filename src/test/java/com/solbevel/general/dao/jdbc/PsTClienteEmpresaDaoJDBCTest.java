@@ -1,7 +1,7 @@
 package com.solbevel.general.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -34,7 +34,7 @@ public class PsTClienteEmpresaDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals("A1 Empresa", empresa.getNombre());
 		assertEquals("A1CIF3", empresa.getCif());
-		assertTrue(dao instanceof PsTClienteEmpresaSearchDaoInterface);
+		assertSame(dao, bean(PsTClienteEmpresaSearchDaoInterface.BEAN_NAME, PsTClienteEmpresaSearchDaoInterface.class));
 	}
 
 	@Test
