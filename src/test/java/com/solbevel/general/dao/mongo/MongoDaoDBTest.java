@@ -25,6 +25,7 @@ import com.solbevel.general.dao.MongoDaoInterface;
 import com.solbevel.general.dto.InformeReservaDTO;
 import com.solbevel.general.exception.ReservaGestionException;
 import com.solbevel.general.model.HttpSesion;
+import com.solbevel.general.model.InformeTraspasoAutomatico;
 import com.solbevel.general.model.CrdCanal;
 import com.solbevel.general.model.CrdCanalSubcanal;
 import com.solbevel.general.model.CrdCredencialAgente;
@@ -172,4 +173,20 @@ public class MongoDaoDBTest extends ContextTestSupport {
 		assertNull(dao.retrieveLiteralsFront(1, perfil));
 	}
 
+
+	@Test
+	public void transferReportIsReadByDateCompanyAndOffice() {
+		MongoDaoInterface dao = dao();
+		InformeTraspasoAutomatico informe = new InformeTraspasoAutomatico();
+		informe.setEmpresa("E-TRS");
+		informe.setOficina("3");
+		informe.setFechaTraspaso("05/03/2026");
+		informe.setReservasOK(7L);
+		dao.saveInformeTraspasoAutomatico(informe);
+
+		List<InformeTraspasoAutomatico> leidos = dao.getInformeTraspasoAutomatico("05/03/2026", "E-TRS", "3");
+		assertEquals(1, leidos.size());
+		assertEquals(Long.valueOf(7), leidos.get(0).getReservasOK());
+		assertTrue(dao.getInformeTraspasoAutomatico("05/03/2026", "E-TRS", "4").isEmpty());
+	}
 }
