@@ -31,6 +31,7 @@ import com.solbevel.general.model.CrdCanalSubcanal;
 import com.solbevel.general.model.CrdCredencialAgente;
 import com.solbevel.general.model.CrdSubcanal;
 import com.solbevel.integration.model.SnpOficinaPsc;
+import com.solbevel.leo.ws.front.AgencyUserInfoResponseWS;
 import com.solbevel.utils.ConstantesDao;
 
 public class MongoDaoDBTest extends ContextTestSupport {
@@ -188,5 +189,19 @@ public class MongoDaoDBTest extends ContextTestSupport {
 		assertEquals(1, leidos.size());
 		assertEquals(Long.valueOf(7), leidos.get(0).getReservasOK());
 		assertTrue(dao.getInformeTraspasoAutomatico("05/03/2026", "E-TRS", "4").isEmpty());
+	}
+
+	@Test
+	public void thirdUserTraceIsRewrittenOnlyWhenOlderThanTheRefreshTime() throws Exception {
+		MongoDaoInterface dao = dao();
+		PerfilVO perfil = perfil("E-SES-3U", "E-EMP", 1);
+		dao.insertThirdUser(perfil, "E-KEY-3U", "primero", new AgencyUserInfoResponseWS(), "300");
+		dao.insertThirdUser(perfil, "E-KEY-3U", "segundo", new AgencyUserInfoResponseWS(), "300");
+		assertEquals("primero", dao.getThirdUser("E-KEY-3U").getUser());
+
+		dao.insertThirdUser(perfil, "E-KEY-3U", "tercero", new AgencyUserInfoResponseWS(), "-1");
+		assertEquals("tercero", dao.getThirdUser("E-KEY-3U").getUser());
+		assertEquals("E-SES-3U", dao.getThirdUser("E-KEY-3U").getSesion());
+		assertNull(dao.getThirdUser("E-KEY-NO"));
 	}
 }
