@@ -19,6 +19,7 @@ import com.mongodb.ServerAddress;
 import com.mongodb.DBObject;
 import com.solbevel.ContextTestSupport;
 import com.solbevel.enterprise.common.bean.AvailResultMongoDTO;
+import com.solbevel.enterprise.common.bean.XmlFeedsAccesoDTO;
 import com.solbevel.example.ExampleContext;
 import com.solbevel.general.bean.user.PerfilVO;
 import com.solbevel.general.dao.MongoDaoInterface;
@@ -203,5 +204,20 @@ public class MongoDaoDBTest extends ContextTestSupport {
 		assertEquals("tercero", dao.getThirdUser("E-KEY-3U").getUser());
 		assertEquals("E-SES-3U", dao.getThirdUser("E-KEY-3U").getSesion());
 		assertNull(dao.getThirdUser("E-KEY-NO"));
+	}
+
+	@Test
+	public void feedsAccessIsLoggedInItsCollection() throws Exception {
+		XmlFeedsAccesoDTO acceso = new XmlFeedsAccesoDTO();
+		acceso.setFedLogin("E-FEED");
+		acceso.setTprod("HOT");
+		acceso.setFecha(new Date());
+		dao().saveAccesoFeeds(acceso);
+
+		MongoClient cliente = cliente();
+		DBObject guardado = cliente.getDB(MongoDaoDB.MONGO_DATABASE_NAME).getCollection(MongoDaoDB.MONGO_COLLECTION_XML_FEEDS_ACCESO)
+				.findOne(new BasicDBObject("fedLogin", "E-FEED"));
+		cliente.close();
+		assertEquals("HOT", guardado.get("tprod"));
 	}
 }
