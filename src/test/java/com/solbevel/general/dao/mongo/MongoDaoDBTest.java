@@ -216,8 +216,8 @@ public class MongoDaoDBTest extends ContextTestSupport {
 
 		MongoClient cliente = cliente();
 		DBObject guardado = cliente.getDB(MongoDaoDB.MONGO_DATABASE_NAME).getCollection(MongoDaoDB.MONGO_COLLECTION_XML_FEEDS_ACCESO)
-				.findOne(new BasicDBObject("fedLogin", "E-FEED"));
+				.findOne(new BasicDBObject("fac_fedlogin", "E-FEED"));
 		cliente.close();
-		assertEquals("HOT", guardado.get("tprod"));
+		assertEquals("HOT", guardado.get("fac_tprod"));
 	}
 }
