@@ -19,17 +19,20 @@ import com.mongodb.ServerAddress;
 import com.mongodb.DBObject;
 import com.solbevel.ContextTestSupport;
 import com.solbevel.enterprise.common.bean.AvailResultMongoDTO;
+import com.solbevel.enterprise.common.bean.XmlFeedsAccesoDTO;
 import com.solbevel.example.ExampleContext;
 import com.solbevel.general.bean.user.PerfilVO;
 import com.solbevel.general.dao.MongoDaoInterface;
 import com.solbevel.general.dto.InformeReservaDTO;
 import com.solbevel.general.exception.ReservaGestionException;
 import com.solbevel.general.model.HttpSesion;
+import com.solbevel.general.model.InformeTraspasoAutomatico;
 import com.solbevel.general.model.CrdCanal;
 import com.solbevel.general.model.CrdCanalSubcanal;
 import com.solbevel.general.model.CrdCredencialAgente;
 import com.solbevel.general.model.CrdSubcanal;
 import com.solbevel.integration.model.SnpOficinaPsc;
+import com.solbevel.leo.ws.front.AgencyUserInfoResponseWS;
 import com.solbevel.utils.ConstantesDao;
 
 public class MongoDaoDBTest extends ContextTestSupport {
@@ -172,4 +175,49 @@ public class MongoDaoDBTest extends ContextTestSupport {
 		assertNull(dao.retrieveLiteralsFront(1, perfil));
 	}
 
+
+	@Test
+	public void transferReportIsReadByDateCompanyAndOffice() {
+		MongoDaoInterface dao = dao();
+		InformeTraspasoAutomatico informe = new InformeTraspasoAutomatico();
+		informe.setEmpresa("E-TRS");
+		informe.setOficina("3");
+		informe.setFechaTraspaso("05/03/2026");
+		informe.setReservasOK(7L);
+		dao.saveInformeTraspasoAutomatico(informe);
+
+		List<InformeTraspasoAutomatico> leidos = dao.getInformeTraspasoAutomatico("05/03/2026", "E-TRS", "3");
+		assertEquals(1, leidos.size());
+		assertEquals(Long.valueOf(7), leidos.get(0).getReservasOK());
+		assertTrue(dao.getInformeTraspasoAutomatico("05/03/2026", "E-TRS", "4").isEmpty());
+	}
+
+	@Test
+	public void thirdUserTraceIsRewrittenOnlyWhenOlderThanTheRefreshTime() throws Exception {
+		MongoDaoInterface dao = dao();
+		PerfilVO perfil = perfil("E-SES-3U", "E-EMP", 1);
+		dao.insertThirdUser(perfil, "E-KEY-3U", "primero", new AgencyUserInfoResponseWS(), "300");
+		dao.insertThirdUser(perfil, "E-KEY-3U", "segundo", new AgencyUserInfoResponseWS(), "300");
+		assertEquals("primero", dao.getThirdUser("E-KEY-3U").getUser());
+
+		dao.insertThirdUser(perfil, "E-KEY-3U", "tercero", new AgencyUserInfoResponseWS(), "-1");
+		assertEquals("tercero", dao.getThirdUser("E-KEY-3U").getUser());
+		assertEquals("E-SES-3U", dao.getThirdUser("E-KEY-3U").getSesion());
+		assertNull(dao.getThirdUser("E-KEY-NO"));
+	}
+
+	@Test
+	public void feedsAccessIsLoggedInItsCollection() throws Exception {
+		XmlFeedsAccesoDTO acceso = new XmlFeedsAccesoDTO();
+		acceso.setFedLogin("E-FEED");
+		acceso.setTprod("HOT");
+		acceso.setFecha(new Date());
+		dao().saveAccesoFeeds(acceso);
+
+		MongoClient cliente = cliente();
+		DBObject guardado = cliente.getDB(MongoDaoDB.MONGO_DATABASE_NAME).getCollection(MongoDaoDB.MONGO_COLLECTION_XML_FEEDS_ACCESO)
+				.findOne(new BasicDBObject("fac_fedlogin", "E-FEED"));
+		cliente.close();
+		assertEquals("HOT", guardado.get("fac_tprod"));
+	}
 }
