@@ -967,7 +967,7 @@ public class Distribucion implements Serializable {
 	 * 
 	 */
 	@XmlAccessorType(XmlAccessType.FIELD)
-	@XmlType(name = "", propOrder = { "prices", "paxes", "extras" })
+	@XmlType(name = "", propOrder = { "prices", "paxes", "extras", "parametros" })
 	public static class Habitaciones implements Serializable {
 
 		// One room entry of a distribution. Inside this body the nested Extras class shadows

@@ -33,7 +33,7 @@ import org.apache.log4j.Logger;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "precioOptico", "imgs", "descripcion", "url", "textoDto", "distribucion", "observacion",
         "politicasCancelacion", "comentarios", "datosBono", "fidelizaciones", "observacionesProducto", "aditionalDescriptions", "direccionFicha",
-        "descripciones", "servicios", "zones" })
+        "descripciones", "servicios", "zones", "iconServices", "idHotelTripAdvisor" })
 @XmlRootElement(name = "hotel")
 public class HotelV2 implements Serializable, Cloneable {
 

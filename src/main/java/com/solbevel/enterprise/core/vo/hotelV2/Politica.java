@@ -15,7 +15,10 @@ import javax.xml.bind.annotation.XmlType;
  * rounding or currency conversion happens here. Callers must parse them.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "porcentaje", "descripcion", "importe", "moneda"})
+@XmlType(name = "", propOrder = { "porcentaje", "descripcion", "importe", "moneda", "coste", "importeOriginal", "importeNeto",
+		"importeNetoOriginal", "monedaOriginal", "importeCosteOriginal", "importeAgencyCommision", "importeWholesalerNetPrice",
+		"importeRecommendedSellingPrice", "importeAgencyCommisionOriginal", "importeWholesalerNetPriceOriginal",
+		"importeRecommendedSellingPriceOriginal" })
 @XmlRootElement(name = "politica")
 public class Politica implements Serializable{
 

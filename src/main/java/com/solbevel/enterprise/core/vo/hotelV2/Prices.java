@@ -7,6 +7,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -16,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  * produces no elements.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "price", "politicasCancelacion", "priceByNight" })
+@XmlType(name = "", propOrder = { "price", "politicasCancelacion", "priceByNightList" })
 @XmlRootElement(name = "prices")
 public class Prices implements Serializable {
 
@@ -30,6 +31,7 @@ public class Prices implements Serializable {
 
 	// Stays null until getPriceByNightList is first called or JAXB fills it while unmarshalling.
 	// Like price, it has no setter.
+	@XmlElement(name = "priceByNight")
 	protected List<PriceByNight> priceByNightList;
 	
 	// Unlike the two lists, this has no lazy default. getPoliticasCancelacion returns null until

@@ -22,10 +22,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
 		"recomendacion",
-		"propuesta",
-		"adicionales",
-		"hotel",
-		"trenes"
+		"hotel"
 })
 @XmlRootElement(name = "reserva_externa")
 public class ReservaExterna {
