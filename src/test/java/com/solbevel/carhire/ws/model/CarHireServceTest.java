@@ -2,39 +2,26 @@ package com.solbevel.carhire.ws.model;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.stubs.SoapStandIns;
 
 public class CarHireServceTest extends ContextTestSupport {
 
-	private static Endpoint endpoint;
-	private static String address;
+	private static URL wsdl;
 
 	@BeforeClass
-	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		address = "http://127.0.0.1:" + port + "/carhire/WsCarHireImpl";
-		endpoint = Endpoint.publish(address, new CarHireServceStandIn());
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoint.stop();
+	public static void publish() {
+		wsdl = SoapStandIns.publish(new CarHireServceStandIn(), "carhire/WsCarHireImpl");
 	}
 
 	@Test
 	public void carHireAvailabilitySendsTheOriginsAndReadsTheCars() throws Exception {
-		WsCarHireInterface port = new CarHireServce(new URL(address + "?wsdl")).getWsCarHireImplPort();
+		WsCarHireInterface port = new CarHireServce(wsdl).getWsCarHireImplPort();
 
 		CarHireAvailabilityRS rs = port.carHireAvailability(WSSolbevelCarHireServiceTest.peticion("PARTC-BCN"));
 

@@ -2,34 +2,21 @@ package com.solbevel.carhire.ws.model;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.stubs.SoapStandIns;
 
 public class WSSolbevelCarHireServiceTest extends ContextTestSupport {
 
-	private static Endpoint endpoint;
-	private static String address;
+	private static URL wsdl;
 
 	@BeforeClass
-	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		address = "http://127.0.0.1:" + port + "/carhireService";
-		endpoint = Endpoint.publish(address, new WSSolbevelCarHireStandIn());
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoint.stop();
+	public static void publish() {
+		wsdl = SoapStandIns.publish(new WSSolbevelCarHireStandIn(), "carhireService");
 	}
 
 	/** The request of the availability tests of both car-hire clients: one origin at an airport. */
@@ -46,7 +33,7 @@ public class WSSolbevelCarHireServiceTest extends ContextTestSupport {
 
 	@Test
 	public void carHireAvailabilitySendsTheOriginsAndReadsTheCars() throws Exception {
-		WSSolbevelCarHire port = (WSSolbevelCarHire) new WSSolbevelCarHireService(new URL(address + "?wsdl")).getPort();
+		WSSolbevelCarHire port = (WSSolbevelCarHire) new WSSolbevelCarHireService(wsdl).getPort();
 
 		CarHireAvailabilityRS rs = port.carHireAvailability(peticion("PARTC-AGP"));
 

@@ -2,12 +2,8 @@ package com.solbevel.esb.ws.model;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -15,29 +11,20 @@ import com.solbevel.ContextTestSupport;
 import com.solbevel.esb.ws.model.utils.POS;
 import com.solbevel.esb.ws.model.utils.RequestorID;
 import com.solbevel.esb.ws.model.utils.Source;
+import com.solbevel.stubs.SoapStandIns;
 
 public class WSSolbevelHotelesServiceTest extends ContextTestSupport {
 
-	private static Endpoint endpoint;
-	private static String address;
+	private static URL wsdl;
 
 	@BeforeClass
-	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		address = "http://127.0.0.1:" + port + "/hotelService";
-		endpoint = Endpoint.publish(address, new WSSolbevelHotelesStandIn());
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoint.stop();
+	public static void publish() {
+		wsdl = SoapStandIns.publish(new WSSolbevelHotelesStandIn(), "hotelService");
 	}
 
 	@Test
 	public void hotelAvailSendsTheRequestAndReadsTheHotels() throws Exception {
-		WSSolbevelHoteles port = (WSSolbevelHoteles) new WSSolbevelHotelesService(new URL(address + "?wsdl")).getPort();
+		WSSolbevelHoteles port = (WSSolbevelHoteles) new WSSolbevelHotelesService(wsdl).getPort();
 		BARHotelAvailRQ peticion = new BARHotelAvailRQ();
 		RequestorID requestor = new RequestorID();
 		requestor.setEmpresa("E00");

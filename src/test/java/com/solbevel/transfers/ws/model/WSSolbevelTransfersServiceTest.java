@@ -2,40 +2,27 @@ package com.solbevel.transfers.ws.model;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
 import com.solbevel.enterprise.core.vo.transfers.TransferLocationTypeEnumDTO;
+import com.solbevel.stubs.SoapStandIns;
 
 public class WSSolbevelTransfersServiceTest extends ContextTestSupport {
 
-	private static Endpoint endpoint;
-	private static String address;
+	private static URL wsdl;
 
 	@BeforeClass
-	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		address = "http://127.0.0.1:" + port + "/integration-transfer/services/transferService";
-		endpoint = Endpoint.publish(address, new WSSolbevelTransfersStandIn());
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoint.stop();
+	public static void publish() {
+		wsdl = SoapStandIns.publish(new WSSolbevelTransfersStandIn(), "integration-transfer/services/transferService");
 	}
 
 	@Test
 	public void transferAvailabilitySendsTheServicesAndReadsTheTransfers() throws Exception {
-		WSSolbevelTransfers port = (WSSolbevelTransfers) new WSSolbevelTransfersService(new URL(address + "?wsdl")).getPort();
+		WSSolbevelTransfers port = (WSSolbevelTransfers) new WSSolbevelTransfersService(wsdl).getPort();
 		TransferAvailabilityRQ rq = new TransferAvailabilityRQ();
 		rq.setTransferServices(new TransferAvailabilityRQ.TransferServices());
 		TransferAvailabilityRQ.TransferServices.TransferService servicio = new TransferAvailabilityRQ.TransferServices.TransferService();

@@ -2,39 +2,26 @@ package com.solbevel.enterprise.core.vo.transfers;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.stubs.SoapStandIns;
 
 public class WSSolbevelTransfersServiceDTOTest extends ContextTestSupport {
 
-	private static Endpoint endpoint;
-	private static String address;
+	private static URL wsdl;
 
 	@BeforeClass
-	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		address = "http://127.0.0.1:" + port + "/integration-transfer/services/transferServiceDTO";
-		endpoint = Endpoint.publish(address, new WSSolbevelTransfersDTOStandIn());
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoint.stop();
+	public static void publish() {
+		wsdl = SoapStandIns.publish(new WSSolbevelTransfersDTOStandIn(), "integration-transfer/services/transferServiceDTO");
 	}
 
 	@Test
 	public void transferAvailabilitySendsTheValueObjectsAndReadsTheTransfers() throws Exception {
-		WSSolbevelTransfersDTO port = (WSSolbevelTransfersDTO) new WSSolbevelTransfersServiceDTO(new URL(address + "?wsdl")).getPort();
+		WSSolbevelTransfersDTO port = (WSSolbevelTransfersDTO) new WSSolbevelTransfersServiceDTO(wsdl).getPort();
 		TransferAvailabilityRQDTO rq = new TransferAvailabilityRQDTO();
 		rq.setTransferServices(new TransferAvailabilityRQDTO.TransferServices());
 		TransferAvailabilityRQDTO.TransferServices.TransferService servicio = new TransferAvailabilityRQDTO.TransferServices.TransferService();

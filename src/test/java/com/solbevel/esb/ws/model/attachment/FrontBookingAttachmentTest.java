@@ -3,42 +3,30 @@ package com.solbevel.esb.ws.model.attachment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.stubs.SoapStandIns;
 
 public class FrontBookingAttachmentTest extends ContextTestSupport {
 
-	private static Endpoint endpoint;
-	private static String address;
+	private static URL wsdl;
 
 	@BeforeClass
-	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		address = "http://127.0.0.1:" + port + "/mdb/services/frontBookingAttachment";
-		endpoint = Endpoint.publish(address, new FrontBookingAttachmentStandIn());
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoint.stop();
+	public static void publish() {
+		wsdl = SoapStandIns.publish(new FrontBookingAttachmentStandIn(), "mdb/services/frontBookingAttachment");
 	}
 
 	@Test
 	public void uploadedAttachmentsAreRetrievedByMessageAndDeleted() throws Exception {
-		AttachmentServices port = (AttachmentServices) new FrontBookingAttachment(new URL(address + "?wsdl")).getPort();
+		AttachmentServices port = (AttachmentServices) new FrontBookingAttachment(wsdl).getPort();
 		AttachmentStore adjunto = new AttachmentStore();
 		adjunto.setName("partc-bono.pdf");
 		adjunto.setMimeType("application/pdf");

@@ -2,49 +2,35 @@ package com.solbevel.esb.ws.model.hotel;
 
 import static org.junit.Assert.assertNotNull;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.stubs.SoapStandIns;
 
 public class WSHotelsServiceTest extends ContextTestSupport {
 
-	private static Endpoint hoteles;
-	private static Endpoint catalogo;
-	private static String base;
+	private static URL hoteles;
+	private static URL catalogo;
 
 	@BeforeClass
-	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		base = "http://127.0.0.1:" + port;
-		hoteles = Endpoint.publish(base + "/hotelsService", new WSHotelsStandIn());
-		catalogo = Endpoint.publish(base + "/hotelServiceCatalogo", new WSHotelsCatalogoStandIn());
-	}
-
-	@AfterClass
-	public static void stop() {
-		hoteles.stop();
-		catalogo.stop();
+	public static void publish() {
+		hoteles = SoapStandIns.publish(new WSHotelsStandIn(), "hotelsService");
+		catalogo = SoapStandIns.publish(new WSHotelsCatalogoStandIn(), "hotelServiceCatalogo");
 	}
 
 	@Test
 	public void availabilityThroughTheHotelsPortBuiltFromTheWsdlUrlAlone() throws Exception {
-		WSHotels port = (WSHotels) new WSHotelsService(new URL(base + "/hotelsService?wsdl")).getPort();
+		WSHotels port = (WSHotels) new WSHotelsService(hoteles).getPort();
 
 		assertNotNull(port.availability(new HotelAvailabilityRQ()));
 	}
 
 	@Test
 	public void availabilityThroughTheCataloguePort() throws Exception {
-		WSHotels port = (WSHotels) new WSHotelsService(new URL(base + "/hotelServiceCatalogo?wsdl"),
+		WSHotels port = (WSHotels) new WSHotelsService(catalogo,
 				WSHotelsService.WSHOTELSSERVICE_CATALOGO_QNAME, WSHotelsService.portNameCatalogo).getPort();
 
 		assertNotNull(port.availability(new HotelAvailabilityRQ()));

@@ -3,40 +3,28 @@ package com.solbevel.esb.ws.model.images;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.stubs.SoapStandIns;
 
 public class BVImageServiceTest extends ContextTestSupport {
 
-	private static Endpoint endpoint;
-	private static String address;
+	private static URL wsdl;
 
 	@BeforeClass
-	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		address = "http://127.0.0.1:" + port + "/mdb/services/bvImageService";
-		endpoint = Endpoint.publish(address, new BVImageStandIn());
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoint.stop();
+	public static void publish() {
+		wsdl = SoapStandIns.publish(new BVImageStandIn(), "mdb/services/bvImageService");
 	}
 
 	@Test
 	public void uploadImageSendsTheImageAndReadsTheStoredOne() throws Exception {
-		BVImageService service = new BVImageService(new URL(address + "?wsdl"),
+		BVImageService service = new BVImageService(wsdl,
 				new QName("http://ws.mdbmanager.hotelgroup.example/", "BVImageService"));
 		BVImage port = (BVImage) service.getPort();
 		DocumentStore imagen = new DocumentStore();

@@ -2,39 +2,26 @@ package com.solbevel.esb.ws.model.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.stubs.SoapStandIns;
 
 public class WSSolbevelUtilsServiceTest extends ContextTestSupport {
 
-	private static Endpoint endpoint;
-	private static String address;
+	private static URL wsdl;
 
 	@BeforeClass
-	public static void publish() throws java.lang.Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		address = "http://127.0.0.1:" + port + "/Service/utilsService";
-		endpoint = Endpoint.publish(address, new WSSolbevelUtilsStandIn());
-	}
-
-	@AfterClass
-	public static void stop() {
-		endpoint.stop();
+	public static void publish() {
+		wsdl = SoapStandIns.publish(new WSSolbevelUtilsStandIn(), "Service/utilsService");
 	}
 
 	@Test
 	public void barHotelZonesSendsThePosAndReadsTheZones() throws java.lang.Exception {
-		WSSolbevelUtils port = (WSSolbevelUtils) new WSSolbevelUtilsService(new URL(address + "?wsdl")).getPort();
+		WSSolbevelUtils port = (WSSolbevelUtils) new WSSolbevelUtilsService(wsdl).getPort();
 		RequestorID requestor = new RequestorID();
 		requestor.setOficina("487");
 		Source source = new Source();
