@@ -2,6 +2,7 @@ package com.solbevel.tarjetaFidelizacion.rowmapper;
 
 import com.solbevel.tarjetaFidelizacion.model.TarjetaFidelizacion;
 import com.solbevel.tarjetaFidelizacion.model.TarjetaFidelizacionCliente;
+import com.solbevel.hotel.dao.rowmapper.ValoracionesInfoRowMapper;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -33,7 +34,7 @@ public class TarjetaFidelizacionRowMapper {
 			tf.setActivo(rs.getString("CTA_ACTIVO"));
 			tf.setFechaAlta(rs.getDate("CTA_FECHA_ALTA"));
 			tf.setFechaModificacion(rs.getDate("CTA_FECHA_MODIF"));
-			if (hasColumn(rs, "CTA_TIPOPRODUCTO")) {
+			if (ValoracionesInfoRowMapper.hasColumn(rs, "CTA_TIPOPRODUCTO")) {
 				tf.setTipoProducto(rs.getString("CTA_TIPOPRODUCTO"));
 			}
 
@@ -62,15 +63,4 @@ public class TarjetaFidelizacionRowMapper {
 		}
 
 	}
-
-	// Tells whether the result set contains the given column
-	private static boolean hasColumn(ResultSet rs, String column) {
-		try {
-			rs.findColumn(column);
-			return true;
-		} catch (SQLException sqlex) {
-		}
-		return false;
-	}
-
 }

@@ -149,7 +149,7 @@ public class ValoracionesInfoRowMapper {
   }  
 	
 	// Tells whether the result set contains the given column
-	private static boolean hasColumn(ResultSet rs, String column) {
+	public static boolean hasColumn(ResultSet rs, String column) {
 		try {
 		    rs.findColumn(column);
 		    return true;

@@ -3,6 +3,7 @@ package com.solbevel.integration.dao.rowmapper;
 import com.solbevel.model.vo.hotel.FichaHotelKeysVO;
 import com.solbevel.model.vo.hotel.FichaHotelVO;
 import com.solbevel.model.vo.hotel.HotelDaoVO;
+import com.solbevel.hotel.dao.rowmapper.ValoracionesInfoRowMapper;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -433,7 +434,7 @@ public class HotelRowMapper {
 			ficha.setNombreHotel(rs.getString(XFI_HOTNOMBRE));
 			ficha.setBhc(rs.getString(BHC));
 			// The master-card query by hotel code selects no position or image.
-			if (hasColumn(rs, XFI_LATITUD)) {
+			if (ValoracionesInfoRowMapper.hasColumn(rs, XFI_LATITUD)) {
 				ficha.setLatitudHotel(rs.getString(XFI_LATITUD));
 				ficha.setLongitudHotel(rs.getString(XFI_LONGITUD));
 				ficha.setImagenDefecto(rs.getString(XFI_IMAGEN_DEFECTO));
@@ -442,16 +443,6 @@ public class HotelRowMapper {
 			return ficha;
 		}
 
-	}
-
-	// Tells whether the result set contains the given column
-	private static boolean hasColumn(ResultSet rs, String column) {
-		try {
-			rs.findColumn(column);
-			return true;
-		} catch (SQLException sqlex) {
-		}
-		return false;
 	}
 
 	public static final class HotelRowmapperGetFichaByBHC implements ParameterizedRowMapper<FichaHotelVO> {
@@ -580,5 +571,4 @@ public class HotelRowMapper {
 		}
 
 	}
-
 }

@@ -1,9 +1,9 @@
 package com.solbevel.integration.dao.rowmapper;
 
 import com.solbevel.integration.model.XmlAgenciasCoches;
+import com.solbevel.hotel.dao.rowmapper.ValoracionesInfoRowMapper;
 
 import java.sql.ResultSet;
-import java.sql.SQLException;
 
 import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
@@ -29,8 +29,8 @@ public class XmlAgenciasCochesRowMapper {
 				xmlAgenciaCoche.setV_cp(rs.getString("v_cp"));
 				xmlAgenciaCoche.setV_region_code(rs.getString("v_region"));
 				// The single-agency query labels these v_tel and v_agenom, the city list v_telefono and v_nombre.
-				xmlAgenciaCoche.setV_tel(rs.getString(hasColumn(rs, "v_tel") ? "v_tel" : "v_telefono"));
-				xmlAgenciaCoche.setV_name(rs.getString(hasColumn(rs, "v_agenom") ? "v_agenom" : "v_nombre"));
+				xmlAgenciaCoche.setV_tel(rs.getString(ValoracionesInfoRowMapper.hasColumn(rs, "v_tel") ? "v_tel" : "v_telefono"));
+				xmlAgenciaCoche.setV_name(rs.getString(ValoracionesInfoRowMapper.hasColumn(rs, "v_agenom") ? "v_agenom" : "v_nombre"));
 				// Set to "N" first, so a null v_aeropuerto, which throws inside the try, still
 				// leaves "N" with the other fields already filled.
 				xmlAgenciaCoche.setV_aeropuerto("N");
@@ -41,15 +41,5 @@ public class XmlAgenciasCochesRowMapper {
 			}
 			return xmlAgenciaCoche;
 		}
-	}
-
-	// Tells whether the result set contains the given column
-	private static boolean hasColumn(ResultSet rs, String column) {
-		try {
-			rs.findColumn(column);
-			return true;
-		} catch (SQLException sqlex) {
-		}
-		return false;
 	}
 }
