@@ -12,7 +12,7 @@ import org.apache.commons.lang.StringUtils;
 /**
  * Form backing a reservation request. toEntity copies it into a ResSolicitudReserva, parsing the
  * children's ages and the office code on the way. Other fields are copied as they are, with no
- * validation here.
+ * validation here. toForm does the reverse, filling the form from a stored request.
  */
 public class ResSolicitudReservaForm extends GenericForm {
 
@@ -62,11 +62,11 @@ public class ResSolicitudReservaForm extends GenericForm {
 		// edadesNinyosForm must not be null when this runs.
 		if (!edadesNinyosForm.equals("") && numeroNinyosForm > 0) {
 			// Ages are comma-separated, and each is trimmed and parsed, so a non-numeric entry
-			// throws NumberFormatException. Entries equal to "0" are dropped, so "5,0,8" yields
-			// [5, 8].
+			// throws NumberFormatException. Entries equal to "0" once trimmed are dropped, so
+			// "5, 0, 8" yields [5, 8].
 			String[] lEdad = edadesNinyosForm.split(",");
 			for (String edad : lEdad) {
-				if (edad != null && !edad.equals("0")) {
+				if (edad != null && !edad.trim().equals("0")) {
 					edades.add(Integer.parseInt(edad.trim()));
 				}
 			}
@@ -103,6 +103,32 @@ public class ResSolicitudReservaForm extends GenericForm {
 
 	public void toForm(ResSolicitudReserva solicitudReserva) {
 
+		webCod = solicitudReserva.getWebCod();
+		nombreForm = solicitudReserva.getNombre();
+		apellidosForm = solicitudReserva.getApellidos();
+		emailForm = solicitudReserva.getEmail();
+		telefonoForm = solicitudReserva.getTelefono();
+		direccionForm = solicitudReserva.getDireccion();
+		poblacionForm = solicitudReserva.getPoblacion();
+		provinciaForm = solicitudReserva.getProvincia();
+		codigoPostalForm = solicitudReserva.getCodigoPostal();
+		fechaForm = solicitudReserva.getFecha();
+		numeroAdultosForm = solicitudReserva.getNumeroAdultos();
+		numeroNinyosForm = solicitudReserva.getNumeroNinyos();
+		token = solicitudReserva.getToken();
+		epch = solicitudReserva.getEpch();
+
+		// The ages as toEntity reads them, comma-separated.
+		edadesNinyosForm = StringUtils.join(solicitudReserva.getEdadesNinyos(), ",");
+
+		// The office back as "codigoOficina-empresa".
+		if (solicitudReserva.getOficina() != null) {
+			provinciaOficina = solicitudReserva.getOficina().getDesProv();
+			localidadOficina = solicitudReserva.getOficina().getPoblacion();
+			oficina = solicitudReserva.getOficina().getOficina() + "-" + solicitudReserva.getOficina().getEmpresa();
+		}
+
+		enviaWS = solicitudReserva.getEnviaWS();
 	}
 
 	public String getNombreForm() {

@@ -443,12 +443,12 @@ public class AlfrescoContentUtil {
 			if (this.accessControlService == null) {
 				this.accessControlService = WebServiceFactory.getAccessControlService();
 			}
-			HasPermissionsResult[] result = this.accessControlService.hasPermissions(predicate, new String[] { "Write" });
+			HasPermissionsResult[] result = this.accessControlService.hasPermissions(predicate, new String[] { action });
 
 			// Check that we got the right result back
-			if (result.length == 1 && result[0].getPermission().equals("Write")
+			if (result.length == 1 && result[0].getPermission().equals(action)
 					&& result[0].getAccessStatus().equals(AccessStatus.acepted)) {
-				// The user has Write permission on this node
+				// The user has the asked permission on this node
 				return true;
 
 			}

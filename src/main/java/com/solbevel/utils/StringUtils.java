@@ -533,7 +533,7 @@ public class StringUtils {
 		if (matcher.find()) {
 
 			// Group 1 is greedy, so the match is the last letter, '-' or '/', letter sequence.
-			// With one separator, "Ana-Luis" becomes "Ana - Luis". Input without such a sequence
+			// "Ana-Luis" becomes "Ana - Luis", "Ana-Luis/Eva" "Ana - Luis / Eva". Input without such a sequence
 			// is returned unchanged.
 			result = includeSpaces(pattern, matcher.group(1), matcher.group(2), matcher.group(3));
 		}else {
@@ -551,7 +551,7 @@ public class StringUtils {
 
 		if (matcher.find()) {
 
-			return includeSpaces(pattern, matcher.group(1), matcher.group(2), matcher.group(3));
+			return includeSpaces(pattern, matcher.group(1), matcher.group(2), matcher.group(3)) + " " + group2 + " " + group3;
 		}else {
 
 			return group1 + " " + group2 + " " + group3;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Date;
 
 import org.junit.Test;
 
@@ -19,12 +20,12 @@ public class ResSolicitudReservaFormTest extends ContextTestSupport {
 		form.setNombreForm("Ana");
 		form.setNumeroAdultosForm(2);
 		form.setNumeroNinyosForm(2);
-		form.setEdadesNinyosForm("5,0, 8");
+		form.setEdadesNinyosForm("5, 0, 8");
 		return form;
 	}
 
 	@Test
-	public void formBecomesARequestWithItsChildrensAgesAndOffice() {
+	public void formBecomesARequestWithItsChildrensAgesAndOfficeAndBack() {
 		ResSolicitudReservaForm form = formulario();
 		form.setProvinciaOficina("Madrid");
 		form.setOficina("123-E01");
@@ -35,6 +36,27 @@ public class ResSolicitudReservaFormTest extends ContextTestSupport {
 		assertEquals(123, solicitud.getOficina().getOficina());
 		assertEquals("E01", solicitud.getOficina().getEmpresa());
 		assertEquals("S", solicitud.getEnviaWS());
+
+		// toForm gives back every field, so the form makes the same request again.
+		form.setApellidosForm("E-Apellidos");
+		form.setEmailForm("e@e.example");
+		form.setTelefonoForm("600111222");
+		form.setDireccionForm("Calle E");
+		form.setPoblacionForm("Leganés");
+		form.setProvinciaForm("Madrid");
+		form.setCodigoPostalForm("28911");
+		form.setFechaForm(new Date(0));
+		form.setLocalidadOficina("Getafe");
+		form.setToken("E-TOKEN");
+		form.setEpch("E-EPCH");
+		solicitud = form.toEntity();
+		ResSolicitudReservaForm leido = new ResSolicitudReservaForm();
+		leido.toForm(solicitud);
+		assertEquals("5,8", leido.getEdadesNinyosForm());
+		assertEquals("123-E01", leido.getOficina());
+		ResSolicitudReserva otra = leido.toEntity();
+		assertEquals(solicitud.toString(), otra.toString());
+		assertEquals(Arrays.asList(5, 8), otra.getEdadesNinyos());
 	}
 
 	@Test

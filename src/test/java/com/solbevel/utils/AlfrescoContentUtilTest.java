@@ -41,6 +41,7 @@ public class AlfrescoContentUtilTest extends ContextTestSupport {
 		RepositorioMemoria.setContenido("E-doc", "<p>Playas del sur</p>".getBytes(StandardCharsets.UTF_8));
 		RepositorioMemoria.addCategoria("E-carpeta", "E-cat", "Costas");
 		RepositorioMemoria.addPermiso("E-doc", "Write");
+		RepositorioMemoria.addPermiso("E-carpeta", "Read");
 	}
 
 	@Test
@@ -57,6 +58,8 @@ public class AlfrescoContentUtilTest extends ContextTestSupport {
 		assertArrayEquals("<p>Playas del sur</p>".getBytes(StandardCharsets.UTF_8), util.getDocument("E-doc", null));
 		assertTrue(util.hasPermission("E-doc", "Write"));
 		assertFalse(util.hasPermission("E-carpeta", "Write"));
+		assertTrue(util.hasPermission("E-carpeta", "Read"));
+		assertFalse(util.hasPermission("E-doc", "Read"));
 
 		Destacado destacado = util.getContenido("E-doc");
 		assertEquals("Oferta Málaga", destacado.getNombre());

@@ -22,6 +22,7 @@ public class StringUtilsTest extends ContextTestSupport {
 		assertEquals("dos palabras", StringUtils.quitarComillas("\"Dos\" Palabras"));
 		assertEquals("abc", StringUtils.cortarStringMaximo("abcdef", 3));
 		assertNull(StringUtils.cortarStringMaximo(null, 3));
+		assertEquals("Ana - Luis / Eva", StringUtils.includeEmptySpacesBetweenSpecialCharacters("Ana-Luis/Eva"));
 	}
 
 	@Test
