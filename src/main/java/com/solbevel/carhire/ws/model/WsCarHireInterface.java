@@ -9,8 +9,9 @@ import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
 /**
- * Offers the same operations as WSSolbevelCarHire, but its parameter and result elements are
- * qualified with the service namespace. The cancellation operation here is CarHireCancellation,
+ * Offers the same operations as WSSolbevelCarHire. Its parameter and result elements are named as
+ * the wrapper classes name them: unqualified, except the cancellation's, which are in
+ * http://solbevel.ws.solbevel.com/. The cancellation operation here is CarHireCancellation,
  * with its own wrapper classes. The other four operations share wrapper classes with
  * WSSolbevelCarHire, so a change to one of those classes reaches both interfaces. Operation names
  * and wrapper localNames must match the published WSDL exactly. This interface does not extend

@@ -43,8 +43,6 @@ public class WSSolbevelTransfersServiceDTO extends ServiceWs{
     }
 
     public WSSolbevelTransfersServiceDTO() {
-        // This QName's namespace ends with a slash while SERVICE's does not. The no-argument
-        // constructor therefore names a different service from the one-argument constructor.
         super(WSDL_LOCATION, SERVICE);
     }
 
