@@ -37,11 +37,13 @@ public final class ExampleContext {
 
 	private static ExampleContext shared;
 
+	private final MemoriaMongoBackend mongoBackend;
 	private final MongoServer mongoServer;
 	private final ClassPathXmlApplicationContext context;
 
 	private ExampleContext() {
-		mongoServer = new MongoServer(new MemoriaMongoBackend());
+		mongoBackend = new MemoriaMongoBackend();
+		mongoServer = new MongoServer(mongoBackend);
 		mongoServer.bind(new InetSocketAddress("127.0.0.1", 0));
 		final InetSocketAddress mongoAddress = mongoServer.getLocalAddress();
 
@@ -122,6 +124,11 @@ public final class ExampleContext {
 
 	public MongoServer getMongoServer() {
 		return mongoServer;
+	}
+
+	/** The MongoDB stand-in's data, for another server on this machine that serves the same. */
+	public MemoriaMongoBackend getMongoBackend() {
+		return mongoBackend;
 	}
 
 	public void close() {

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 
 import com.mongodb.BasicDBObject;
@@ -34,6 +39,9 @@ import com.solbevel.general.model.CrdSubcanal;
 import com.solbevel.integration.model.SnpOficinaPsc;
 import com.solbevel.leo.ws.front.AgencyUserInfoResponseWS;
 import com.solbevel.utils.ConstantesDao;
+
+import de.bwaldvogel.mongo.MongoBackend;
+import de.bwaldvogel.mongo.MongoServer;
 
 public class MongoDaoDBTest extends ContextTestSupport {
 
@@ -130,6 +138,40 @@ public class MongoDaoDBTest extends ContextTestSupport {
 		assertEquals("E-WEB", guardados.get(0).get("webcod"));
 		assertEquals("RES_LINEAS", guardados.get(0).get("tabla"));
 		assertTrue(String.valueOf(guardados.get(0).get("stackTrace")).contains("E fallo"));
+	}
+
+	/**
+	 * recuperarErrorReserva reads from the host and port that its code names: src/test/resources/hosts
+	 * (jdk.net.hosts.file in pom.xml) maps that name to 127.0.0.1, and a second stand-in server on that
+	 * port serves the example's MongoDB data, which it leaves open when it stops.
+	 */
+	@Test
+	public void aBookingErrorIsReadBackByItsCti() throws Exception {
+		final MongoBackend datos = ExampleContext.shared().getMongoBackend();
+		MongoServer servidor = new MongoServer((MongoBackend) Proxy.newProxyInstance(MongoBackend.class.getClassLoader(),
+				new Class<?>[] { MongoBackend.class }, new InvocationHandler() {
+					@Override
+					public Object invoke(Object proxy, Method metodo, Object[] args) throws Throwable {
+						try {
+							return metodo.getName().equals("close") ? null : metodo.invoke(datos, args);
+						} catch (InvocationTargetException e) {
+							throw e.getCause();
+						}
+					}
+				}));
+		servidor.bind("127.0.0.1", 27017);
+		try {
+			ReservaGestionException error = new ReservaGestionException("E-SES-REC", "E-USER", "RES_RAIZ",
+					new IllegalStateException("E fallo"), "INSERT INTO RES_RAIZ VALUES (?)", new Object[] { "E" },
+					new ArrayList<String>(Arrays.asList("E-RAIZ", "E-LINEA")), 2L);
+			dao().guardarErroresReservaFront(Arrays.asList(error), perfil("E-SES-REC", "E-EMP", 1), "E-CTI-REC");
+
+			String coleccion = MongoDaoDB.MONGO_COLLECTION_ERRORES_RESERVA + ConstantesDao.sdfAnoMesGuion.format(new Date());
+			assertEquals(Arrays.asList("E-RAIZ", "E-LINEA"), dao().recuperarErrorReserva("E-CTI-REC", coleccion));
+			assertNull(dao().recuperarErrorReserva("E-CTI-NO", coleccion));
+		} finally {
+			servidor.shutdownNow();
+		}
 	}
 
 	private static HttpSesion sesion(String id, long hace, String oficina) {
