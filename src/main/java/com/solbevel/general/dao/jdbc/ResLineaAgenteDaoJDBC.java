@@ -151,7 +151,7 @@ public class ResLineaAgenteDaoJDBC extends GeneralJDBC implements ResLineaAgente
        		"REL_DESTINO_HOTEL, " +
        		"REL_CODIGOCADENA " +
             " FROM RES_LINEA_AGENTE " +
-            "LEFT OUTER JOIN RES_LINEA ON RGG_LINEA = REL_LINEA " +
+            "LEFT OUTER JOIN RES_LINEA ON RGG_LINEA = REL_ID " +
             " WHERE RGG_ID = ? ";
 
     private static final String GET_LINEARESERVAID_POR_ID =

@@ -117,7 +117,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 	 * GET_SEGUROS_TO_SOLICITAR. Se obtiene los seguros solicitables.
 	 */
 	private static final String GET_SEGUROS_TO_SOLICITAR = 
-			"select SGR_CODIGO,SGR_DESCRIPCION,SGR_PROVEEDOR,SGR_POLIZA,SGR_NOMBRE,SGR_DESTINO,SGR_TIPO,SGR_SEGURO_IDWEB IDWEB from PRD_SEGUROS,PRD_SEGUROS_TIPOPRODUCTO WHERE PST_TIPOPRODUCTO=? and PST_ACTIVO = 'S' and PST_SEGURO = SGR_CODIGO and SGR_ACTIVO='S' and PST_WEBCOD=? and SGR_TIPO not in (select distinct rls_tipo from RES_LINEA_SEGUROS where RLS_LINEA = ?)";
+			"select SGR_CODIGO,SGR_DESCRIPCION,SGR_PROVEEDOR,SGR_POLIZA,SGR_NOMBRE,SGR_DESTINO,SGR_TIPO,SGR_SEGURO_IDWEB IDWEB,SGR_RANGO_PRECIOXPASAJERO,SGR_POR_PASAJERO from PRD_SEGUROS,PRD_SEGUROS_TIPOPRODUCTO WHERE PST_TIPOPRODUCTO=? and PST_ACTIVO = 'S' and PST_SEGURO = SGR_CODIGO and SGR_ACTIVO='S' and PST_WEBCOD=? and SGR_TIPO not in (select distinct rls_tipo from RES_LINEA_SEGUROS where RLS_LINEA = ?)";
 	
 	/**
 	 * GET_RESLINEASEGUROS_POR_IDLINEA_JOINS_CRUCEROS. Se aniade al dato primordial la linea una concatenacion por parte del webcod al que se le pide, tipoDestino y tipoProducto
@@ -158,7 +158,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 		// This empty instance is what callers receive when the query fails.
 		ResLineaSeguros lineaSeguros = new ResLineaSeguros();
 		try {
-			lineaSeguros = (ResLineaSeguros) this.getJdbcTemplate().query (GET_RESLINEASEGUROS_POR_ID,new Object[ ] {idLineaSeguros},new com.solbevel.general.dao.rowmapper.ResLineaSegurosRowMapper.ResLineaSegurosRowMapperFullRow()); 
+			lineaSeguros = (ResLineaSeguros) this.getJdbcTemplate().queryForObject (GET_RESLINEASEGUROS_POR_ID,new Object[ ] {idLineaSeguros},new com.solbevel.general.dao.rowmapper.ResLineaSegurosRowMapper.ResLineaSegurosRowMapperFullRow()); 
 			}
 		catch (EmptyResultDataAccessException e)
 		{

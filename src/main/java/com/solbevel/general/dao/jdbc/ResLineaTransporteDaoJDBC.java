@@ -63,8 +63,8 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 			.append("REL_FEC_INICIO_CP, REL_IMP_NO_COMISIONABLE, REL_TIPOS, REL_CUPO, REL_CODIGOBARCELO, ")
 			.append("REL_DATOSBONOLOCALIZADOR, REL_DATOSBONOPROVIDER, REL_DESTINO_HOTEL, REL_CODIGOCADENA ")
 			
-			.append("FROM RES_LINEA_TRANSPORTE LEFT OUTER JOIN RES_LINEA ON RLT_LINEA = REL_ID ")
-			.append("WHERE RLT_ID = ? ").toString();
+			.append("FROM RES_LINEA_TRANSPORTE LEFT OUTER JOIN RES_LINEA ON REV_LINEA = REL_ID ")
+			.append("WHERE REV_ID = ? ").toString();
 	
 	private static final String GET_RESLINEATRANSPORTE_POR_LINEA = new StringBuilder().append("SELECT REV_ID, ")
 			.append("REV_LINEA, REV_CORPORATEID, REV_VISADOENVEEUU, REV_EEUU, REV_LIMITEEMISION, ")
@@ -73,7 +73,7 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 			.append("WHERE REV_LINEA = ? ").toString();
 
 	private static final String GET_LINEARESERVAID_POR_ID = new StringBuilder()
-			.append("SELECT RLT_LINEA FROM RES_LINEA_TRANSPORTE WHERE RLT_ID = ? ").toString();
+			.append("SELECT REV_LINEA FROM RES_LINEA_TRANSPORTE WHERE REV_ID = ? ").toString();
 
 	/**
 	 * There is no ORDER BY, so routes come back in whatever order the database returns them.
@@ -195,7 +195,7 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 			idLineaReserva = getJdbcTemplate().queryForObject(GET_LINEARESERVAID_POR_ID,
 					new Object[] { idLineaTransporte }, Long.class);
 
-			// queryForObject throws when no row matches but returns null when RLT_LINEA itself is
+			// queryForObject throws when no row matches but returns null when REV_LINEA itself is
 			// null, so both cases leave the empty ResLinea.
 			if (idLineaReserva != null) {
 				resLineaDAO.setJdbcTemplate(getJdbcTemplate());

@@ -96,6 +96,7 @@ public class ResLineaCocheRowMapper {
 				resLineaCoche.setCodigoPaisAgenciaDevolucion(rs.getString("REC_DEVCODIGOPAISAGENCIA"));
 				resLineaCoche.setHorarioDevolucion(rs.getString("REC_DEVHORARIO"));
 				resLineaCoche.setBonoVirtual(rs.getString("REC_BONOVIRTUAL"));
+				resLineaCoche.setContractId(rs.getString("REC_CONTRACTID"));
 				resLineaCoche.setTipoBono(rs.getString("REC_TIPOBONO"));
 				resLineaCoche.setGrupo(rs.getString("REC_GRUPO"));
 				resLineaCoche.setQualifier(rs.getString("REC_QUALIFIER"));

@@ -51,6 +51,7 @@ public class ResLineaPoliticaAplicadaRowMapper implements Serializable {
 				politicaAplicada.setImportePuntos(rs.getBigDecimal("LPA_IMPORTEPUNTOS"));
 				politicaAplicada.setTarjetaFidel(rs.getString("LPA_TARJETAFIDEL"));
 				politicaAplicada.setCodigoCuponDescuento(rs.getString("LPA_CODIGOCUPONDESCUENTO"));
+				politicaAplicada.setIdPoliticaComercialOrion(rs.getString("LPA_IDPOLITICACOMERCIALORION"));
 				politicaAplicada.setAplicarEnPiscis(rs.getString("LPA_APLICARENPISCIS"));
 				politicaAplicada.setAgente(rs.getString("LPA_AGENTE"));
 				politicaAplicada.setFechaCreacion(rs.getTimestamp("LPA_FECHACREACION"));

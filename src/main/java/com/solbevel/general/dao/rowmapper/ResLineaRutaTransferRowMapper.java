@@ -77,6 +77,7 @@ public class ResLineaRutaTransferRowMapper {
 	            resLineaRutaTransfer.setArrivalComments(rs.getString("RRT_ARRIVALCOMMENTS"));
 	            resLineaRutaTransfer.setArrivalDateTime(rs.getTimestamp("RRT_ARRIVALDATETIME"));
 	            resLineaRutaTransfer.setPickupTimeInfo(rs.getString("RRT_PICKUPTIMEINFO"));
+	            resLineaRutaTransfer.setTransferTabCode(rs.getString("RRT_TRANSFERTABCODE"));
 	            resLineaRutaTransfer.setVoucherVat(rs.getString("RRT_VOUCHER_VAT"));
 	            resLineaRutaTransfer.setVoucherName(rs.getString("RRT_VOUCHER_NAME"));
 			

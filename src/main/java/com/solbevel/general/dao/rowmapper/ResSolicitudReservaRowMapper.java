@@ -19,6 +19,7 @@ public class ResSolicitudReservaRowMapper {
 		public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
 			ResSolicitudReserva result = new ResSolicitudReserva();
 			
+			result.setWebCod(rs.getString("RSR_WEBCOD"));
 			result.setCodigoActivacion(rs.getString("RSR_CODIGO_ACTIVACION"));
 			result.setNombre(rs.getString("RSR_NOMBRE"));
 			result.setNombreReserva(rs.getString("RSR_NOMBRE_RESERVA"));
