@@ -92,6 +92,22 @@ public class CliClienteEmpresaDaoJDBC extends GeneralJDBC implements CliClienteE
 			+ "	 AND col_codsucursal = nvl(?,col_codsucursal) "
 			+ "	 AND col_tproducto = nvl(?,col_tproducto) ";
 	
+	/**
+	 * Each filter is dropped when its parameter is null. The name matches any part, in any case;
+	 * the dates are 'DD/MM/YYYY' text and bound the configuration's own from and to dates.
+	 */
+	private static final String GET_COL_CONFIGURACIONES = " SELECT col_codigo colectivo, col_codempresa agencia, "
+			+ "		 col_codsucursal oficina, col_tproducto producto, col_sf sf, "
+			+ "		 col_sf_incluido_en_precio incluido, col_sffp sffp, "
+			+ "		 col_porc_descuento dsc "
+			+ "	FROM COL_CONFIGURACION  "
+			+ " WHERE col_codigo = nvl(?,col_codigo) "
+			+ "	 AND (? IS NULL OR UPPER(col_nombre) LIKE UPPER('%' || ? || '%')) "
+			+ "	 AND col_codempresa = nvl(?,col_codempresa) "
+			+ "	 AND col_codsucursal = nvl(?,col_codsucursal) "
+			+ "	 AND col_tproducto = nvl(?,col_tproducto) "
+			+ "	 AND (? IS NULL OR col_desde >= TO_DATE(?, 'DD/MM/YYYY')) "
+			+ "	 AND (? IS NULL OR col_hasta <= TO_DATE(?, 'DD/MM/YYYY')) ";
 	
 	/**
 	 * Unlike the select above, this uses plain equality, so a null key part matches nothing and
@@ -205,7 +221,7 @@ public class CliClienteEmpresaDaoJDBC extends GeneralJDBC implements CliClienteE
 	public List<ColConfiguracion> getConfColectivos(String codigo, String nombre, String empresa, String oficina, String tipo, String desde, String hasta){
 		List<ColConfiguracion> resultado = new ArrayList<>();
 		try {
-			 resultado = this.getJdbcTemplate().query(GET_COL_CONFIGURACION, 
+			 resultado = this.getJdbcTemplate().query(GET_COL_CONFIGURACIONES, 
 					 new Object[] {codigo,nombre, nombre, empresa, oficina, tipo, desde, desde,hasta, hasta},
 					 new ColConfiguracionRowMapper.ColConfiguracionRowMapper1());
 		} catch(Exception e) {

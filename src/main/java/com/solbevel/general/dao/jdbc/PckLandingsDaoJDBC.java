@@ -26,10 +26,10 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 
 	private static final long serialVersionUID = 4782710817407876316L;
 	
-	public static final String GET_PRECIOS =   "select nvl(min(tbp_preciomedia), 0) precio, v_origentxt origentxt, v_origen_norma origen_norm, "
-			+ "v_origen_pais origen_pais, v_destinotxt destinotxt, v_destino_norma destino_norm, v_destino_pais destino_pais "
+	public static final String GET_PRECIOS =   "select nvl(min(tbp_preciomedia), 0) precio, ? origentxt, ? origen_norm, "
+			+ "? origen_pais, ? destinotxt, ? destino_norm, ? destino_pais "
 			+ "from tmp_bprecios_vuelos where tbp_producto = ? and tbp_origen = ? and tbp_destino = ? and tbp_fechaida "
-			+ "between ? and (add_months(?, 2) - 1) order by orden asc; ";
+			+ "between ? and (add_months(?, 2) - 1)";
 
 	/**
 	 * ROWNUM = 1 keeps a single arbitrary row when several translations match.
@@ -280,20 +280,22 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 	
 	@Override
 	public DstDestinoTraduccion traduceDestinoPais(String destino, String idioma) {
-		return (DstDestinoTraduccion) getJdbcTemplate().query(TRADUCE_DESTINO_PAIS, new Object[] { destino, idioma }, new PckLandingsRowMapper.PckLandingsRowMapperTraduccion());
+		return (DstDestinoTraduccion) getJdbcTemplate().queryForObject(TRADUCE_DESTINO_PAIS, new Object[] { destino, idioma }, new PckLandingsRowMapper.PckLandingsRowMapperTraduccion());
 	}
 
 	@Override
 	public List<LandingPrecios> getPreciosIda(String sesion, String producto, String origen, String destino, String mes, String idioma) {
-		// mes is bound twice: as the window start and as the base for ADD_MONTHS.
-		return getJdbcTemplate().query(GET_PRECIOS, new Object[] { producto, origen, destino, mes, mes }, new PckLandingsRowMapper.PckLandingsRowMapper1());
+		// The leg's origin and destination stand for their texts; no argument gives their
+		// normalized names or countries, so those stay null. mes is bound twice: as the window
+		// start and as the base for ADD_MONTHS.
+		return getJdbcTemplate().query(GET_PRECIOS, new Object[] { origen, null, null, destino, null, null, producto, origen, destino, mes, mes }, new PckLandingsRowMapper.PckLandingsRowMapper1());
 	}
 
 	@Override
 	public List<LandingPrecios> getPreciosVuelta(String sesion, String producto, String origen, String destino, String mes, String idioma) {
 		// Same query as the outbound leg with origen and destino swapped, giving the return
 		// direction.
-		return getJdbcTemplate().query(GET_PRECIOS, new Object[] { producto, destino, origen, mes, mes }, new PckLandingsRowMapper.PckLandingsRowMapper1());
+		return getJdbcTemplate().query(GET_PRECIOS, new Object[] { destino, null, null, origen, null, null, producto, destino, origen, mes, mes }, new PckLandingsRowMapper.PckLandingsRowMapper1());
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class PckTraduccionesDaoJDBC extends GeneralJDBC implements PckTraduccion
 			" LEFT JOIN gen_traducciones tr ON traduc.get_gtrcodigo = tr.gtr_codigo" + 
 			" LEFT JOIN gen_idiomas idi ON gtr_idicod = idi.IDI_CODIGO)" + 
 			" LEFT JOIN gen_idiomas idioma ON idioma.IDI_CODIGO = ?" + 
-			" WHERE etiqueta= ?";
+			" WHERE etiqueta= ? AND locale = idioma.IDI_CODWEB";
 
 	public static final String		SAVE_GENETIQUETAS	= 
 			"INSERT INTO GEN_ETIQUETAS ( GTE_CODIGO, GTE_WEBCOD, GTE_SECCION, GTE_LITERAL, GTE_TIPO, GTE_COMUN )" + 
