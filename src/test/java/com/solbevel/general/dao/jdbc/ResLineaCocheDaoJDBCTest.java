@@ -19,6 +19,7 @@ public class ResLineaCocheDaoJDBCTest extends ContextTestSupport {
 		coche.setDevolucion("BCN");
 		coche.setDias(3);
 		coche.setEstado("OK");
+		coche.setContractId("A1-CTR");
 		return coche;
 	}
 
@@ -33,6 +34,8 @@ public class ResLineaCocheDaoJDBCTest extends ContextTestSupport {
 		assertEquals(3, coches.get(0).getDias());
 		assertEquals(1, dao.updateStatusCar(id, "CAN"));
 		assertEquals("CAN", dao.getLineaCoche(id).getEstado());
+		assertEquals("A1-CTR", dao.getLineaCoche(id).getContractId());
+		assertEquals("A1-CTR", coches.get(0).getContractId());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.solbevel.general.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 
@@ -42,5 +43,17 @@ public class ResLineaHotelDistribucionDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals("A1 Doble", dao.getLineaHotelDistribucion(id).getNombreTipoHabitacion());
 		assertEquals(Integer.valueOf(0), web().queryForObject("SELECT COUNT(*) FROM RES_LINEA_HOTEL_DISTRIBUCION WHERE RHD_LINEAHOTEL = 922802", Integer.class));
+	}
+
+	@Test
+	public void clearsThePassengersOfTheDroppedRoomsOnly() throws Exception {
+		ResLineaHotelDistribucionDaoInterface dao = bean("resLineaHotelDistribucionDao", ResLineaHotelDistribucionDaoInterface.class);
+		web().update("INSERT INTO RES_LINEA_PASAJEROS (RPA_ID, RPA_LINEA, RPA_DISTRIBUCIONHOTEL) VALUES (922803, 922803, 2)");
+		web().update("INSERT INTO RES_LINEA_PASAJEROS (RPA_ID, RPA_LINEA, RPA_DISTRIBUCIONHOTEL) VALUES (922804, 922803, 3)");
+
+		assertEquals(1, dao.updatePasajerosWhereDistribucionesNotIn(922803L, "2"));
+		String sql = "SELECT RPA_DISTRIBUCIONHOTEL FROM RES_LINEA_PASAJEROS WHERE RPA_ID = ?";
+		assertEquals(Integer.valueOf(2), web().queryForObject(sql, Integer.class, 922803));
+		assertNull(web().queryForObject(sql, Integer.class, 922804));
 	}
 }

@@ -20,6 +20,7 @@ public class ResLineaPoliticaAplicadaDaoJDBCTest extends ContextTestSupport {
 		politica.setDescripcion("A1 descuento " + orden);
 		politica.setOrden(orden);
 		politica.setDescuentoAplicado(new BigDecimal("10"));
+		politica.setIdPoliticaComercialOrion("770" + orden);
 		return politica;
 	}
 
@@ -32,6 +33,7 @@ public class ResLineaPoliticaAplicadaDaoJDBCTest extends ContextTestSupport {
 		List<ResLineaPoliticaAplicada> politicas = dao.getResLineaPoliticaAplicada(921401L);
 		assertEquals(2, politicas.size());
 		assertEquals("A1 descuento 1", politicas.get(0).getDescripcion());
+		assertEquals("7701", politicas.get(0).getIdPoliticaComercialOrion());
 		assertEquals(2, dao.deleteAllRaiz(921401L));
 		assertEquals(0, dao.getResLineaPoliticaAplicada(921401L).size());
 	}

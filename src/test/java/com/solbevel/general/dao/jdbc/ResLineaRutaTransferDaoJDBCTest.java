@@ -22,11 +22,13 @@ public class ResLineaRutaTransferDaoJDBCTest extends ContextTestSupport {
 		ruta.setLineaTransfer(transfer);
 		ruta.setService("A1 shuttle");
 		ruta.setCategory("STD");
+		ruta.setTransferTabCode("A1TAB");
 
 		dao.insert(ruta);
 
 		List<ResLineaRutaTransfer> rutas = dao.getRutaByTransfer(920901L);
 		assertEquals(1, rutas.size());
 		assertEquals("A1 shuttle", rutas.get(0).getService());
+		assertEquals("A1TAB", rutas.get(0).getTransferTabCode());
 	}
 }

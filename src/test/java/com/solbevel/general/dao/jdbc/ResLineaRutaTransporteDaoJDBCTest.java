@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
 import com.solbevel.general.dao.ResLineaRutaTransporteDaoInterface;
+import com.solbevel.general.dao.ResLineaTransporteDaoInterface;
 import com.solbevel.general.model.ResLineaRutaTransporte;
 import com.solbevel.general.model.ResLineaSegmentoRutaTransporte;
 import com.solbevel.general.model.ResLineaTransporte;
@@ -49,5 +50,21 @@ public class ResLineaRutaTransporteDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals(1, dao.getRutaPorTransporte(921602L).size());
 		assertEquals(0, bean("resLineaRutaTransporteDao", ResLineaRutaTransporteDaoInterface.class).getRutaPorTransporte(921602L).size());
+	}
+
+	@Test
+	public void readsARouteGroupAndItsTransport() throws Exception {
+		ResLineaRutaTransporteDaoInterface dao = bean("resLineaRutaTransporteDao", ResLineaRutaTransporteDaoInterface.class);
+		ResLineaTransporte transporte = new ResLineaTransporte();
+		transporte.setLinea(A1Fixtures.linea(921603L));
+		transporte.setCorporateId("A1-RUTA");
+		long idTransporte = bean("resLineaTransporteDao", ResLineaTransporteDaoInterface.class).insert(transporte);
+		web().update("INSERT INTO RES_LINEA_GRUPO_TRANSPORTE (RGT_ID, RGT_LINEATRANSPORTE, RGT_CIA, RGT_ORIGEN) VALUES (921603, ?, 'UX', 'PMI')", idTransporte);
+
+		ResLineaRutaTransporte grupo = dao.getLineaGrupoTransporte(921603L);
+		assertEquals(Long.valueOf(921603L), grupo.getId());
+		assertEquals("UX", grupo.getCia());
+		assertEquals("PMI", grupo.getOrigen());
+		assertEquals("A1-RUTA", dao.getLineaTransporte(921603L).getCorporateId());
 	}
 }

@@ -42,4 +42,15 @@ public class ResLineaSegmentoRutaTransporteDaoJDBCTest extends ContextTestSuppor
 		assertEquals(1, dao.getSegmentosPorRuta(921702L).size());
 		assertEquals(0, bean("resLineaSegmentoRutaTransporteDao", ResLineaSegmentoRutaTransporteDaoInterface.class).getSegmentosPorRuta(921702L).size());
 	}
+
+	@Test
+	public void readsTheRouteGroupOfASegment() throws Exception {
+		ResLineaSegmentoRutaTransporteDaoInterface dao = bean("resLineaSegmentoRutaTransporteDao", ResLineaSegmentoRutaTransporteDaoInterface.class);
+		web().update("INSERT INTO RES_LINEA_GRUPO_TRANSPORTE (RGT_ID, RGT_CIA, RGT_DESTINO) VALUES (921703, 'VY', 'BCN')");
+		web().update("INSERT INTO RES_LINEA_DATOS_TRANSPORTE (RDT_ID, RDT_LINEAGRUPOTRANSPORTE) VALUES (921703, 921703)");
+
+		ResLineaRutaTransporte grupo = dao.getLineaGrupoTransporte(921703L);
+		assertEquals("VY", grupo.getCia());
+		assertEquals("BCN", grupo.getDestino());
+	}
 }

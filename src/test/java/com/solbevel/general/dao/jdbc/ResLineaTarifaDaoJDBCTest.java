@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -68,5 +69,17 @@ public class ResLineaTarifaDaoJDBCTest extends ContextTestSupport {
 
 		assertNull(dao.getLineaTarifa(tarifa.getId()).getId());
 		assertNull(dao.getLineaReserva(tarifa.getId()).getId());
+	}
+
+	@Test
+	public void readsTheFaresOfATransport() throws Exception {
+		ResLineaTarifaDaoInterface dao = bean("resLineaTarifaDao", ResLineaTarifaDaoInterface.class);
+		web().update("INSERT INTO RES_LINEA_TARIFA_TRANSPORTE (RTT_ID, RTT_LINEATRANSPORTE, RTT_DESCRIPCION, RTT_PRECIOTOTAL) VALUES (930104, 930105, 'A1B adulto', 120.5)");
+
+		List<ResLineaTarifa> tarifas = dao.getTarifasByTransporte(930105L);
+		assertEquals(1, tarifas.size());
+		assertEquals(Long.valueOf(930104L), tarifas.get(0).getId());
+		assertEquals("A1B adulto", tarifas.get(0).getDescripcion());
+		assertEquals(0, new BigDecimal("120.5").compareTo(tarifas.get(0).getTotal()));
 	}
 }

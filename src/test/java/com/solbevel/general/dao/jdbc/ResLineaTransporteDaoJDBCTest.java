@@ -40,4 +40,15 @@ public class ResLineaTransporteDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, dao.getLineasTransporteByLinea(922002L).size());
 		assertEquals(0, bean("resLineaTransporteDao", ResLineaTransporteDaoInterface.class).getLineasTransporteByLinea(922002L).size());
 	}
+
+	@Test
+	public void readsATransportAndItsBookingLineById() throws Exception {
+		ResLineaTransporteDaoInterface dao = bean("resLineaTransporteDao", ResLineaTransporteDaoInterface.class);
+		web().update("INSERT INTO RES_LINEA (REL_ID, REL_RAIZ, REL_LOCALIZADOR) VALUES (922003, 922003, 'A1-TRA')");
+		long id = dao.insert(transporte(922003L));
+
+		assertEquals(Long.valueOf(id), dao.getLineaTransporte(id).getId());
+		assertEquals("A1CORP", dao.getLineaTransporte(id).getCorporateId());
+		assertEquals("A1-TRA", dao.getLineaReserva(id).getLocalizador());
+	}
 }

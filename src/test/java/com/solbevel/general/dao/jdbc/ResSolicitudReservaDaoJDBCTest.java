@@ -33,5 +33,8 @@ public class ResSolicitudReservaDaoJDBCTest extends ContextTestSupport {
 		assertEquals("ANA", fila.get("RSR_NOMBRE"));
 		assertEquals("4, 9", fila.get("RSR_EDADES_NINYOS"));
 		assertNotEquals(dao.getRelParam(), dao.getRelParam());
+		ResSolicitudReserva leida = dao.getSolicitudByCodigo("A1-ACT-1");
+		assertEquals("A1", leida.getWebCod());
+		assertEquals("ANA", leida.getNombre());
 	}
 }
