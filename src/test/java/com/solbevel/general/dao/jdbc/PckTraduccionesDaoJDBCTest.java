@@ -19,4 +19,19 @@ public class PckTraduccionesDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals("A1 Bienvenido", dao.getTraduccion("a1w.home.title.txt", "A1E"));
 	}
+
+	@Test
+	public void readsTheTextOfTheAskedLanguageOfALabelInTwo() {
+		PckTraduccionesDao dao = bean("pckTraduccionesDao", PckTraduccionesDao.class);
+		web().update("INSERT INTO GEN_ETIQUETAS (GTE_CODIGO, GTE_WEBCOD, GTE_SECCION, GTE_LITERAL, GTE_TIPO) VALUES (923002, 'A1W', 'HOME', 'BYE', 'TXT')");
+		web().update("INSERT INTO GEN_TRADUCCIONES (GTR_CODIGO, GTR_IDICOD, GTR_TEXTO) VALUES (923002, 'A1F', 'A1 Au revoir')");
+		web().update("INSERT INTO GEN_TRADUCCIONES (GTR_CODIGO, GTR_IDICOD, GTR_TEXTO) VALUES (923003, 'A1G', 'A1 Goodbye')");
+		web().update("INSERT INTO GEN_ETIQTRADUCC (GET_GTECODIGO, GET_GTRCODIGO) VALUES (923002, 923002)");
+		web().update("INSERT INTO GEN_ETIQTRADUCC (GET_GTECODIGO, GET_GTRCODIGO) VALUES (923002, 923003)");
+		web().update("INSERT INTO GEN_IDIOMAS (IDI_CODIGO, IDI_CODWEB) VALUES ('A1F', 'a1_FR')");
+		web().update("INSERT INTO GEN_IDIOMAS (IDI_CODIGO, IDI_CODWEB) VALUES ('A1G', 'a1_GB')");
+
+		assertEquals("A1 Au revoir", dao.getTraduccion("a1w.home.bye.txt", "A1F"));
+		assertEquals("A1 Goodbye", dao.getTraduccion("a1w.home.bye.txt", "A1G"));
+	}
 }
