@@ -113,7 +113,8 @@ public class CrdCredencialAgenteDaoJDBC extends GeneralJDBC implements CrdCreden
 	private static final StringBuilder GET_CREDENCIALAGENTE = new StringBuilder(
 			"SELECT CAG_ID, CAG_IDUSUARIO, SCA_DESCRIPCION, CAG_USER, CAG_PASS, CAG_IDROL, CAG_AGENTELIBRE, CAG_OFICINAACTIVA, CAG_EMPRESAACTIVA, ROL_DESCRIPCION FROM "
 					+ "CRD_CREDENCIALAGENTE cre LEFT JOIN CRD_ROL ON CAG_IDROL = ROL_ID "
-					+ "Left join CRD_SUBCANAL usu on  SCA_ID = CAG_IDCANALSUBCANAL ");
+					+ "Left join CRD_CANALSUBCANAL on CSC_ID = CAG_IDCANALSUBCANAL "
+					+ "Left join CRD_SUBCANAL usu on  SCA_ID = CSC_IDSUBCANAL ");
 
 	/**
 	 * Groups by every selected column, which collapses identical rows, then orders by CAG_ID.

@@ -101,19 +101,18 @@ public class CrdCredencialPersonaDaoJDBC extends GeneralJDBC implements CrdCrede
 	 */
 	public static final String GET_ALTAS_SUBCRIPCION = "SELECT CPE_ID, NRO_CLIENTE, CPE_PASS, CPE_IDROL, CPE_AGENTELIBRE, CPE_USER, CPE_OFICINAPREFERENTE, CPE_EMPRESAPREFERENTE, CPE_SUSCRITONEWSLETTER, CPE_FECHAALTANEWSLETTER, "
 			+ "CPE_FECHABAJANEWSLETTER, USU.NRO_CLIENTE, USU.NOMBRE, USU.APELLIDO1, USU.APELLIDO2, USU.PCOL_COD_PROTOCOLO, USU.PTD_COD_DOCUMENTO, USU.NIF, USU.PDIR_NRO_DIRECCION, CSC_WEBCOD FROM CRD_CREDENCIALPERSONA "
-			+ "LEFT OUTER JOIN PS_T_CLIENTEPERSONA_PS USU ON NRO_CLIENTE = CPE_IDCLIENTEPERSONA " + "LEFT OUTER JOIN CRD_CANALSUBCANAL CSC ON CSC_IDSUBCANAL = CPE_IDCANALSUBCANAL " +
+			+ "LEFT OUTER JOIN PS_T_CLIENTEPERSONA_PS USU ON NRO_CLIENTE = CPE_IDCLIENTEPERSONA " + "LEFT OUTER JOIN CRD_CANALSUBCANAL CSC ON CSC_ID = CPE_IDCANALSUBCANAL " +
 			"WHERE USU.ACTIVO = 'S' AND CPE_FECHAALTANEWSLETTER >= TO_DATE(TO_CHAR(SYSDATE - 1, 'DD/MM/YYYY'), 'DD/MM/YYYY') AND "
 			+ "CPE_FECHAALTANEWSLETTER <= TO_DATE(TO_CHAR(SYSDATE - 1, 'DD/MM/YYYY')||' 23:59:59', 'DD/MM/YYYY HH24:MI:SS')";
 
 	public static final String GET_BAJAS_SUBCRIPCION = "SELECT CPE_ID, NRO_CLIENTE, CPE_PASS, CPE_IDROL, CPE_AGENTELIBRE, CPE_USER, CPE_OFICINAPREFERENTE, CPE_EMPRESAPREFERENTE, CPE_SUSCRITONEWSLETTER, CPE_FECHAALTANEWSLETTER, "
 			+ "CPE_FECHABAJANEWSLETTER, USU.NRO_CLIENTE, USU.NOMBRE, USU.APELLIDO1, USU.APELLIDO2, USU.PCOL_COD_PROTOCOLO, USU.PTD_COD_DOCUMENTO, USU.NIF, USU.PDIR_NRO_DIRECCION, CSC_WEBCOD FROM CRD_CREDENCIALPERSONA "
-			+ "LEFT OUTER JOIN PS_T_CLIENTEPERSONA_PS USU ON NRO_CLIENTE = CPE_IDCLIENTEPERSONA " + "LEFT OUTER JOIN CRD_CANALSUBCANAL CSC ON CSC_IDSUBCANAL = CPE_IDCANALSUBCANAL "
+			+ "LEFT OUTER JOIN PS_T_CLIENTEPERSONA_PS USU ON NRO_CLIENTE = CPE_IDCLIENTEPERSONA " + "LEFT OUTER JOIN CRD_CANALSUBCANAL CSC ON CSC_ID = CPE_IDCANALSUBCANAL "
 			+ "WHERE USU.ACTIVO = 'S' AND CPE_FECHABAJANEWSLETTER >= TO_DATE(TO_CHAR(SYSDATE - 1, 'DD/MM/YYYY'), 'DD/MM/YYYY') AND "
 			+ "CPE_FECHABAJANEWSLETTER <= TO_DATE(TO_CHAR(SYSDATE - 1, 'DD/MM/YYYY')||' 23:59:59', 'DD/MM/YYYY HH24:MI:SS')";
 
 	/**
-	 * Same one-day window as GET_ALTAS_SUBCRIPCION, but the canal join is on CSC_ID and the rows
-	 * are limited to one CSC_WEBCOD.
+	 * Same one-day window as GET_ALTAS_SUBCRIPCION, but the rows are limited to one CSC_WEBCOD.
 	 */
 	public static final String GET_ALTAS_SUBCRIPCION_BY_WEBCOD = "SELECT CPE_ID, NRO_CLIENTE, CPE_PASS, CPE_IDROL, CPE_AGENTELIBRE, CPE_USER, CPE_OFICINAPREFERENTE, CPE_EMPRESAPREFERENTE, CPE_SUSCRITONEWSLETTER, CPE_FECHAALTANEWSLETTER, "
 			+ "CPE_FECHABAJANEWSLETTER, USU.NRO_CLIENTE, USU.NOMBRE, USU.APELLIDO1, USU.APELLIDO2, USU.PCOL_COD_PROTOCOLO, USU.PTD_COD_DOCUMENTO, USU.NIF, USU.PDIR_NRO_DIRECCION, CSC_WEBCOD FROM CRD_CREDENCIALPERSONA "
@@ -152,8 +151,9 @@ public class CrdCredencialPersonaDaoJDBC extends GeneralJDBC implements CrdCrede
 		Object[] parametros = new Object[] { idCanalSubcanal, activoFilter, user };
 		CrdCredencialPersonaRowMapper.GetCredenciales mapper = new CrdCredencialPersonaRowMapper.GetCredenciales();
 
-		// The role, section and phone joins can produce several rows for one credential. If the
-		// mapper yields several elements, only the first is returned; no rows gives null.
+		// The role, section and phone joins can produce several rows for one credential. The mapper
+		// returns the same credential for each of them, gathering every row's section and phone;
+		// no rows gives null.
 		List<CrdCredencialPersona> lista = getJdbcTemplate().query(GET_CREDENCIALES, parametros, mapper);
 		crdCredencialPersona = (lista != null && !lista.isEmpty()) ? lista.get(0) : null;
 
@@ -326,12 +326,13 @@ public class CrdCredencialPersonaDaoJDBC extends GeneralJDBC implements CrdCrede
 		try {
 			Object[] parametros = new Object[] { idCanalSubcanal, user };
 
-			CrdCredencialPersonaRowMapper.CrdCredencialPersonaRowMapper2 mapper = new CrdCredencialPersonaRowMapper.CrdCredencialPersonaRowMapper2();
-
 			// queryForObject throws when there is no row or more than one. Both cases are logged
 			// and give null. The user is bound exactly as passed, while stored users are
-			// upper-cased on insert and update.
-			credencial = getJdbcTemplate().queryForObject(GET_BY_CANALSUBCANAL_USER.toString(), parametros, mapper);
+			// upper-cased on insert and update. The query selects the password alone, so the
+			// credential holds only that.
+			String pass = getJdbcTemplate().queryForObject(GET_BY_CANALSUBCANAL_USER.toString(), parametros, String.class);
+			credencial = new CrdCredencialPersona();
+			credencial.setPass(pass);
 		}
 		catch (Exception e) {
 			logger.error("[CrdCredencialPersonaDaoJDBC.get] Exception:" + e);

@@ -210,7 +210,7 @@ public class InfActividadFrontDaoJDBC extends GeneralJDBC implements InfActivida
                                     + "GROUP BY INF_AGENTE, INF_NOMBREAGENTE "
                                     + "ORDER BY INF_AGENTE",
                                     new Object[] {setEmptyDate(fechaIni), setEmptyDate(fechaFin), empresa, oficina},
-                                    new InformesReservasRowMapper.InformesReservasRowMapperAll());
+                                    new InformesReservasRowMapper.InformesReservasRowMapperAgente());
         } catch (EmptyResultDataAccessException e) {
             logger.error("[InfActividadFrontDaoJDBC.getInformesTotales] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {

@@ -4,6 +4,7 @@ import com.solbevel.general.dao.MnuCabeceraDao;
 import com.solbevel.general.dao.rowmapper.MnuCabeceraRowMapper;
 import com.solbevel.general.model.MnuCabecera;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -148,7 +149,7 @@ public class MnuCabeceraDaoJDBC extends GeneralJDBC implements MnuCabeceraDao{
 		// The ORDER BY must stay last, after every appended condition.
 		query.append(" ").append(ORDER_BY_GET_CABECERA);
 
-		result = getJdbcTemplate().query(query.toString(), params, mapper);
+		result = getJdbcTemplate().query(query.toString(), Arrays.copyOf(params, posParam), mapper);
 
 		return result;	
 	}
@@ -219,7 +220,7 @@ public class MnuCabeceraDaoJDBC extends GeneralJDBC implements MnuCabeceraDao{
 		
 		query.append(" ").append(ORDER_BY_GET_CABECERA);
 
-		result = getJdbcTemplate().query(query.toString(), params, mapper);
+		result = getJdbcTemplate().query(query.toString(), Arrays.copyOf(params, posParam), mapper);
 
 		return result;
 	}
@@ -290,7 +291,7 @@ public class MnuCabeceraDaoJDBC extends GeneralJDBC implements MnuCabeceraDao{
 		
 		query.append(" ").append(ORDER_BY_GET_CABECERA);
 
-		result = getJdbcTemplate().query(query.toString(), params, mapper);
+		result = getJdbcTemplate().query(query.toString(), Arrays.copyOf(params, posParam), mapper);
 
 		return result;
 	}

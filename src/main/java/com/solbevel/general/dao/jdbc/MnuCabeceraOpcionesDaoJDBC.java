@@ -4,6 +4,7 @@ import com.solbevel.general.dao.MnuCabeceraOpcionesDao;
 import com.solbevel.general.dao.rowmapper.MnuCabeceraOpcionesRowMapper;
 import com.solbevel.general.model.MnuCabeceraOpciones;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -102,7 +103,7 @@ public class MnuCabeceraOpcionesDaoJDBC extends GeneralJDBC implements MnuCabece
         }
 
 
-        result = getJdbcTemplate().query(query.toString(), params, mapper);
+        result = getJdbcTemplate().query(query.toString(), Arrays.copyOf(params, posParam), mapper);
 
         return result;
     }
@@ -143,14 +144,14 @@ public class MnuCabeceraOpcionesDaoJDBC extends GeneralJDBC implements MnuCabece
          }
 
 
-         result = getJdbcTemplate().query(query.toString(), params, mapper);
+         result = getJdbcTemplate().query(query.toString(), Arrays.copyOf(params, posParam), mapper);
          return result;
     }
 
 
 	/**
 	 * Same filters as getCabeceraOpcionesBack, but the base query already keeps only back-office
-	 * rows whose MCO_PRODUCTO is 'INFORME'.
+	 * rows whose MCO_PRODUCTO is 'INFORME', so each filter is joined to its WHERE with AND.
 	 */
 	@Override
 	public List<MnuCabeceraOpciones> getReportList(
@@ -162,7 +163,7 @@ public class MnuCabeceraOpcionesDaoJDBC extends GeneralJDBC implements MnuCabece
 	         RowMapper mapper = new MnuCabeceraOpcionesRowMapper.getCabeceraOpciones();
 	
 	         Number param = null;
-	         boolean firstCondition = true;
+	         boolean firstCondition = false;
 	         int posParam = 0;
 	
 	         // Codigo de opcion
@@ -184,7 +185,7 @@ public class MnuCabeceraOpcionesDaoJDBC extends GeneralJDBC implements MnuCabece
 	         }
 	
 	
-	         result = getJdbcTemplate().query(query.toString(), params, mapper);
+	         result = getJdbcTemplate().query(query.toString(), Arrays.copyOf(params, posParam), mapper);
 	         return result;
 	}
 

@@ -4,6 +4,7 @@ import com.solbevel.general.dao.MnuPieOpcionesDao;
 import com.solbevel.general.dao.rowmapper.MnuPieOpcionesRowMapper;
 import com.solbevel.general.model.MnuPieOpciones;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -88,7 +89,7 @@ public class MnuPieOpcionesDaoJDBC extends GeneralJDBC implements MnuPieOpciones
         
         query.append(ORDER_BY_GET_PIE_OPCIONES);
         
-        result = getJdbcTemplate().query(query.toString(), params, mapper);
+        result = getJdbcTemplate().query(query.toString(), Arrays.copyOf(params, posParam), mapper);
         
         if (LOG.isDebugEnabled()) {
             LOG.debug("FIN --> MnuPieOpcionesDaoJDBC.getPieOpciones --> Numero de elementos: "

@@ -33,47 +33,56 @@ public class CrdCredencialPersonaRowMapper {
 	public static final class GetCredenciales implements ParameterizedRowMapper<CrdCredencialPersona> {
 
 		/**
+		 * The credential that the rows of one query build: the first row fills it, and every row
+		 * adds its section and phone to it.
+		 */
+		private CrdCredencialPersona crdCredencialPersona;
+
+		/**
 		 * Maps one row of a query that joins the credential with its role, sections, client,
-		 * address and phones. Any SQLException, such as a missing column, goes to the caller.
+		 * address and phones, and returns the same credential for every row of the query. Any
+		 * SQLException, such as a missing column, goes to the caller.
 		 */
 		@Override
 		public CrdCredencialPersona mapRow(ResultSet rs, int rowNum) throws SQLException {
 
-			CrdRol rol = null;
-			CrdCredencialPersona crdCredencialPersona = new CrdCredencialPersona();
-			crdCredencialPersona.setId(rs.getLong("CPE_ID"));
-			crdCredencialPersona.setUser(rs.getString("CPE_USER"));
-			crdCredencialPersona.setPass(rs.getString("CPE_PASS"));
-			crdCredencialPersona.setSuscrito(rs.getString("CPE_SUSCRITONEWSLETTER"));
-			crdCredencialPersona.setFechaAltaSuscrito(rs.getDate("CPE_FECHAALTANEWSLETTER"));
-			crdCredencialPersona.setFechaBajaSuscrito(rs.getDate("CPE_FECHABAJANEWSLETTER"));
+			if (rowNum == 0) {
+				CrdRol rol = null;
+				crdCredencialPersona = new CrdCredencialPersona();
+				crdCredencialPersona.setId(rs.getLong("CPE_ID"));
+				crdCredencialPersona.setUser(rs.getString("CPE_USER"));
+				crdCredencialPersona.setPass(rs.getString("CPE_PASS"));
+				crdCredencialPersona.setSuscrito(rs.getString("CPE_SUSCRITONEWSLETTER"));
+				crdCredencialPersona.setFechaAltaSuscrito(rs.getDate("CPE_FECHAALTANEWSLETTER"));
+				crdCredencialPersona.setFechaBajaSuscrito(rs.getDate("CPE_FECHABAJANEWSLETTER"));
 
-			// CrdRol
-			rol = new CrdRol();
-			rol.setId(rs.getLong("ROL_ID"));
-			rol.setCodigo(rs.getString("ROL_CODIGO"));
-			rol.setDescripcion(rs.getString("ROL_DESCRIPCION"));
-			crdCredencialPersona.setRol(rol);
+				// CrdRol
+				rol = new CrdRol();
+				rol.setId(rs.getLong("ROL_ID"));
+				rol.setCodigo(rs.getString("ROL_CODIGO"));
+				rol.setDescripcion(rs.getString("ROL_DESCRIPCION"));
+				crdCredencialPersona.setRol(rol);
 
-			// Relaciones PsTClientePersona
-			PsTClientePersona psTClientePersona = generatePsTClientePersona(rs);
-			// Replaces the address that generatePsTClientePersona built from PDIR_NRO_DIRECCION
-			// alone with one that has every address column, so the query must return all of them.
-			PsTDireccion direccion = new PsTDireccion();
-			direccion.setNroDireccion(rs.getLong("PDIR_NRO_DIRECCION"));
-			direccion.setCodigoPostal(rs.getString("CODIGO_POSTAL"));
-			direccion.setDireccion(rs.getString("DIRECCION"));
-			direccion.setNombreVia(rs.getString("NOMBRE_VIA"));
-			direccion.setPoblacion(rs.getString("POBLACION"));
-			direccion.setProvincia(rs.getString("GPRV_COD_PROV"));
-			direccion.setPais(rs.getString("GPAI_COD_PAIS"));
-			psTClientePersona.setDireccion(direccion);
+				// Relaciones PsTClientePersona
+				PsTClientePersona psTClientePersona = generatePsTClientePersona(rs);
+				// Replaces the address that generatePsTClientePersona built from PDIR_NRO_DIRECCION
+				// alone with one that has every address column, so the query must return all of them.
+				PsTDireccion direccion = new PsTDireccion();
+				direccion.setNroDireccion(rs.getLong("PDIR_NRO_DIRECCION"));
+				direccion.setCodigoPostal(rs.getString("CODIGO_POSTAL"));
+				direccion.setDireccion(rs.getString("DIRECCION"));
+				direccion.setNombreVia(rs.getString("NOMBRE_VIA"));
+				direccion.setPoblacion(rs.getString("POBLACION"));
+				direccion.setProvincia(rs.getString("GPRV_COD_PROV"));
+				direccion.setPais(rs.getString("GPAI_COD_PAIS"));
+				psTClientePersona.setDireccion(direccion);
 
-			crdCredencialPersona.setPsTClientePersona(psTClientePersona);
+				crdCredencialPersona.setPsTClientePersona(psTClientePersona);
 
-			// Null unless both the preferred office and the preferred company codes are present.
-			crdCredencialPersona.setOficinaActiva(generateSnpOficinaPsc(rs));
-			crdCredencialPersona.setAgenteLibre(rs.getLong("CPE_AGENTELIBRE"));
+				// Null unless both the preferred office and the preferred company codes are present.
+				crdCredencialPersona.setOficinaActiva(generateSnpOficinaPsc(rs));
+				crdCredencialPersona.setAgenteLibre(rs.getLong("CPE_AGENTELIBRE"));
+			}
 
 			// Si hay secciones la relacion trae registros repetidos
 			Long idSeccion = rs.getLong("SEC_ID");

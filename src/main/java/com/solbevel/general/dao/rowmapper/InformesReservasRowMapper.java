@@ -130,6 +130,40 @@ public class InformesReservasRowMapper {
 	}
 	
 	/**
+	 * Agent summary: the agent and counter columns, as getInformesAgente selects them. A failing
+	 * row is skipped, as in the full mapper.
+	 */
+	public static final class InformesReservasRowMapperAgente implements ResultSetExtractor<List<InformeReservaDTO>> {
+
+		public List<InformeReservaDTO> extractData(ResultSet rs) throws SQLException, DataAccessException {
+			List<InformeReservaDTO> result = new ArrayList<InformeReservaDTO>();
+			InformeReservaDTO in = null;
+
+			while (rs.next()) {
+				try {
+					in = new InformeReservaDTO();
+					
+					in.setAgente(rs.getString("INF_AGENTE"));
+					in.setNombreAgente(rs.getString("INF_NOMBREAGENTE"));
+					in.setAccesos(rs.getString("INF_ACCESOS"));
+					in.setValoraciones(rs.getString("INF_VALORACIONES"));
+					in.setPresupuestos(rs.getString("INF_PRESUPUESTOS"));
+					in.setReservas(rs.getString("INF_RESERVAS"));
+					in.setReservasCan(rs.getString("INF_RESERVAS_CAN"));
+					in.setReservasErr(rs.getString("INF_RESERVAS_ERR"));
+					in.setTraspasos(rs.getString("INF_TRASPASOS"));
+
+					result.add(in);
+				} catch (Exception e) {
+					logger.error("[InformesReservasRowMapper.InformesReservasRowMapperAgente] "+in.toString(), e);
+				}
+			}
+
+			return result;
+		}
+	}
+	
+	/**
 	 * Product summary. No access or valuation columns are read, so those fields stay null.
 	 */
 	public static final class InformesReservasRowMapperProducto implements ResultSetExtractor<List<InformeReservaDTO>> {

@@ -63,7 +63,7 @@ public class RelationalDataDaoJDBC extends GeneralJDBC implements RelationalData
    */
   protected static final String REPLICATE_UNDER_PARENTS_HEADER = 
       "INSERT INTO " + TABLE_NAME + " (" + SCHEMA + ", " + REL_NAME + ", " + EXT_ID + ", " + PARENT_ID + ", " + DATA + ") " +
-      "SELECT ? AS " + SCHEMA +", ? AS " + REL_NAME + ", ? AS " + EXT_ID + ", r1." + PARENT_ID + " AS " + PARENT_ID + ", NULL AS " + DATA;
+      "SELECT ? AS " + SCHEMA +", ? AS " + REL_NAME + ", ? AS " + EXT_ID + ", r0." + PARENT_ID + " AS " + PARENT_ID + ", NULL AS " + DATA;
   protected static final String REPLICATE_UNDER_PARENTS_TABLE_ALIAS_PREFIX = "r";
   protected static final String REPLICATE_UNDER_PARENTS_TABLE_SPEC_PREFIX = TABLE_NAME + " AS " + REPLICATE_UNDER_PARENTS_TABLE_ALIAS_PREFIX;
   /**
@@ -91,9 +91,7 @@ public class RelationalDataDaoJDBC extends GeneralJDBC implements RelationalData
   @Override
   public int deleteRows(String schema) {
     
-    getJdbcTemplate().update(DELETE_ENTITIES, new Object[]{schema}, new int[]{Types.VARCHAR});
-    
-    return 0;
+    return getJdbcTemplate().update(DELETE_ENTITIES, new Object[]{schema}, new int[]{Types.VARCHAR});
     
   }
   
@@ -191,8 +189,8 @@ public class RelationalDataDaoJDBC extends GeneralJDBC implements RelationalData
 
     Map<RecordSpec, String> parents = rec.getParents();
 
-    // Unlike storeRow, this adds the link statement for any non-empty parent map.
-    if (!parents.isEmpty()) {
+    // As in storeRow, the link statement is added only when the record has more than one parent.
+    if (parents.size() > 1) {
 
       String statementString = buildParentalReplicationInsert(parents.size());
 
