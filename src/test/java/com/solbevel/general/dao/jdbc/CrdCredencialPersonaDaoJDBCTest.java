@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Timestamp;
+import java.time.LocalDate;
+import java.util.List;
+
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
@@ -13,6 +17,7 @@ import com.solbevel.general.model.CrdCanalSubcanal;
 import com.solbevel.general.model.CrdCredencialPersona;
 import com.solbevel.general.model.CrdRol;
 import com.solbevel.general.model.PsTClientePersona;
+import com.solbevel.general.model.PsTTelefono;
 
 public class CrdCredencialPersonaDaoJDBCTest extends ContextTestSupport {
 
@@ -68,5 +73,52 @@ public class CrdCredencialPersonaDaoJDBCTest extends ContextTestSupport {
 		assertTrue(dao().updateConPass(c));
 		assertEquals("otra", pass("Q2CAMBIA"));
 		assertNull(dao().getByClientePersona(-9422L, 9420L));
+	}
+
+	@Test
+	public void getAndGetCredencialesReadTheCredentialWithEverySectionAndPhone() throws Exception {
+		web().update("INSERT INTO CRD_CREDENCIALPERSONA (CPE_ID, CPE_IDCLIENTEPERSONA, CPE_AGENTELIBRE, CPE_IDCANALSUBCANAL, CPE_USER, CPE_PASS, CPE_IDROL) VALUES (9451, 9451, 12, 9450, 'Q12PER', 'pw12', 9451)");
+		web().update("INSERT INTO CRD_ROL (ROL_ID, ROL_CODIGO, ROL_DESCRIPCION) VALUES (9451, 'Q12ROL', 'Rol Q12')");
+		web().update("INSERT INTO CRD_SECCION (SEC_ID, SEC_CODIGO, SEC_DESCRIPCION) VALUES (9451, 'Q12S1', 'Uno'), (9452, 'Q12S2', 'Dos')");
+		web().update("INSERT INTO CRD_ROLSECCION (RSE_IDROL, RSE_IDSECCION) VALUES (9451, 9451), (9451, 9452)");
+		web().update("INSERT INTO PS_T_CLIENTEPERSONA_PS (NRO_CLIENTE, NOMBRE, APELLIDO1, NIF, PDIR_NRO_DIRECCION, ACTIVO) VALUES (9451, 'Ana', 'Ruiz', '9451X', 9451, 'S')");
+		web().update("INSERT INTO PS_T_DIRECCION_PS (NRO_DIRECCION, DIRECCION, POBLACION) VALUES (9451, 'Calle Q12', 'Soria')");
+		web().update("INSERT INTO PS_T_TELEFONO_PS (PCP_NRO_CLIENTE, NRO_TELEF, NUMERO, GTLF_COD_TELEFONO) VALUES ('9451', '1', 600000001, 'M'), ('9451', '2', 900000002, 'F')");
+
+		CrdCredencialPersona c = dao().getCredenciales(9450L, "q12per");
+
+		assertEquals("pw12", dao().get(9450L, "Q12PER").getPass());
+		assertEquals(Long.valueOf(9451), c.getId());
+		assertEquals(Long.valueOf(12), c.getAgenteLibre());
+		assertEquals("Q12ROL", c.getRol().getCodigo());
+		assertEquals(2, c.getRol().getSecciones().size());
+		assertEquals("Q12S1", c.getRol().getSecciones().get(0).getCodigo());
+		assertEquals("Q12S2", c.getRol().getSecciones().get(1).getCodigo());
+		assertEquals("Ana", c.getUsuario().getNombre());
+		assertEquals("Calle Q12", c.getUsuario().getDireccion().getDireccion());
+		List<PsTTelefono> telefonos = c.getUsuario().getListaTelefonos();
+		assertEquals(2, telefonos.size());
+		assertEquals("600000001", telefonos.get(0).getNumero());
+		assertEquals("F", telefonos.get(1).getTipo());
+	}
+
+	@Test
+	public void yesterdaysSignUpsAndCancellationsCarryTheWebcodOfTheirChannel() {
+		Timestamp ayer = Timestamp.valueOf(LocalDate.now().minusDays(1).atTime(12, 0));
+		web().update("INSERT INTO CRD_CANALSUBCANAL (CSC_ID, CSC_IDSUBCANAL, CSC_WEBCOD) VALUES (9455, 9456, 'WB1')");
+		web().update("INSERT INTO PS_T_CLIENTEPERSONA_PS (NRO_CLIENTE, NOMBRE, ACTIVO) VALUES (9455, 'Eva', 'S')");
+		web().update("INSERT INTO CRD_CREDENCIALPERSONA (CPE_ID, CPE_IDCLIENTEPERSONA, CPE_IDCANALSUBCANAL, CPE_USER, CPE_FECHAALTANEWSLETTER, CPE_FECHABAJANEWSLETTER) VALUES (9455, 9455, 9455, 'Q12NEWS', ?, ?)", ayer, ayer);
+
+		for (List<CrdCredencialPersona> lista : java.util.Arrays.asList(dao().getAltasSubcripciones(), dao().getBajasSubcripciones())) {
+			CrdCredencialPersona q12 = null;
+			for (CrdCredencialPersona c : lista) {
+				if (Long.valueOf(9455).equals(c.getId())) {
+					q12 = c;
+				}
+			}
+			assertEquals("Q12NEWS", q12.getUser());
+			assertEquals("Eva", q12.getUsuario().getNombre());
+			assertEquals("WB1", q12.getCanalSubcanal().getWebcod());
+		}
 	}
 }

@@ -33,6 +33,15 @@ public class EmailKeyDaoJDBCTest extends ContextTestSupport {
 		assertEquals("[A2NOMBRE]", keys.get(0).getCodigo());
 		assertEquals("Asunto A2KMAIL", keys.get(0).getEmail().getAsunto());
 		assertEquals(idEmail, keys.get(0).getEmail().getId());
+		EmailKey busqueda = new EmailKey();
+		busqueda.setEmail(email);
+		EmailKey buscada = bean("emailKeyDao", EmailKeyDaoJDBC.class).getEmailKeys(busqueda).get(0);
+		assertEquals("[A2NOMBRE]", buscada.getCodigo());
+		assertEquals("Nombre del cliente", buscada.getDescripcion());
+		assertEquals(idEmail, buscada.getEmail().getId());
+		assertEquals("A2KMAIL", buscada.getEmail().getCodigoEmail());
+		assertEquals("Email con claves", buscada.getEmail().getDescripcion());
+		assertEquals("Hola [A2NOMBRE]", buscada.getEmail().getCuerpo());
 
 		keys.get(0).setDescripcion("otra");
 		assertEquals(1, dao.update(keys.get(0)));

@@ -39,6 +39,7 @@ public class MnuCabeceraDaoJDBCTest extends ContextTestSupport {
 	private static List<MnuCabecera> cabeceraDelRol(long rol) throws Exception {
 		HashMap<String, Object> params = new HashMap<String, Object>();
 		params.put("webcod", "q2mw");
+		params.put("nombre", " ");
 		params.put("id", rol);
 		return bean("mnuCabeceraDao", MnuCabeceraDao.class).getCabecera(params);
 	}
@@ -80,5 +81,25 @@ public class MnuCabeceraDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, dao.removeHeaderOption(codigo));
 		assertEquals(0, cabeceraDelRol(9362).size());
 		assertEquals(Integer.valueOf(0), web().queryForObject("SELECT COUNT(*) FROM CRD_ROLCABECERA WHERE RCA_IDCABECERA = ?", Integer.class, codigo));
+	}
+
+	@Test
+	public void theBackOfficeHeadersAndReportsOfARoleSkipABlankFilter() throws Exception {
+		web().update("INSERT INTO CRD_ROL (ROL_ID, ROL_CODIGO, ROL_DESCRIPCION) VALUES (9363, 'Q12ROLBK', 'Rol back Q12')");
+		web().update("INSERT INTO MNU_CABECERA_BACK (MCA_CODIGO, MCA_WEBCOD, MCA_IDIOMA, MCA_NOMBRE, MCA_TIPO, MCA_ACTIVO, MCA_URL, MCA_ORDEN, MCA_PRODUCTO) VALUES ('9363', 'Q12BK', 'ES', 'Informes Q12', 'INFORME', 'S', '/inf', '1', 'HOT')");
+		web().update("INSERT INTO CRD_ROLCABECERA (RCA_IDROL, RCA_IDCABECERA) VALUES (9363, 9363)");
+		HashMap<String, Object> params = new HashMap<String, Object>();
+		params.put("webcod", "q12bk");
+		params.put("idioma", "");
+		params.put("tipo", null);
+		params.put("id", 9363L);
+		MnuCabeceraDao dao = bean("mnuCabeceraDao", MnuCabeceraDao.class);
+
+		for (List<MnuCabecera> leidas : java.util.Arrays.asList(dao.getCabeceraBack(params), dao.getReportList(params))) {
+			assertEquals(1, leidas.size());
+			assertEquals(Long.valueOf(9363), leidas.get(0).getCodigo());
+			assertEquals("Informes Q12", leidas.get(0).getNombre());
+			assertEquals("/inf", leidas.get(0).getUrl());
+		}
 	}
 }

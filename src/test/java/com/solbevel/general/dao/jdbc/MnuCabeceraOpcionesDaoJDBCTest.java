@@ -24,6 +24,7 @@ public class MnuCabeceraOpcionesDaoJDBCTest extends ContextTestSupport {
 
 	private static List<MnuCabeceraOpciones> opciones(Long cabecera) throws Exception {
 		HashMap<String, Object> params = new HashMap<String, Object>();
+		params.put("codigo", null);
 		params.put("codigoCabecera", cabecera);
 		return bean("mnuCabeceraOpcionesDao", MnuCabeceraOpcionesDao.class).getCabeceraOpciones(params);
 	}
@@ -58,5 +59,26 @@ public class MnuCabeceraOpcionesDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, dao.removeHeaderDetail(9372L));
 		assertEquals(0, opciones(9372L).size());
 		assertEquals(1, opciones(9373L).size());
+	}
+
+	@Test
+	public void theBackOfficeOptionsAndReportsOfAHeaderTakeTheirFilters() throws Exception {
+		String insert = "INSERT INTO MNU_CABECERA_BACK_OPCIONES (MCO_CODIGO, MCO_CODIGO_CABECERA, MCO_NOMBRE, MCO_URL, MCO_PRODUCTO) VALUES (?, 9374, ?, ?, ?)";
+		web().update(insert, 1, "Ventas Q12", "/ventas", "INFORME");
+		web().update(insert, 2, "Ajustes Q12", "/ajustes", "MENU");
+		HashMap<String, Object> params = new HashMap<String, Object>();
+		params.put("codigo", null);
+		params.put("codigoCabecera", 9374L);
+		MnuCabeceraOpcionesDao dao = bean("mnuCabeceraOpcionesDao", MnuCabeceraOpcionesDao.class);
+
+		List<MnuCabeceraOpciones> back = dao.getCabeceraOpcionesBack(params);
+		List<MnuCabeceraOpciones> informes = dao.getReportList(params);
+
+		assertEquals(2, back.size());
+		assertEquals(1, informes.size());
+		assertEquals(Long.valueOf(1), informes.get(0).getCodigo());
+		assertEquals("Ventas Q12", informes.get(0).getNombre());
+		assertEquals("/ventas", informes.get(0).getUrl());
+		assertEquals("INFORME", informes.get(0).getProducto().getCodProducto());
 	}
 }

@@ -23,6 +23,7 @@ public class MnuPieOpcionesDaoJDBCTest extends ContextTestSupport {
 		web().update(INSERT, 9284, 9289, "Otro pie", "/otro", "1", "1");
 		HashMap<String, Object> params = new HashMap<String, Object>();
 		params.put("codigoPie", 9280L);
+		params.put("linea", null);
 
 		List<MnuPieOpciones> opciones = bean("mnuPieOpcionesDao", MnuPieOpcionesDao.class).getPieOpciones(params);
 

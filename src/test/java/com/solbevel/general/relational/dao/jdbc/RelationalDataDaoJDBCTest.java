@@ -73,11 +73,16 @@ public class RelationalDataDaoJDBCTest extends ContextTestSupport {
 	public void storeRowBatchInlinesQuotedValuesAndDeleteRowsEmptiesTheSchema() throws Exception {
 		Record uno = record("A2DATA3", "nota", "1", "O'Neil");
 		Record dos = record("A2DATA3", "nota", "2", null);
+		Record hijo = record("A2DATA3", "hijo", "3", "h3");
+		hijo.putParent(new RecordSpec("nota", "A2DATA3"), "1");
 
-		assertEquals(2, dao().storeRowBatch(Arrays.asList(uno, dos)));
+		assertEquals(3, dao().storeRowBatch(Arrays.asList(uno, dos, hijo)));
 		assertEquals("O'Neil", web().queryForMap(ROW, "A2DATA3", "nota", "1").get("ENT_DATA"));
+		Map<String, Object> fila = web().queryForMap(ROW, "A2DATA3", "hijo", "3");
+		assertEquals("nota/1", fila.get("ENT_PARENT_ID"));
+		assertEquals("h3", fila.get("ENT_DATA"));
 
-		dao().deleteRows("A2DATA3");
+		assertEquals(3, dao().deleteRows("A2DATA3"));
 		assertEquals(Integer.valueOf(0), web().queryForObject("SELECT COUNT(*) FROM GPA_ENTITIES WHERE ENT_SCHEMA = ?", Integer.class, "A2DATA3"));
 	}
 }
