@@ -37,4 +37,135 @@ public final class H2OracleFunctions {
 			statement.close();
 		}
 	}
+
+	/**
+	 * The database package function PCK_GENERAL.NORMALIZA(text): the text in capitals without
+	 * accents, keeping letters and digits only (" José-Luis 1" gives "JOSELUIS1").
+	 */
+	public static String normaliza(String value) {
+		if (value == null) {
+			return null;
+		}
+		return sinAcentos(value).toUpperCase().replaceAll("[^A-Z0-9]", "");
+	}
+
+	/**
+	 * The database package function PCK_REWRITING.NORMALIZA_DESTINO(name): the name as a piece of
+	 * an address, in small letters without accents, each run of other characters one '-'
+	 * ("Hotel Playa Sol" gives "hotel-playa-sol").
+	 */
+	public static String normalizaDestino(String value) {
+		if (value == null) {
+			return null;
+		}
+		return sinAcentos(value).toLowerCase().replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
+	}
+
+	private static String sinAcentos(String value) {
+		return java.text.Normalizer.normalize(value, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+	}
+
+	/**
+	 * The database package function PCK_REWRITING.OBTENER_URL(name, language, six values): the
+	 * pattern of that name and language in GEN_URL_REWRITING with {0} to {5} replaced by the six
+	 * values (a NULL value by nothing), NULL when there is no pattern.
+	 */
+	public static String obtenerUrl(java.sql.Connection connection, String nombre, String idioma, String v0, String v1, String v2,
+			String v3, String v4, String v5) throws java.sql.SQLException {
+		java.sql.PreparedStatement statement = connection.prepareStatement("SELECT URL_PATRON FROM GEN_URL_REWRITING WHERE URL_NOMBRE = ? AND URL_IDICOD = ?");
+		try {
+			statement.setString(1, nombre);
+			statement.setString(2, idioma);
+			java.sql.ResultSet rs = statement.executeQuery();
+			if (!rs.next()) {
+				return null;
+			}
+			String url = rs.getString(1);
+			String[] valores = { v0, v1, v2, v3, v4, v5 };
+			for (int i = 0; i < valores.length; i++) {
+				url = url.replace("{" + i + "}", valores[i] == null ? "" : valores[i]);
+			}
+			return url;
+		} finally {
+			statement.close();
+		}
+	}
+
+	/**
+	 * The database package function PCK_XML_UTILS.GETVALUE_CLB(xml, path): the text of the node
+	 * that the path names, its steps parted by '$'. The first step is an element anywhere in the
+	 * document, each further one a child element or, failing that, an attribute
+	 * ('situacion$mapa' is the element mapa inside situacion, 'a$href' the href of a). NULL when
+	 * there is no such node.
+	 */
+	public static String getvalueClb(String xml, String ruta) throws Exception {
+		if (xml == null || ruta == null) {
+			return null;
+		}
+		String[] pasos = ruta.split("\\$");
+		StringBuilder base = new StringBuilder("/");
+		for (int i = 0; i < pasos.length - 1; i++) {
+			base.append("/").append(pasos[i]);
+		}
+		String ultimo = pasos[pasos.length - 1];
+		String expresion = pasos.length == 1 ? "//" + ultimo : base + "/" + ultimo + " | " + base + "/@" + ultimo;
+		return valorXPath(xml, expresion);
+	}
+
+	/** PCK_XML_UTILS.GETVALUE_CLB(xml, path, NULL, NULL), as the given SQL also calls it. */
+	public static String getvalueClb(String xml, String ruta, String tercero, String cuarto) throws Exception {
+		return getvalueClb(xml, ruta);
+	}
+
+	private static String valorXPath(String xml, String expresion) throws Exception {
+		javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		org.w3c.dom.Document document = factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(xml)));
+		org.w3c.dom.Node node = (org.w3c.dom.Node) javax.xml.xpath.XPathFactory.newInstance().newXPath()
+				.evaluate(expresion, document, javax.xml.xpath.XPathConstants.NODE);
+		return node == null ? null : node.getTextContent();
+	}
+
+	/**
+	 * The database package function PCK_DESTINOS.GET_DESTINO_PAIS(NULL, concept, agency tree,
+	 * destination, NULL, 'IATA'): the IATA code (DST_DESTINOS.IDS_IATA) of the destination's
+	 * country, the level-1 node met climbing DST_ARBOL of that concept and tree from the
+	 * destination through DAB_DABPAD; NULL when the climb meets none.
+	 */
+	public static String getDestinoPais(java.sql.Connection connection, String primero, String concepto, String agwcod, String destino,
+			String quinto, String tipo) throws java.sql.SQLException {
+		java.sql.PreparedStatement nodo = connection.prepareStatement("SELECT DAB_DABPAD, DAB_NIVEL, DAB_IDSCOD FROM DST_ARBOL WHERE DAB_CONCEPTO = ? AND DAB_AGWCOD = ? AND DAB_IDSCOD = ?");
+		java.sql.PreparedStatement padre = connection.prepareStatement("SELECT DAB_DABPAD, DAB_NIVEL, DAB_IDSCOD FROM DST_ARBOL WHERE DAB_CODIGO = ?");
+		java.sql.PreparedStatement iata = connection.prepareStatement("SELECT IDS_IATA FROM DST_DESTINOS WHERE IDS_CODIGO = ?");
+		try {
+			nodo.setString(1, concepto);
+			nodo.setString(2, agwcod);
+			nodo.setString(3, destino);
+			java.sql.ResultSet rs = nodo.executeQuery();
+			while (rs.next()) {
+				if ("1".equals(rs.getString(2))) {
+					iata.setString(1, rs.getString(3));
+					java.sql.ResultSet pais = iata.executeQuery();
+					return pais.next() ? pais.getString(1) : null;
+				}
+				padre.setObject(1, rs.getObject(1));
+				rs = padre.executeQuery();
+			}
+			return null;
+		} finally {
+			nodo.close();
+			padre.close();
+			iata.close();
+		}
+	}
+
+	/** Oracle XMLTYPE(text): the XML document that the text holds, here the text itself. */
+	public static String xmltype(String xml) {
+		return xml;
+	}
+
+	/** Oracle EXTRACTVALUE(xml, xpath): the text of the node that the XPath names, NULL when none. */
+	public static String extractvalue(String xml, String xpath) throws Exception {
+		return xml == null ? null : valorXPath(xml, xpath);
+	}
 }

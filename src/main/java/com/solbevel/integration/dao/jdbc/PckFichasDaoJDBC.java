@@ -490,8 +490,8 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
     +" and xfi_solbevel_hotel_code = ?" 
     +" order by xfi_maestro desc, orden asc";
 
-    final static String SELECT_FICHA_BY_BHC_SYSCOD = "select xfi_hotficha, xfi_syscod, xfi_hotcod, xfi_destino, xfi_destino_interno" 
-    +", xfi_hotnombre, xfi_solbevel_hotel_code, nvl(xfi_maestro, 'N') xfi_maestro" 
+    final static String SELECT_FICHA_BY_BHC_SYSCOD = "select xfi_hotficha, xfi_syscod, xfi_hotcod, xfi_destino, xfi_destino_interno, xfi_longitud, xfi_latitud" 
+    +", xfi_hotnombre, xfi_solbevel_hotel_code, nvl(xfi_maestro, 'N') xfi_maestro, xfi_imagen_defecto" 
     +", (select sis_ordeninfo from xml_sistemas where xfi_syscod = sis_codigo) orden" 
     +" from xml_fichahotel" 
     +" where xfi_idioma = ?" 
