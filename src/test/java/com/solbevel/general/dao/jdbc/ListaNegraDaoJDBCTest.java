@@ -49,4 +49,28 @@ public class ListaNegraDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, dao.removeListaNegra(-9951L));
 		assertFalse(dao.existe(filtro("A2M", "MALO@A2.ES", null)));
 	}
+
+	@Test
+	public void writesTheNormalisedValueBesideTheValue() throws Exception {
+		ListaNegraDaoJDBC dao = bean("listaNegraDao", ListaNegraDaoJDBC.class);
+		String norma = "SELECT LN_VALORPARAM || '|' || LN_VALORNORMA FROM LN_LISTANEGRA WHERE LN_TIPO = ? AND LN_NOMPARAM = ?";
+		ListaNegra ln = filtro("A3R", "José.Pérez@a3.es", null);
+		ln.setNomParam("email");
+		dao.insertListaNegraForRetargeting(ln);
+		Integer rel = dao.getRelParam();
+		dao.saveListaNegra(filtro("A3T", " Ñandú 7 ", null), rel, "tipo");
+		dao.saveListaNegra(filtro("A3T", "4111-a3", null), rel, "num");
+		ln.setIdListaNegra(web().queryForObject("SELECT LN_CODIGO FROM LN_LISTANEGRA WHERE LN_TIPO = 'A3R'", Long.class));
+
+		assertEquals("JOSÉ.PÉREZ@A3.ES|JOSEPEREZA3ES", web().queryForObject(norma, String.class, "A3R", "email"));
+		assertEquals("ÑANDÚ 7|NANDU7", web().queryForObject(norma, String.class, "A3T", "tipo"));
+		ln.setValorParam(" Ana-Gómez ");
+		dao.updateListaNegra(ln);
+		web().update("UPDATE LN_LISTANEGRA SET LN_TIPO = 'TRJ' WHERE LN_TIPO = 'A3T'");
+		dao.updateListaNegraTRJ("5500 a3", "num", Long.valueOf(rel));
+		assertEquals("ANA-GÓMEZ|ANAGOMEZ", web().queryForObject(norma, String.class, "A3R", "email"));
+		assertEquals("5500 A3|5500A3", dao.getListaNegraTRJ("num", Long.valueOf(rel)).getValorParam() + "|"
+				+ web().queryForObject("SELECT LN_VALORNORMA FROM LN_LISTANEGRA WHERE LN_RELPARAM = ? AND LN_NOMPARAM = 'num'", String.class, rel));
+		assertEquals("ÑANDÚ 7", dao.getListaNegraTRJ("tipo", Long.valueOf(rel)).getValorParam());
+	}
 }

@@ -77,4 +77,17 @@ public class ResSegmentosDaoJDBCTest extends ContextTestSupport {
 	public void readsTheSegmentForUpdate() {
 		assertEquals("<r1/>", dao().updateQueryFor("B-RSG1", 1, "B-SYS").getXml());
 	}
+
+	@Test
+	public void findsTheExternalBookingSegmentByTheLocatorInItsXml() {
+		String seg = "INSERT INTO RES_SEGMENTOS (SGM_RESCOD, SGM_SEQ, SGM_TRMID, SGM_XML, SGM_SGMSEQ, SGM_SYSCOD) VALUES ('B-RSG2', ?, 'reserva_externa', ?, ?, ?)";
+		web().update(seg, 1, "<r><reserva_externa locata='LOC-A'/></r>", 11, "B-SYSA");
+		web().update(seg, 2, "<r><reserva_externa locata='LOC-B'/></r>", 12, "B-SYSB");
+
+		ResSegmentos seg2 = dao().getSgmSeq("B-RSG2", "reserva_externa", "LOC-B");
+
+		assertEquals(Integer.valueOf(2), seg2.getSeq());
+		assertEquals(Integer.valueOf(12), seg2.getSgmseq());
+		assertEquals("B-SYSB", seg2.getSyscod());
+	}
 }
