@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,6 +13,9 @@ import com.solbevel.ContextTestSupport;
 import com.solbevel.integration.dao.PckFichasDao;
 import com.solbevel.model.vo.hotel.FichaHotelKeysVO;
 import com.solbevel.model.vo.hotel.FichaHotelVO;
+import com.solbevel.model.vo.hotel.HotelDaoVO;
+import com.solbevel.model.vo.hotel.HotelOfertasLandings;
+import com.solbevel.model.vo.hotel.MarkerVO;
 
 public class PckFichasDaoJDBCTest extends ContextTestSupport {
 
@@ -131,5 +135,75 @@ public class PckFichasDaoJDBCTest extends ContextTestSupport {
 		dao().cleanTemporaryFichaHotelTables("B2PA", "ESP", "FOTOS");
 
 		assertEquals(1, web().queryForInt("SELECT COUNT(*) FROM XML_FICHAHOTEL_TEMPINFO WHERE XFT_SYSCOD = 'B2PA'"));
+	}
+
+	@Test
+	public void writesTheNormalisedNameAndFindsTheCardByIt() throws Exception {
+		web().update("INSERT INTO XML_TRADUCCIONES (XTR_SYSCOD, XTR_CONCEPTO, XTR_INTERNO, XTR_EXTERNO, XTR_ACTIVO) VALUES ('B5S', 'DESTINO', 'B5DST', 'EXT5', 'S')");
+		dao().insertaFicha("B5S", "B5H1", "Hotel Playa Sól", "4", "<r><situacion><mapa>123456</mapa></situacion></r>", "EXT5", "ESP", "N", "u5", "corta", "a.jpg", "dir", "ubi", "desc", "0", null);
+		dao().insertaFicha("B5S", "B5H2", "Hotel Playa Sol", "4", "<r/>", "EXT5", "ESP", "N", "u5", "corta", "b.jpg", "dir", "ubi", "desc", "0", null);
+		dao().insertaFicha("B5S", "B5H3", "Luna Mar", "3", "<r id='3'/>", "EXT5", "ESP", "N", "u5", "corta", "c.jpg", "dir", "ubi", "desc", "0", null);
+		String norma = "SELECT XFI_HOTNORMA FROM XML_FICHAHOTEL WHERE XFI_HOTCOD = ?";
+
+		assertEquals("hotel-playa-sol", web().queryForObject(norma, String.class, "B5H1"));
+		assertEquals("B5DST", web().queryForObject("SELECT XFI_DESTINO_INTERNO FROM XML_FICHAHOTEL WHERE XFI_HOTCOD = 'B5H1'", String.class));
+		assertEquals("<r/>", dao().getFicha(null, null, "HOTEL playa sol", "B5DST", "ESP"));
+		assertEquals("<r id='3'/>", dao().getFicha("B5S", "B5OTRO", "LUNA  MAR", "B5DST", "ESP"));
+		assertEquals("<r id='3'/>", dao().getFicha(null, null, "hotel Luna-Mar", "B5DST", "ESP"));
+
+		web().update("UPDATE XML_FICHAHOTEL SET XFI_FICHA_ACTUALIZABLE = 'S' WHERE XFI_HOTCOD = 'B5H3'");
+		dao().insertaFicha("B5S", "B5H3", "Luna Mar Blanca", "3", "<r/>", "EXT5", "ESP", "N", "u5", "corta2", "c2.jpg", "dir", "ubi", "desc", "0", null);
+		assertEquals("luna-mar-blanca", web().queryForObject(norma, String.class, "B5H3"));
+		String larga = "<r>" + org.apache.commons.lang.StringUtils.repeat("x", 910) + "</r>";
+		dao().insertaFicha("B5S", "B5H3", "Luna Mar Azul", "3", larga, "EXT5", "ESP", "N", "u5", "corta3", "c3.jpg", "dir", "ubi", "desc", "0", null);
+		assertEquals("luna-mar-azul", web().queryForObject(norma, String.class, "B5H3"));
+		assertEquals(larga, web().queryForObject("SELECT XFI_HOTFICHA FROM XML_FICHAHOTEL WHERE XFI_HOTCOD = 'B5H3'", String.class));
+	}
+
+	@Test
+	public void listsTheFeedHotelsOfADestinationWithTheirAddressAndOffers() throws Exception {
+		web().update("INSERT INTO GEN_URL_REWRITING (URL_PATRON, URL_IDICOD, URL_NOMBRE) VALUES ('/hoteles-{3}/{1}/{4}{5}', 'B6', 'hoteles_pais_destino_hotel')");
+		web().update("INSERT INTO DST_DESTTRADUCCION (DDT_IDSCODIGO, DDT_IDIOMA, DDT_TRADUCCION, DDT_NORMALIZADO, DDT_PAIS) VALUES ('B6DST', 'B6', 'Destino Seis', 'destino-seis', 'pais-seis')");
+		web().update("INSERT INTO XML_FEEDHOTEL (XFE_DESTINO, XFE_HOTEL, XFE_IDIOMA, XFE_HOTREWRITING, XFE_HOTCATEGORIA, XFE_DESCDESTINO, XFE_LATITUD, XFE_LONGITUD, XFE_SYSCOD, XFE_HOTCOD)"
+				+ " VALUES ('B6DST', 'PALMERAS', 'B6', 'palmeras', '4EST', 'Destino Seis', '40,1', '-3,2', 'B6S', 'B6H')");
+		web().update("INSERT INTO LPG_LANDINGPAGES (LPG_TPROD, LPG_DESTINO, LPG_HOTEL, LPG_PRECIO, LPG_REGIMEN) VALUES ('HOT', 'B6DST', 'palmeras', 80.2, 'AD')");
+		web().update("INSERT INTO DST_ANCESTROS (DSA_IDSCOD, DSA_ANCESTRO, DSA_CONCEPTO, DSA_AGWCOD) VALUES ('B6DST', 'B6PAIS', 'ENTERPRISE', 'MMN')");
+		web().update("INSERT INTO PGN_TIPREGIMEN (PTR_CODIGO, PTR_NOMBRE) VALUES ('B6AD', 'Desayuno')");
+		web().update("INSERT INTO PRD_HOTELES (PRH_CODIGO, PRH_PRECIO, PRH_HOTEL, PRH_CATEGORIA, PRH_OBSERV, PRH_DESTINO, PRH_ACTIVO, PRH_ENTRDESDE, PRH_ENTRHASTA, PRH_ESTMIN, PRH_REGCOD, PRH_XFICODIGO, PRH_IDIOMA_FICHA, PRH_SISCOD)"
+				+ " VALUES (97601, 99.5, 'Palmeras', '4', 'Vistas al mar', 'B6DST', 'S', DATE '2030-01-02', DATE '2030-02-03', 2, 'B6AD', 'B6H', 'B6', 'B6S')");
+
+		List<HotelDaoVO> hoteles = dao().getHoteles("B6DST", null, null, "B6");
+		Map<String, MarkerVO> marcas = dao().getObtenerFeedHotel("B6PAIS", null, null, "B6");
+		List<HotelOfertasLandings> ofertas = dao().getOfertasDestinoHoteles("B6DST", "B6");
+
+		assertEquals(1, hoteles.size());
+		assertEquals("/hoteles-pais-seis/destino-seis/palmeras", hoteles.get(0).getUrlRewriting());
+		assertEquals("Hotel Palmeras", hoteles.get(0).getNombreHotel());
+		assertEquals("4", hoteles.get(0).getCategoriaHotel());
+		assertEquals("81", hoteles.get(0).getPrecio());
+		assertEquals("AD", hoteles.get(0).getRegimen());
+		assertEquals("40.1", marcas.get("HOTEL PALMERAS").getLat());
+		assertEquals("-3.2", marcas.get("HOTEL PALMERAS").getLng());
+		assertEquals(1, ofertas.size());
+		assertEquals("Palmeras|B6AD|99.50|02/01/2030|03/02/2030|2|Vistas al mar...|B6H|B6S", ofertas.get(0).getNombreHotel() + "|" + ofertas.get(0).getCodRegimen() + "|"
+				+ ofertas.get(0).getPrecioLanding() + "|" + ofertas.get(0).getFechaDesde() + "|" + ofertas.get(0).getFechaHasta() + "|" + ofertas.get(0).getEstanciaMinima()
+				+ "|" + ofertas.get(0).getObservaciones() + "|" + ofertas.get(0).getHotcod() + "|" + ofertas.get(0).getSyscod());
+	}
+
+	@Test
+	public void readsTheCardsOfAHotelCodeAndSystemWithPositionAndTheHighestCodeAsANumber() throws Exception {
+		ficha(97511, 97511, "B2PA", "B2H11", "N", "S");
+		web().update("UPDATE XML_FICHAHOTEL SET XFI_LATITUD = '41.3', XFI_LONGITUD = '2.1', XFI_IMAGEN_DEFECTO = 'h11.jpg' WHERE XFI_CODIGO = 97511");
+		ficha(97512, 99999999, "B2PA", "B2H12", "N", "S");
+		ficha(97513, 100000000, "B2PB", "B2H13", "N", "S");
+
+		List<FichaHotelVO> fichas = dao().getFichasByBHCSiscod("97511", "ESP", "B2PA");
+
+		assertEquals(1, fichas.size());
+		assertEquals("B2H11", fichas.get(0).getHotCod());
+		assertEquals("41.3", fichas.get(0).getLatitudHotel());
+		assertEquals("2.1", fichas.get(0).getLongitudHotel());
+		assertEquals("h11.jpg", fichas.get(0).getImagenDefecto());
+		assertEquals(Long.valueOf(100000000L), dao().getBHCMaximo());
 	}
 }
