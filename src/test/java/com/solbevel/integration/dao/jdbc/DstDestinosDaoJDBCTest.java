@@ -26,18 +26,23 @@ public class DstDestinosDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void listsTheHotelAndCarDestinationsWithTheIataCodeOfTheirCountry() {
-		String arbol = "INSERT INTO DST_ARBOL (DAB_CODIGO, DAB_IDSCOD, DAB_DABPAD, DAB_CONCEPTO, DAB_AGWCOD, DAB_NIVEL, DAB_ORDEN) VALUES (?, ?, ?, 'ENTERPRISE', 'MMN', ?, 1)";
-		web().update(arbol, 98001, "BKCP", null, "1");
-		web().update(arbol, 98002, "BKCR", 98001, "2");
-		web().update(arbol, 98003, "BKCC", 98002, "3");
+	public void listsTheHotelCarAndTrainDestinationsWithTheIataCodeOfTheirCountry() {
+		String arbol = "INSERT INTO DST_ARBOL (DAB_CODIGO, DAB_IDSCOD, DAB_DABPAD, DAB_CONCEPTO, DAB_AGWCOD, DAB_NIVEL, DAB_ORDEN) VALUES (?, ?, ?, ?, 'MMN', ?, 1)";
+		web().update(arbol, 98001, "BKCP", null, "ENTERPRISE", "1");
+		web().update(arbol, 98002, "BKCR", 98001, "ENTERPRISE", "2");
+		web().update(arbol, 98003, "BKCC", 98002, "ENTERPRISE", "3");
+		web().update(arbol, 98011, "BKTP", null, "TREN", "1");
+		web().update(arbol, 98013, "BKTC", 98011, "TREN", "3");
 		String destino = "INSERT INTO DST_DESTINOS (IDS_CODIGO, IDS_ACTIVO, IDS_IATA) VALUES (?, 'S', ?)";
 		web().update(destino, "BKCP", "KP");
 		web().update(destino, "BKCR", "KR");
 		web().update(destino, "BKCC", "KC");
+		web().update(destino, "BKTP", "TP");
+		web().update(destino, "BKTC", "TC");
 		String traduccion = "INSERT INTO DST_DESTTRADUCCION (DDT_IDSCODIGO, DDT_IDIOMA, DDT_TRADUCCION, DDT_NORMALIZADO, DDT_PAISTRADUCCION, DDT_PAIS) VALUES (?, 'BK', ?, ?, 'Pais K', 'pais-k')";
 		web().update(traduccion, "BKCR", "Region K", "region-k");
 		web().update(traduccion, "BKCC", "Ciudad K", "ciudad-k");
+		web().update(traduccion, "BKTC", "estacion-k", "estacion-k");
 		web().update("INSERT INTO DST_DESTINFO (DSI_IDSCOD, DSI_IMAGEN1) VALUES ('BKCC', 'ciudad-k.jpg')");
 		web().update("INSERT INTO XML_TIPSIS (XTS_CODIGO, XTS_TPROD, XTS_ACTIVO) VALUES ('BKT', 'HOT', 'S')");
 		web().update("INSERT INTO XML_SISTEMAS (SIS_CODIGO, SIS_XTSCOD) VALUES ('BKS', 'BKT')");
@@ -45,15 +50,19 @@ public class DstDestinosDaoJDBCTest extends ContextTestSupport {
 		web().update(mapeo, "BKS", "BKCR");
 		web().update(mapeo, "BKS", "BKCC");
 		web().update(mapeo, "AVIS", "BKCC");
+		web().update(mapeo, "REN", "BKTC");
 
 		Results hoteles = dao().getDestinos("ENTERPRISE", "BK");
 		Results coches = dao().getDestinos("COCHES", "BK");
+		Results trenes = dao().getDestinos("TREN", "BK");
 
 		assertEquals(2, hoteles.size());
 		assertEquals("[BKCC, Ciudad K, ciudad-k, Pais K, pais-k, 98003, 98002, N, 3, 1, KP, S, ciudad-k.jpg]", valores(hoteles.get(0)));
 		assertEquals("[BKCR, Region K, region-k, Pais K, pais-k, 98002, 98001, N, 2, 1, KP, S, null]", valores(hoteles.get(1)));
 		assertEquals(1, coches.size());
 		assertEquals("[BKCC, Ciudad K, ciudad-k, Pais K, pais-k, 98003, 98002, N, 3, 1, KP, S, null]", valores(coches.get(0)));
+		assertEquals(1, trenes.size());
+		assertEquals("[BKTC, Estacion K, estacion-k, Pais K, pais-k, 98013, 98011, N, 3, 1, TP, S, null]", valores(trenes.get(0)));
 	}
 
 	private static String valores(ColeccionParametros fila) {
