@@ -37,4 +37,40 @@ public final class H2OracleFunctions {
 			statement.close();
 		}
 	}
+
+	/** The texts that {@link #crypt(String)} has encrypted, each with its encrypted form. */
+	private static final java.util.Map<String, String> ENCRYPTED = new java.util.HashMap<String, String>();
+
+	/**
+	 * The database package function PCK_JAVA.CRYPT(text): the text encrypted with
+	 * common.util.Crypto (its key is the setting crypto.key). The same text always gives the same
+	 * encrypted text, as the SQL that compares a stored value with PCK_JAVA.CRYPT(?) needs.
+	 */
+	public static synchronized String crypt(String text) throws java.sql.SQLException {
+		if (text == null) {
+			return null;
+		}
+		String encrypted = ENCRYPTED.get(text);
+		if (encrypted == null) {
+			encrypted = crypto(com.solbevel.common.util.Crypto.ENCRIPTAR, text);
+			ENCRYPTED.put(text, encrypted);
+		}
+		return encrypted;
+	}
+
+	/**
+	 * The database package function PCK_JAVA.DECRYPT(text) and the function F_MP_DECRYPT(text):
+	 * the text that {@link #crypt(String)} encrypted.
+	 */
+	public static String decrypt(String text) throws java.sql.SQLException {
+		return crypto(com.solbevel.common.util.Crypto.DESENCRIPTAR, text);
+	}
+
+	private static String crypto(int mode, String text) throws java.sql.SQLException {
+		try {
+			return com.solbevel.common.util.Crypto.crypto(mode, text);
+		} catch (java.security.GeneralSecurityException e) {
+			throw new java.sql.SQLException(e.getMessage(), e);
+		}
+	}
 }
