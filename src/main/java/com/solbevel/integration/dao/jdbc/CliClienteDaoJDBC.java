@@ -683,7 +683,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 		try{
 			infoCliRes = (CliInfoReserva) this.getJdbcTemplate().queryForObject(GET_HISTORIAL_RESERVAS_RESUM, 
 					new Object[]{cliCod,cliCod},
-					new CliInfoReservaRowMapper.CliInfoReservaRowMapper1());
+					new CliInfoReservaRowMapper.CliInfoReservaRowMapper2());
 		} catch( Exception e){
 			logger.error("[CliClienteDaoJDBC.getHistorialReservasResum]Exception:"+e);
 		}		

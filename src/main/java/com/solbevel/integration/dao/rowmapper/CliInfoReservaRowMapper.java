@@ -3,6 +3,7 @@ package com.solbevel.integration.dao.rowmapper;
 import com.solbevel.integration.model.CliInfoReserva;
 
 import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
 
 import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
@@ -43,6 +44,26 @@ public class CliInfoReservaRowMapper {
 				cliInfoReserva.setCinFecUltimaCompra(rs.getDate("CIN_FECULTIMACOMPRA"));
 				cliInfoReserva.setCinUltProdCompra(rs.getString("CIN_ULTPRODCOMPRA"));
 
+			} catch (Exception e) {			}
+
+			return cliInfoReserva;
+		}
+
+	}
+
+	/**
+	 * RowMapper del resumen de reservas de un cliente: TOTAL_RESERVAS, IMPORTE y FECHA (dd/mm/yyyy)
+	 */
+	public static final class CliInfoReservaRowMapper2 implements ParameterizedRowMapper<CliInfoReserva> {
+
+		public CliInfoReserva mapRow(ResultSet rs, int rowNum) throws DataAccessException {
+
+			CliInfoReserva cliInfoReserva = new CliInfoReserva();
+			
+			try {
+				cliInfoReserva.setCinNumRvas(rs.getInt("TOTAL_RESERVAS"));
+				cliInfoReserva.setCinImporteRvas(rs.getDouble("IMPORTE"));
+				cliInfoReserva.setCinFecPrimeraCompra(new SimpleDateFormat("dd/MM/yyyy").parse(rs.getString("FECHA")));
 			} catch (Exception e) {			}
 
 			return cliInfoReserva;

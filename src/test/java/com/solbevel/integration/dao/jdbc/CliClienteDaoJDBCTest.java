@@ -4,10 +4,14 @@ import static org.junit.Assert.*;
 
 import com.solbevel.ContextTestSupport;
 import com.solbevel.integration.dao.CliClienteDao;
+import com.solbevel.integration.model.CliCliente;
+import com.solbevel.integration.model.CliInfoReserva;
 import com.solbevel.tarjetaFidelizacion.model.TarjetaFidelizacionCliente;
+import java.text.SimpleDateFormat;
 import java.util.List;
 
 import org.junit.Test;
+import org.springframework.dao.EmptyResultDataAccessException;
 
 public class CliClienteDaoJDBCTest extends ContextTestSupport {
 
@@ -24,5 +28,43 @@ public class CliClienteDaoJDBCTest extends ContextTestSupport {
 		assertEquals("B club", l.get(0).getDescripcion());
 		dao.borrarClienteTarjetaFidelizacion(9871);
 		assertTrue(dao.getClienteTarjetasFidelizacion(9871).isEmpty());
+	}
+
+	@Test
+	public void aClientIsFoundByItsPasswordThatTheDatabaseKeepsEncrypted() {
+		CliClienteDaoJDBC dao = bean(CliClienteDao.SERVICENAME, CliClienteDaoJDBC.class);
+		web().update("INSERT INTO CLI_CLIENTES (CLI_CODIGO, CLI_USUARIO, CLI_PASSWORD, CLI_NOMBRE, CLI_EMAIL, CLI_WEBCOD, CLI_ACTIVO) "
+				+ "VALUES (91501, 'I15A@EXAMPLE', PCK_JAVA.CRYPT('clave-15a'), 'Ines', 'i15a@example', 'I15W', 'S')");
+
+		CliCliente cliente = dao.getCliente("i15a@example", "clave-15a");
+		CliCliente conClave = dao.getClientePassword("i15a@example", "i15w");
+
+		assertEquals(91501, cliente.getCliCodigo());
+		assertEquals("Ines", cliente.getCliNombre());
+		assertEquals("clave-15a", conClave.getCliPassword());
+		assertEquals(91501, conClave.getCliCodigo());
+		assertEquals("i15a@example", dao.getClienteBySubwebcod("clave-15a", "i15w").getCliEmail());
+		try {
+			dao.getCliente("i15a@example", "otra");
+			fail("a wrong password found the client");
+		} catch (EmptyResultDataAccessException e) {
+			// expected
+		}
+	}
+
+	@Test
+	public void theBookingSummaryCountsTheSalesOfAClient() throws Exception {
+		CliClienteDao dao = bean(CliClienteDao.SERVICENAME, CliClienteDao.class);
+		String venta = "INSERT INTO RES_CTI (CTI_RESCOD, CTI_SITCOD, CTI_CLICOD, CTI_PRECIO, CTI_FECHA) VALUES (?, ?, 'I15C1', ?, ?)";
+		SimpleDateFormat dia = new SimpleDateFormat("dd/MM/yyyy");
+		web().update(venta, "I15R1", "VTA", 100, dia.parse("05/03/2024"));
+		web().update(venta, "I15R2", "VTA", 50, dia.parse("01/02/2024"));
+		web().update(venta, "I15R3", "ANU", 900, dia.parse("01/01/2024"));
+
+		CliInfoReserva resumen = dao.getHistorialReservasResum("I15C1");
+
+		assertEquals(2, resumen.getCinNumRvas());
+		assertEquals(150.0, resumen.getCinImporteRvas(), 0.001);
+		assertEquals(dia.parse("01/02/2024"), resumen.getCinFecPrimeraCompra());
 	}
 }

@@ -22,4 +22,37 @@ public class ClienteReservaDaoJDBCTest extends ContextTestSupport {
 		assertEquals(2, c.getTrato());
 		assertEquals("34", c.getPreTelefono());
 	}
+
+	@Test
+	public void aBookingClientIsSavedAndUpdatedWithItsPasswordEncrypted() {
+		ClienteReservaDao dao = bean("clienteReservaDao", ClienteReservaDao.class);
+		ClienteReserva c = new ClienteReserva();
+		c.setResCTI("I15-CTI-1");
+		c.setUsuario("i15@example");
+		c.setPassword("clave-15r");
+		c.setNombre("Ines");
+		c.setTrato(1);
+		c.setAgeCod("A");
+		c.setSagCod("715");
+		c.setPreTelefono("34");
+
+		assertEquals(1, dao.saveClienteReserva(c));
+		ClienteReserva guardado = dao.getClienteResByCTI("I15-CTI-1");
+		c.setPassword("clave-15s");
+		c.setNombre("Ines Maria");
+		c.setAgeCod("I15AGE");
+		assertEquals(1, dao.updateClienteReserva(c));
+		ClienteReserva cambiado = dao.getClienteResByCTI("I15-CTI-1");
+
+		assertEquals("Ines", guardado.getNombre());
+		assertNull(guardado.getAgeCod());
+		assertEquals("715", guardado.getSagCod());
+		assertEquals("34", guardado.getPreTelefono());
+		assertFalse("clave-15r".equals(guardado.getPassword()));
+		assertEquals("I15@EXAMPLE", cambiado.getUsuario());
+		assertEquals("Ines Maria", cambiado.getNombre());
+		assertEquals("I15AGE", cambiado.getAgeCod());
+		assertFalse(guardado.getPassword().equals(cambiado.getPassword()));
+		assertEquals("clave-15s", web().queryForObject("SELECT PCK_JAVA.DECRYPT(RCL_PASSWORD) FROM RES_CLIENTES WHERE RCL_CTI = 'I15-CTI-1'", String.class));
+	}
 }

@@ -3,6 +3,7 @@ package com.solbevel.integration.dao.jdbc;
 import static org.junit.Assert.*;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.integration.bean.UsuarioContrasena;
 import com.solbevel.integration.dao.GenAgenciasDao;
 import com.solbevel.integration.model.GenAgencia;
 
@@ -25,5 +26,56 @@ public class GenAgenciasDaoJDBCTest extends ContextTestSupport {
 		} catch (EmptyResultDataAccessException e) {
 			// expected
 		}
+	}
+
+	private static void pwd(String siscod, String agecod, String sagcod, String usgcod, String orden, String crypt, String valor) {
+		web().update("INSERT INTO GN_I_SYSPWD (USY_SISCOD, USY_AGECOD, USY_SAGCOD, USY_USGCOD, USY_ORDEN, USY_CRYPT, USY_VALOR) "
+				+ "VALUES (?, ?, ?, ?, ?, ?, DECODE(?, 'S', PCK_JAVA.CRYPT(?), ?))", siscod, agecod, sagcod, usgcod, orden, crypt, crypt, valor, valor);
+	}
+
+	private static String par(UsuarioContrasena u) {
+		return u.getUsuario() + "/" + u.getPassword();
+	}
+
+	@Test
+	public void eachLevelPairsTheUserOfItsSessionWithItsPasswordDecrypted() {
+		GenAgenciasDao dao = bean(GenAgenciasDao.SERVICENAME, GenAgenciasDao.class);
+		String usuario = "INSERT INTO GN_I_USUARIOS (USG_IDENT, USG_AGECOD, USG_SAGCOD) VALUES (?, ?, ?)";
+		web().update(usuario, "I15U1", "I15AG", "751");
+		web().update(usuario, "I15U2", null, null);
+		web().update(usuario, "I15U3", "I15AG", "751");
+		web().update(usuario, "I15U4", "I15AW", "752");
+		web().update("INSERT INTO GN_I_USUWEB (USW_USGCOD, USW_AGECOD, USW_SAGCOD, USW_WEBCOD) VALUES ('I15U2', 'I15AW', '752', 'I15W2')");
+		web().update("INSERT INTO SES_SESIONES (SES_CODIGO, SES_USUID, SES_WEBCOD) VALUES ('I15S1', 'I15U1', 'I15W1')");
+		web().update("INSERT INTO SES_SESIONES (SES_CODIGO, SES_USUID, SES_WEBCOD) VALUES ('I15S2', 'I15U2', 'I15W2')");
+		pwd("I15G1", "I15AG", "751", null, "1", null, "usu1");
+		pwd("I15G1", "I15AG", "751", null, "2", "S", "pw1");
+		pwd("I15G2", "I15AW", "752", null, "1", null, "usu2");
+		pwd("I15G2", "I15AW", "752", null, "2", "S", "pw2");
+		pwd("I15G3", null, null, "I15U1", "1", null, "usu3");
+		pwd("I15G3", null, null, "I15U1", "2", "N", "pw3");
+		pwd("I15G4", null, null, "I15U3", "1", null, "usu4");
+		pwd("I15G4", null, null, "I15U3", "2", "S", "pw4");
+		pwd("I15G5", null, null, "I15U4", "1", null, "usu5");
+		pwd("I15G5", null, null, "I15U4", "2", "S", "pw5");
+
+		assertEquals("usu1/pw1", par(dao.getUsrPwdFromSesionGnIPwdOrd1("I15G1", "I15S1")));
+		assertEquals("usu2/pw2", par(dao.getUsrPwdFromSesionGnIPwdOrd2("I15G2", "I15S2")));
+		assertEquals("usu3/pw3", par(dao.getUsrPwdFromSesionGnIPwdOrd3("I15G3", "I15S1")));
+		assertEquals("usu4/pw4", par(dao.getUsrPwdFromSesionGnIPwdOrd4("I15G4", "I15S1")));
+		assertEquals("usu5/pw5", par(dao.getUsrPwdFromSesionGnIPwdOrd5("I15G5", "I15S2")));
+		assertFalse("pw1".equals(web().queryForObject("SELECT USY_VALOR FROM GN_I_SYSPWD WHERE USY_SISCOD = 'I15G1' AND USY_ORDEN = '2'", String.class)));
+	}
+
+	@Test
+	public void theProviderUserAndKeyOfALoginComeBackWithTheKeyDecrypted() {
+		GenAgenciasDao dao = bean(GenAgenciasDao.SERVICENAME, GenAgenciasDao.class);
+		web().update("INSERT INTO GN_I_USUARIOS (USG_IDENT, USG_LOGIN) VALUES ('I15UP', 'I15LOG')");
+		web().update("INSERT INTO SES_SESIONES (SES_CODIGO, SES_USUID) VALUES ('I15SP', 'I15UP')");
+		web().update("INSERT INTO SNP_MP_T_ACCESOS_USUPROV (SISCOD, LOGIN, PARAM, ENCRIPTADO, VALOR) VALUES ('I15P2', 'I15LOG', 'user', 'N', 'usu-u')");
+		web().update("INSERT INTO SNP_MP_T_ACCESOS_USUPROV (SISCOD, LOGIN, PARAM, ENCRIPTADO, VALOR) VALUES ('I15P2', 'I15LOG', 'key', 'S', PCK_JAVA.CRYPT('pw-u'))");
+
+		assertEquals("usu-u/pw-u", par(dao.getUsrPwdFromUsuario("I15P2", "I15UP")));
+		assertEquals("usu-u/pw-u", par(dao.getUsrPwdFromSesion("I15P2", "I15SP")));
 	}
 }

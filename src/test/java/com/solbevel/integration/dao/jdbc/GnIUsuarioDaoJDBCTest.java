@@ -10,6 +10,7 @@ import org.junit.Test;
 import com.solbevel.ContextTestSupport;
 import com.solbevel.integration.dao.GnIUsuarioDao;
 import com.solbevel.integration.bean.DatosSesion;
+import com.solbevel.integration.model.GnISysPwd;
 import com.solbevel.integration.model.GnIUsuario;
 import com.solbevel.integration.model.InfoAgente;
 
@@ -114,5 +115,28 @@ public class GnIUsuarioDaoJDBCTest extends ContextTestSupport {
 		assertEquals("B2U2", defecto.get(1).getUsgIdent());
 		assertEquals(1, oficina.size());
 		assertEquals(7, oficina.get(0).getUsgRefsap());
+	}
+
+	private static String valores(List<GnISysPwd> params) {
+		StringBuilder sb = new StringBuilder();
+		for (GnISysPwd p : params) {
+			sb.append(p.getUsyParam()).append('=').append(p.getUsyValor()).append(' ');
+		}
+		return sb.toString().trim();
+	}
+
+	@Test
+	public void theSystemValuesComeBackDecryptedWhereTheyAreFlagged() {
+		String sql = "INSERT INTO GN_I_SYSPWD (USY_AGECOD, USY_SAGCOD, USY_USGCOD, USY_WEBCOD, USY_SISCOD, USY_PARAM, USY_VALOR, USY_CRYPT) VALUES (?, ?, ?, ?, ?, ?, PCK_JAVA.CRYPT(?), 'S')";
+		web().update("INSERT INTO GN_I_SYSPWD (USY_AGECOD, USY_SAGCOD, USY_SISCOD, USY_PARAM, USY_VALOR) VALUES ('I15AGE', '715', 'I15S1', 'pUsu', 'ines')");
+		web().update(sql, "I15AGE", "715", null, null, "I15S1", "pPw", "clave-o");
+		web().update(sql, null, null, null, "I15W", "I15S2", "pPw", "clave-w");
+		web().update(sql, null, null, "I15U", null, "I15S3", "pUsu", "usu-s");
+		web().update(sql, null, null, "I15U", null, "I15S3", "pOtro", "otro");
+		web().update("INSERT INTO SES_SESIONES (SES_CODIGO, SES_USUID) VALUES ('I15SES', 'I15U')");
+
+		assertEquals("pUsu=ines pPw=clave-o", valores(dao().getParamsFromSistemaOficina("I15AGE", "715", "I15S1")));
+		assertEquals("pPw=clave-w", valores(dao().getParamsFromSistemaWebcod("I15S2", "I15W")));
+		assertEquals("pUsu=usu-s", valores(dao().getUsernamePasswordFromSistemaSesion("I15S3", "I15SES")));
 	}
 }
