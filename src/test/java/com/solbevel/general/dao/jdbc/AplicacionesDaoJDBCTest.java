@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
 import com.solbevel.general.dao.AplicacionesDaoInterface;
+import com.solbevel.general.dto.ParametroAplicacion;
 import com.solbevel.general.model.AplicacionUsuario;
 
 public class AplicacionesDaoJDBCTest extends ContextTestSupport {
@@ -72,5 +75,34 @@ public class AplicacionesDaoJDBCTest extends ContextTestSupport {
 		assertEquals("POST", post.getTipoPeticion());
 		assertEquals("GET", get.getTipoPeticion());
 		assertEquals(null, dao.obtenerAplicacion("Q2NADA", null));
+	}
+
+	private static String parametros(AplicacionUsuario aplicacion) {
+		Map<String, String> valores = new TreeMap<String, String>();
+		for (ParametroAplicacion p : aplicacion.getListaParametros()) {
+			valores.put(p.getNombre(), p.getValor());
+		}
+		return valores.toString();
+	}
+
+	@Test
+	public void theAccessParametersComeBackDecryptedWhereTheProviderFlagsThem() {
+		AplicacionesDaoInterface dao = bean("aplicacionesDao", AplicacionesDaoInterface.class);
+		web().update(PROVEEDOR, "I15P", "App 15", "/i15", 5);
+		web().update(ACCESO, "I15A1", "I15P", null, null, "I15USER", null);
+		web().update("INSERT INTO MP_T_PARAMETROS_PROV (COD_PARAMETRO, PROV_COD_PROVEEDOR, IN_ENCRIPTADO) VALUES ('user', 'I15P', 'N'), ('pass', 'I15P', 'S')");
+		web().update("INSERT INTO MP_T_PARAMETROS_ACCESOS (ACC_COD_ACCESO, PPROV_COD_PARAMETRO, PPROV_PROV_COD_PROVEEDOR, VALOR) "
+				+ "VALUES ('I15A1', 'user', 'I15P', 'ines'), ('I15A1', 'pass', 'I15P', PCK_JAVA.CRYPT('pw-a'))");
+
+		com.solbevel.leo.ws.operational.AuthenticationData boa = dao.getAuthenticationToBOAWS("i15user", "I15P");
+		com.solbevel.leo.ws.front.AuthenticationData front = dao.getAuthenticationToBOAWSFront("i15user", "I15P");
+
+		assertEquals("ines", boa.getUser());
+		assertEquals("pw-a", boa.getPassword());
+		assertEquals("ines", front.getUser());
+		assertEquals("pw-a", front.getPassword());
+		assertEquals("{pass=pw-a, user=ines}", parametros(dao.getAplicacionUsuarioProveedor("i15user", "I15P", "X", "0")));
+		assertEquals("I15A1", dao.obtenerAplicacion("I15P", "I15A1").getCodigoAcceso());
+		assertEquals("{pass=pw-a, user=ines}", parametros(dao.obtenerAplicacion("I15P", "I15A1")));
 	}
 }

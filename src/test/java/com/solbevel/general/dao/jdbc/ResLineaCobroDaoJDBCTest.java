@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -45,5 +46,20 @@ public class ResLineaCobroDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals(0, new BigDecimal("75").compareTo(dao.getLineaCobro(id).getImporte()));
 		assertEquals(Integer.valueOf(0), web().queryForObject("SELECT COUNT(*) FROM RES_LINEA_COBRO WHERE RCO_RAIZ = 924010", Integer.class));
+	}
+
+	@Test
+	public void theChargesOfARootWithoutALineComeWithTheCardNumberDecrypted() throws Exception {
+		ResLineaCobroDaoInterface dao = bean("resLineaCobroDao", ResLineaCobroDaoInterface.class);
+		String sql = "INSERT INTO RES_LINEA_COBRO (RCO_ID, RCO_RAIZ, RCO_LINEA, RCO_FORMAPAGO, RCO_TARJETANUMEROCODIFICADO) VALUES (?, 915000, ?, ?, PCK_JAVA.CRYPT(?))";
+		web().update(sql, 915001, null, "TAR", "4111111111111111");
+		web().update(sql, 915002, null, "PF", "4000000000000002");
+		web().update(sql, 915003, 915009, "TAR", "4000000000000003");
+
+		List<ResLineaCobro> cobros = dao.getLineasCobroDecript(915000L);
+
+		assertEquals(1, cobros.size());
+		assertEquals(Long.valueOf(915001L), cobros.get(0).getId());
+		assertEquals("4111111111111111", cobros.get(0).getTarjetaNumeroCodificado());
 	}
 }

@@ -36,4 +36,23 @@ public class GnIUsuwebDaoJDBCTest extends ContextTestSupport {
 		assertEquals("AGE2", list.get(0).getUswAgecod());
 		assertEquals("B-WEB2", list.get(0).getUswWebcod());
 	}
+
+	@Test
+	public void theWebUserIsFoundByItsOwnLoginOrByItsUsersLoginWithTheEncryptedPassword() {
+		GnIUsuwebDao dao = bean("gnIUsuwebDao", GnIUsuwebDao.class);
+		String usuweb = "INSERT INTO GN_I_USUWEB (USW_USGCOD, USW_WEBCOD, USW_LOGIN, USW_PASSWORD, USW_ROL) VALUES (?, ?, ?, PCK_JAVA.CRYPT(?), ?)";
+		web().update("INSERT INTO GEN_WEBS (WEB_CODIGO) VALUES ('I15WEB1')");
+		web().update("INSERT INTO GEN_WEBS (WEB_CODIGO) VALUES ('I15WEB2')");
+		web().update(usuweb, "I15UW1", "I15WEB1", "I15WEB1", "I15WEB1", "ADMIN");
+		web().update(usuweb, "I15UW2", "I15WEB2", null, null, "AGENTE");
+		web().update("INSERT INTO GN_I_USUARIOS (USG_IDENT, USG_LOGIN, USG_PASSWORD) VALUES ('I15UW2', 'I15WEB2', PCK_JAVA.CRYPT('I15WEB2'))");
+
+		GnIUsuweb propio = dao.getUsuarioWeb("I15WEB1");
+		GnIUsuweb delUsuario = dao.getUsuarioWeb("I15WEB2");
+
+		assertEquals("I15UW1", propio.getUswUsgAgecod());
+		assertEquals("ADMIN", propio.getUswRol());
+		assertEquals("I15UW2", delUsuario.getUswUsgAgecod());
+		assertEquals("AGENTE", delUsuario.getUswRol());
+	}
 }
