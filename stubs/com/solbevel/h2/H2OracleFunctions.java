@@ -50,6 +50,25 @@ public final class H2OracleFunctions {
 	}
 
 	/**
+	 * PCK_GENERAL.NORMALIZA(text, kind, exceptions, separator), as CLI_CLIENTES' insert calls it
+	 * for a name: each word normalized as above, the words joined by the separator
+	 * ("José  Pérez" with '|' gives "JOSE|PEREZ"). Kind and exceptions change nothing here.
+	 */
+	public static String normaliza(String value, String tipo, String excepciones, String separador) {
+		if (value == null) {
+			return null;
+		}
+		StringBuilder result = new StringBuilder();
+		for (String palabra : value.trim().split("\\s+")) {
+			String normalizada = normaliza(palabra);
+			if (!normalizada.isEmpty()) {
+				result.append(result.length() > 0 && separador != null ? separador : "").append(normalizada);
+			}
+		}
+		return result.toString();
+	}
+
+	/**
 	 * The database package function PCK_REWRITING.NORMALIZA_DESTINO(name): the name as a piece of
 	 * an address, in small letters without accents, each run of other characters one '-'
 	 * ("Hotel Playa Sol" gives "hotel-playa-sol").

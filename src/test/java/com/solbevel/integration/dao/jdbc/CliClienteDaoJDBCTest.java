@@ -67,4 +67,25 @@ public class CliClienteDaoJDBCTest extends ContextTestSupport {
 		assertEquals(150.0, resumen.getCinImporteRvas(), 0.001);
 		assertEquals(dia.parse("01/02/2024"), resumen.getCinFecPrimeraCompra());
 	}
+
+	@Test
+	public void aClientWrittenWithAltaClienteKeepsItsPasswordEncryptedAndItsNameNormalized() {
+		CliClienteDaoJDBC dao = bean(CliClienteDao.SERVICENAME, CliClienteDaoJDBC.class);
+		CliCliente nuevo = new CliCliente();
+		nuevo.setCliUsuario("alta15@example");
+		nuevo.setCliPassword("clave-alta");
+		nuevo.setCliNombre("José");
+		nuevo.setCliApellido1("Pérez");
+		nuevo.setCliApellido2("Gil");
+		nuevo.setCliEmail("alta15@example");
+		nuevo.setCliWebcod("A15W");
+
+		assertEquals(1, dao.altaCliente(nuevo));
+		web().update("UPDATE CLI_CLIENTES SET CLI_ACTIVO = 'S' WHERE CLI_USUARIO = 'ALTA15@EXAMPLE'");
+
+		assertEquals("JOSE|PEREZ|GIL", web().queryForObject("SELECT CLI_NORMALIZADO FROM CLI_CLIENTES WHERE CLI_USUARIO = 'ALTA15@EXAMPLE'", String.class));
+		assertFalse("clave-alta".equals(web().queryForObject("SELECT CLI_PASSWORD FROM CLI_CLIENTES WHERE CLI_USUARIO = 'ALTA15@EXAMPLE'", String.class)));
+		assertEquals("clave-alta", dao.getClientePassword("alta15@example", "a15w").getCliPassword());
+		assertEquals("José", dao.getCliente("alta15@example", "clave-alta").getCliNombre());
+	}
 }

@@ -78,4 +78,24 @@ public class GenAgenciasDaoJDBCTest extends ContextTestSupport {
 		assertEquals("usu-u/pw-u", par(dao.getUsrPwdFromUsuario("I15P2", "I15UP")));
 		assertEquals("usu-u/pw-u", par(dao.getUsrPwdFromSesion("I15P2", "I15SP")));
 	}
+
+	@Test
+	public void theAccessParametersOfAnOfficeComeDecrypted() {
+		GenAgenciasDao dao = bean(GenAgenciasDao.SERVICENAME, GenAgenciasDao.class);
+		web().update("INSERT INTO GEN_AGENCIAS (AGE_CODIGO, AGE_NOMAGE, AGE_EMPGEN) VALUES ('L15AG', 'L agencia', 'L15E')");
+		String acceso = "INSERT INTO SNP_MP_T_ACCESOS_USUPROV (COD_ACCESO, EMPRESA, OFICINA, SISCOD, PARAM, ENCRIPTADO, VALOR) "
+				+ "VALUES (?, 'L15E', '7', 'L15S', ?, ?, DECODE(?, 'S', PCK_JAVA.CRYPT(?), ?))";
+		web().update(acceso, 1, "Username", "N", "N", "l-user", "l-user");
+		web().update(acceso, 2, "Password", "S", "S", "l-pass", "l-pass");
+		web().update(acceso, 3, "Otro", "N", "N", "x", "x");
+
+		org.springframework.jdbc.support.rowset.SqlRowSet filas = dao.getParamsAccesos("L15AG", "7", "L15S");
+
+		assertTrue(filas.next());
+		assertEquals("Username", filas.getString("PARAM"));
+		assertEquals("l-user", filas.getString("VALOR"));
+		assertTrue(filas.next());
+		assertEquals("l-pass", filas.getString("VALOR"));
+		assertFalse(filas.next());
+	}
 }
