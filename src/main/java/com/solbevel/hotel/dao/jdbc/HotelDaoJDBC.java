@@ -62,6 +62,7 @@ public class HotelDaoJDBC extends SearchPaginationDaoImpl<Hotel> implements Hote
 			.append(" ,HTL_NUM_OP_SERVICIOS")
 			.append(" ,HTL_NUM_OP_CALIDAD_PRECIO")
 			.append(" ,HTL_NUM_OP_SITUACION")
+			.append(" ,HTL_TRIPADVISOR_ID_HOTEL")
 			.append(" FROM")
 			.append(" HTL_HOTELES")
 			.append(" WHERE")
@@ -128,11 +129,8 @@ public class HotelDaoJDBC extends SearchPaginationDaoImpl<Hotel> implements Hote
 					"select htl_codigo, 'true' as HAY_COMENT_TAD, HTL_VAL_TOTAL, HTL_NUM_OPINIONES, HTL_VAL_PRERESERVAS, HTL_VAL_RESERVAS from HTL_HOTELES where htl_codigo IN (" +
 					"SELECT VLC_BHC FROM HTL_VALORACIONES_INFO WHERE VLC_PROVIDER_SYSCOD ='TAD' group by VLC_BHC)";
 	
-	/**
-	 * The left join also counts hotels with no HTL_VALORACIONES_INFO row at all.
-	 */
 	private static final String GET_ALL_HOTEL_HAY_COMENT_TAD_COUNT = 
-			" select count(htl_codigo) from ((SELECT h.htl_codigo FROM HTL_HOTELES h left join HTL_VALORACIONES_INFO v on v.VLC_BHC=h.htl_codigo WHERE VLC_PROVIDER_SYSCOD is null group by h.htl_codigo) " +
+			" select count(htl_codigo) from ((SELECT h.htl_codigo FROM HTL_HOTELES h join HTL_VALORACIONES_INFO v on v.VLC_BHC=h.htl_codigo WHERE VLC_PROVIDER_SYSCOD is null group by h.htl_codigo) " +
 					"UNION ALL " +
 					"(SELECT VLC_BHC FROM HTL_VALORACIONES_INFO WHERE VLC_PROVIDER_SYSCOD ='TAD' group by VLC_BHC))";
 

@@ -116,14 +116,14 @@ public class HotelRowMapper extends DefRowMapper {
 		@Override
 		public Hotel mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			Hotel resultado = new Hotel();
-			// Reads only CODIGO, NUM_OPINIONES, VAL_TOTAL, NUM_PRERESERVAS and HAY_COMENT_TAD, so
+			// Reads only CODIGO, NUM_OPINIONES, VAL_TOTAL, NUM_PRERESERVAS, NUM_RESERVAS and HAY_COMENT_TAD, so
 			// the query needs just those columns.
 			try {
 				resultado.setCodigo(rs.getLong(CODIGO));
 				resultado.setNumOpiniones(rs.getLong(NUM_OPINIONES));
 				resultado.setValTotal(rs.getBigDecimal(VAL_TOTAL));
 				resultado.setNumPreReservas(rs.getLong(NUM_PRERESERVAS));
-				resultado.setNumReservas(rs.getLong(NUM_PRERESERVAS));
+				resultado.setNumReservas(rs.getLong(NUM_RESERVAS));
 				resultado.setHayComentTAD(Boolean.valueOf(getValidString(rs.getString(HAY_COMENT_TAD))));
 			} catch (Exception e) {
 				logger.error("Error en el HotelRowMapper1...", e);
