@@ -73,8 +73,7 @@ public class CtiCaptacionesDaoJDBC extends GeneralJDBC implements CtiCaptaciones
     		}
     		else
     		{
-                // isActive is bound directly as a Boolean against CCA_ACTIVO.
-                captacionesList = this.getJdbcTemplate().query(GET_CAPTACIONES_POR_ESTADO, new Object[] { isActive }, 
+                captacionesList = this.getJdbcTemplate().query(GET_CAPTACIONES_POR_ESTADO, new Object[] { isActive ? "S" : "N" }, 
                       		new CtiCaptacionesRowMapper.CtiCaptacionesRowMapperFullRow());
     		}
         } catch (Exception e )

@@ -14,6 +14,7 @@ public class CaptacionDaoJDBCTest extends ContextTestSupport {
 	public void insertGivesTheNextCodeAndReadsTheRowBackByName() {
 		CaptacionDao dao = bean(CaptacionDao.SERVICENAME, CaptacionDao.class);
 		web().update("INSERT INTO CTI_CAPTACIONES (CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO, CCA_CCACOD) VALUES (9100, 'B captacion base', 'N', NULL)");
+		web().update("INSERT INTO CTI_CAPTACIONES (CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO) VALUES (91000000, 'B captacion maxima', 'N')");
 		Captacion nueva = new Captacion();
 		nueva.setNombre("B captacion nueva");
 		nueva.setActivo("S");
@@ -23,8 +24,10 @@ public class CaptacionDaoJDBCTest extends ContextTestSupport {
 
 		assertNotNull(leida);
 		assertEquals("B captacion nueva", leida.getNombre());
-		assertTrue(leida.getCodigo() > 9100);
+		assertEquals(Integer.valueOf(91000001), leida.getCodigo());
 		assertEquals(Integer.valueOf(9100), leida.getCcacod());
+		nueva.setNombre("B captacion otra");
+		assertEquals(Integer.valueOf(91000002), dao.insert(nueva).getCodigo());
 	}
 
 	@Test
