@@ -2,6 +2,7 @@ package com.solbevel.integration.dao.jdbc;
 
 import com.solbevel.general.dao.jdbc.GeneralJDBC;
 import com.solbevel.integration.dao.GenDireccionDao;
+import com.solbevel.integration.dao.rowmapper.GenDireccionRowMapper;
 import com.solbevel.integration.model.GenDireccion;
 
 import javax.sql.DataSource;
@@ -34,6 +35,11 @@ public class GenDireccionJDBC extends GeneralJDBC implements GenDireccionDao{
 			"select *"+
 			" from GEN_DIRECCIONES"+
 			" where DIR_CODIGO = ?";
+	
+	public static final String GET_DIRECCION_BY_EMAIL =
+			"select *"+
+			" from GEN_DIRECCIONES"+
+			" where DIR_EMAIL = ?";
 	
 	public static final String GET_CODIGO_DIRECCION =
 			"select DIR_CODIGO from GEN_DIRECCIONES where DIR_EMAIL = ?";
@@ -130,9 +136,8 @@ public class GenDireccionJDBC extends GeneralJDBC implements GenDireccionDao{
 
 	@Override
 	public GenDireccion getDireccionByCodigo(String codigo) {
-		GenDireccion result=null;
-		
-		return result;
+		return getJdbcTemplate().queryForObject(GET_DIRECCION_BY_CODIGO, new Object[] { codigo },
+				new GenDireccionRowMapper.GenDireccionRowMapperFullRow());
 	}
 	
 	@Override
@@ -186,7 +191,8 @@ public class GenDireccionJDBC extends GeneralJDBC implements GenDireccionDao{
 	}
 
 	public GenDireccion getDireccionByEmail(String codigo) {
-		return null;
+		return getJdbcTemplate().queryForObject(GET_DIRECCION_BY_EMAIL, new Object[] { codigo },
+				new GenDireccionRowMapper.GenDireccionRowMapperFullRow());
 	}
 
 }

@@ -41,4 +41,38 @@ public class GenDireccionJDBCTest extends ContextTestSupport {
 		assertEquals("Toledo", row.get("DIR_POBLACION"));
 		assertEquals("b.dir2@mail.test", row.get("DIR_EMAIL"));
 	}
+
+	@Test
+	public void readsTheAddressByCodeAndByEmail() {
+		// A negative code, since saveDireccion answers MAX(DIR_CODIGO) as the new code.
+		web().update("INSERT INTO GEN_DIRECCIONES (DIR_CODIGO, DIR_PAICOD, DIR_POBLACION, DIR_DIRECCION, DIR_CP, DIR_TELEFONO, DIR_EMAIL,"
+				+ " DIR_FAX, DIR_MOVIL, DIR_ACTIVA, DIR_TVICOD, DIR_NUMERO, DIR_PISO, DIR_PUERTA, DIR_ESCALERA, DIR_PROVINCIA, DIR_HORARIO,"
+				+ " DIR_PREFTELEFONO, DIR_PREFMOVIL) VALUES (-98131, 'PT', 'Lisboa', 'Rua Alta', '1100', '911', 'b.dir13@mail.test',"
+				+ " '912', '913', 'S', 3, '7', '2', 'B', 'E', 'LX', '9-14', '351', '352')");
+
+		GenDireccion porCodigo = dao().getDireccionByCodigo("-98131");
+		GenDireccion porEmail = bean("genDireccionDao", GenDireccionJDBC.class).getDireccionByEmail("b.dir13@mail.test");
+
+		for (GenDireccion d : new GenDireccion[] { porCodigo, porEmail }) {
+			assertEquals(-98131, d.getDirCodigo());
+			assertEquals("PT", d.getDirPaicod());
+			assertEquals("Lisboa", d.getDirPoblacion());
+			assertEquals("Rua Alta", d.getDirDireccion());
+			assertEquals("1100", d.getDirCp());
+			assertEquals("911", d.getDirTelefono());
+			assertEquals("b.dir13@mail.test", d.getDirEmail());
+			assertEquals("912", d.getDirFax());
+			assertEquals("913", d.getDirMovil());
+			assertEquals("S", d.getDirActiva());
+			assertEquals(3, d.getDirTvicod());
+			assertEquals("7", d.getDirNumero());
+			assertEquals("2", d.getDirPiso());
+			assertEquals("B", d.getDirPuerta());
+			assertEquals("E", d.getDirEscalera());
+			assertEquals("LX", d.getDirProvincia());
+			assertEquals("9-14", d.getDirHorario());
+			assertEquals("351", d.getDirPrefTelefono());
+			assertEquals("352", d.getDirPrefMovil());
+		}
+	}
 }
