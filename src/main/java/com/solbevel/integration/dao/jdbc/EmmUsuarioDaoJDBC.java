@@ -86,7 +86,7 @@ public class EmmUsuarioDaoJDBC extends GeneralJDBC implements EmmUsuarioDao {
 	 * code is bound before the date.
 	 */
 	public static final String GET_CLIENTES_SUSCRITOS_FECHA = 
-			"select emm.EUS_CODIGO, emm.EUS_DIRMAIL, agr.EGS_EGUCOD from EMM_USUARIOS emm, EMM_AGRUSU agr " +
+			"select emm.EUS_CODIGO, emm.EUS_NOMBRE, emm.EUS_APELLIDO1, emm.EUS_DIRMAIL, agr.EGS_EGUCOD, agr.EGS_FECALTA from EMM_USUARIOS emm, EMM_AGRUSU agr " +
 					"where emm.EUS_CODIGO = agr.EGS_EUSCOD " +
 					"and agr.EGS_ACTIVO = 'S' " +
 					"and agr.EGS_EGUCOD = ? " +
