@@ -34,7 +34,7 @@ public class PsTCliPerVisPsDaoJDBC extends GeneralJDBC implements PsTCliPerVisPs
 
 	private static final String UPDATE = "UPDATE PS_T_CLI_PER_VIS SET GEMP_COD_EMP = ?, PCP_NRO_CLIENTE = ? WHERE GEMP_COD_EMP = ? AND PCP_NRO_CLIENTE = ? ";
 
-	private static final String EXISTS =  "SELECT NRO_MAIL FROM TMP_PS_T_CLI_PER_VIS_PS WHERE GEMP_COD_EMP = ? AND PCP_NRO_CLIENTE = ? ";
+	private static final String EXISTS =  "SELECT PCP_NRO_CLIENTE FROM PS_T_CLI_PER_VIS WHERE GEMP_COD_EMP = ? AND PCP_NRO_CLIENTE = ? ";
 
 	private static final String GET_BY_NRO_CLIENTE = "SELECT GEMP_COD_EMP, PCP_NRO_CLIENTE FROM TMP_PS_T_CLI_PER_VIS_PS WHERE PCP_NRO_CLIENTE = ? ";
 
@@ -90,8 +90,7 @@ public class PsTCliPerVisPsDaoJDBC extends GeneralJDBC implements PsTCliPerVisPs
 	}
 	
 	/**
-	 * Chooses insert or update from existsId, which reads TMP_PS_T_CLI_PER_VIS_PS rather than the
-	 * table being written.
+	 * Chooses insert or update from existsId.
 	 */
 	@Override
 	public boolean insertOrUpdate(PsTCliPerVisPs psTCliPerVisPs) {
@@ -114,6 +113,7 @@ public class PsTCliPerVisPsDaoJDBC extends GeneralJDBC implements PsTCliPerVisPs
 		try
 		{
 			getJdbcTemplate().update(INSERT,new Object[] { psTCliPerVisPs.getGempCodEmp(), psTCliPerVisPs.getPcpNroCliente().getNroCliente() });
+			id = psTCliPerVisPs.getPcpNroCliente().getNroCliente();
 		}
 		catch(CannotGetJdbcConnectionException e)
 		{
@@ -152,7 +152,7 @@ public class PsTCliPerVisPsDaoJDBC extends GeneralJDBC implements PsTCliPerVisPs
 	}
 
 	/**
-	 * An empty result, more than one row, or a NULL NRO_MAIL all give false, because
+	 * An empty result, more than one row, or a NULL PCP_NRO_CLIENTE all give false, because
 	 * queryForObject throws on a row count other than one and the catch swallows it.
 	 */
 	public boolean existsId(String empresa, Long nroCliente) {
