@@ -96,7 +96,19 @@ public class GnIUsuarioDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals("ADMIN", agente.getRol());
 		assertEquals("B2LOGIN", agente.getUsgLogin());
-		assertEquals("ana@b2.example", agente.getSagTlf1());
+		assertEquals("B2U1", agente.getUsgIdent());
+		assertEquals("B2AGE", agente.getUsgAgecod());
+		assertEquals("701", agente.getUsgSagcod());
+		assertEquals("B2EMP", agente.getAgeEmpgen());
+		assertEquals("Ana B2", agente.getUsgNombre());
+		assertEquals("Agencia B2", agente.getAgeNomage());
+		assertEquals("Gran Via 1", agente.getSagDireccion());
+		assertEquals("910000001", agente.getSagTlf1());
+		assertEquals("910000001", agente.getTlfOfi());
+		assertEquals("ana@b2.example", agente.getUsgEmail());
+		assertEquals("ofi@b2.example", agente.getSagMail());
+		assertEquals("Madrid", agente.getSagPoblacion());
+		assertEquals("28013", agente.getSagCodPostal());
 	}
 
 	@Test
