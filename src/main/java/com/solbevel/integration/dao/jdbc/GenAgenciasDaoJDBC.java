@@ -416,7 +416,7 @@ public class GenAgenciasDaoJDBC extends GeneralJDBC implements GenAgenciasDao {
 	/**
 	 * @see com.solbevel.integration.dao.GenAgenciasDao#getListaAgenciasSearchBooking(java.lang.String)
 	 */
-	private static final String LISTA_AGENCIAS = "SELECT age.age_codigo codage, age.age_nomage nombre, age.age_cifage cifage, age_empgen empcod " + 
+	private static final String LISTA_AGENCIAS = "SELECT age.age_codigo agecod, age.age_nomage nombre, age.age_cifage cifage, age_empgen empcod " + 
 												  "  FROM GEN_AGENCIAS age " + 
 												  " WHERE ( UPPER(age.age_nomage) LIKE UPPER(?) or ? is null) " + 
 												  "\tAND age.age_codigo = nvl (?, age.age_codigo) " + 
@@ -433,7 +433,7 @@ public class GenAgenciasDaoJDBC extends GeneralJDBC implements GenAgenciasDao {
 	@Override
 	public List<GenAgencia> getListaAgenciasSearchBooking(String codOficina) {
          return this.getJdbcTemplate().query(LISTA_AGENCIAS,
-                new Object[] {null, null, null, null, null,null, codOficina, codOficina},
+                new Object[] {null, null, codOficina, null},
                 new GenAgenciaRowMapper.GenAgenciaRowMapper1());
      }
 

@@ -6,6 +6,8 @@ import com.solbevel.ContextTestSupport;
 import com.solbevel.integration.dao.GenAgenciasDao;
 import com.solbevel.integration.model.GenAgencia;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.springframework.dao.EmptyResultDataAccessException;
 
@@ -25,5 +27,20 @@ public class GenAgenciasDaoJDBCTest extends ContextTestSupport {
 		} catch (EmptyResultDataAccessException e) {
 			// expected
 		}
+	}
+
+	@Test
+	public void searchBookingListsTheAgencyOfTheCode() {
+		GenAgenciasDao dao = bean(GenAgenciasDao.SERVICENAME, GenAgenciasDao.class);
+		web().update("INSERT INTO GEN_AGENCIAS (AGE_CODIGO, AGE_NOMAGE, AGE_CIFAGE, AGE_EMPGEN) VALUES ('B13AG', 'B13 agencia', 'B13CIF', 'B13E')");
+		web().update("INSERT INTO SNP_GN_T_OFICINA (GEMP_COD_EMP, ACTIVO) VALUES ('B13E', 'S')");
+
+		List<GenAgencia> agencias = dao.getListaAgenciasSearchBooking("B13AG");
+
+		assertEquals(1, agencias.size());
+		assertEquals("B13AG", agencias.get(0).getAgeCodigo());
+		assertEquals("B13 agencia", agencias.get(0).getAgeNomage());
+		assertEquals("B13CIF", agencias.get(0).getAgeCifage());
+		assertEquals("B13E", agencias.get(0).getAgeEmpgen());
 	}
 }
