@@ -211,7 +211,7 @@ public class ResCtiDaoJDBC extends SearchPaginationDaoImpl<ResCti> implements Re
     		.append("CTI_USGCOD = ?, ")
     		.append("CTI_FECHA =  (case when ( (? IS NOT NULL) AND (CTI_FECHA IS NOT NULL) AND (instr(?, '00:00:00', 1) > 0)) then CTI_FECHA else NVL(TO_DATE(?,'dd/mm/yyyy HH24:MI:SS'),SYSDATE) end), ")
     		.append("CTI_OFINUM = ?, ")
-    		.append("CTI_EMPCOD = NVL(?,CTI_EMPCOD), ")
+    		.append("CTI_EMPCOD = NVL(DECODE (?,'','', 'VBARC', 'E00', 'SENSE', 'E16', 'VINTE', 'E04', 'ROYAV', 'ERO', 'E00'),CTI_EMPCOD), ")
     		.append("CTI_LIMIT_EMISION = NVL(TO_DATE(?,'dd/mm/yyyy hh24:mi:ss'),CTI_LIMIT_EMISION), ")
     		.append("CTI_FEDLOGIN = NVL(?, CTI_FEDLOGIN), ")
     		.append("CTI_CODORIGEN = NVL(?, CTI_CODORIGEN), ")
@@ -396,8 +396,7 @@ public class ResCtiDaoJDBC extends SearchPaginationDaoImpl<ResCti> implements Re
 
     	// The 29 values follow the SET order, with p_fecha given three times for the three
     	// placeholders in the CTI_FECHA expression and p_solicitud last for the WHERE. p_sagcod
-    	// goes to CTI_OFINUM and p_agecod to CTI_EMPCOD, stored as given without the code mapping
-    	// used on insert.
+    	// goes to CTI_OFINUM and p_agecod to CTI_EMPCOD, through the code mapping used on insert.
     	return getJdbcTemplate().update(UPDATE_RES_CTI,
 		        new Object[] {  p_situacion,
 		        				p_estado,

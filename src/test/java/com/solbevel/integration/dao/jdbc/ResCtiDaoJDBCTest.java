@@ -60,15 +60,15 @@ public class ResCtiDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void anUpdateKeepsTheValuesGivenAsNullForTheNvlColumns() throws Exception {
+	public void anUpdateKeepsTheValuesGivenAsNullForTheNvlColumnsAndMapsTheCompany() throws Exception {
 		cti("B-CTI3", "B-LOC3", "BV", "EXP3");
 
 		assertEquals(1, dao().updateResCti("B-CTI3", "GTN", "B-STA", "B-SIS", null, "B-LOC3", "MAD", "PAR", "01/02/2030", "08/02/2030",
-				"77", "Ana", "Perez", "600", "ana@b.test", null, null, "BV", 100d, null, null, "B-EMP2", "B-OFI", null, null, null, null));
+				"77", "Ana", "Perez", "600", "ana@b.test", null, null, "BV", 100d, null, null, "VINTE", "B-OFI", null, null, null, null));
 
 		ResCti leido = dao().getCtiByIdSolicitud("B-CTI3");
 		assertEquals("EXP3", leido.getCtiRefpsc());
-		assertEquals("B-EMP2", leido.getCtiEmpcod());
+		assertEquals("E04", leido.getCtiEmpcod());
 		assertEquals("77", leido.getCtiClicod());
 		assertEquals("2030-02-01", leido.getCtiSalida().toString().substring(0, 10));
 	}
