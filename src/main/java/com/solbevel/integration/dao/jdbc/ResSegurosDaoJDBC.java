@@ -132,7 +132,7 @@ public class ResSegurosDaoJDBC extends GeneralJDBC implements ResSegurosDao {
 	
 	private static final String DELETE_SEGURO_RESERVA = new StringBuilder()
 		.append("DELETE FROM RES_SEGUROS")
-		.append(" WHERE SEG_CODSEGURO = ?")
+		.append(" WHERE SEG_CODIGO = ?")
 		.append(" AND SEG_RESCOD = ?")
 		.toString();
 

@@ -92,4 +92,17 @@ public class ResSegurosDaoJDBCTest extends ContextTestSupport {
 		assertEquals("POLIZA-B", dao().getPoliza(codigo));
 		assertEquals(0, dao().getSegurosReserva("B-SEG4", null, null, "OTRA").size());
 	}
+
+	@Test
+	public void removesTheInsuranceRowByItsCodeAndBooking() {
+		dao().saveSeguroReserva(poliza("B-SEG5", 5));
+		dao().saveSeguroReserva(poliza("B-SEG5", 6));
+		List<ResSeguros> seguros = dao().getSegurosFromCti("B-SEG5");
+
+		assertEquals(1, dao().removeSeguroReserva(seguros.get(0)));
+
+		List<ResSeguros> quedan = dao().getSegurosFromCti("B-SEG5");
+		assertEquals(1, quedan.size());
+		assertEquals(seguros.get(1).getSegCodigo(), quedan.get(0).getSegCodigo());
+	}
 }
