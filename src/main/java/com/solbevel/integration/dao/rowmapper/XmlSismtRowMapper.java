@@ -19,7 +19,7 @@ public class XmlSismtRowMapper {
 			try {
 
 				// The query must expose the system code under the alias SISTEMA.
-				xmlSismt.setSmtMtscodigo(rs.getString("SISTEMA"));
+				xmlSismt.setSmtSiscod(rs.getString("SISTEMA"));
 				xmlSismt.setSmtFuncion(rs.getString("FUNCION"));
 
 			} catch (Exception e) {

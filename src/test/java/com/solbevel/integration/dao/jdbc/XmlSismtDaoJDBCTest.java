@@ -23,6 +23,8 @@ public class XmlSismtDaoJDBCTest extends ContextTestSupport {
 		web().update(smt, "BGD1", "f-gd1", "S", "GD");
 		web().update(smt, "BGD3", "f-off", "N", "GD");
 		web().update(smt, "BCH1", "f-ch", "S", "CH");
+		web().update(smt, "BRC1", "f-rc", "S", "RC");
+		web().update(smt, "BTR1", "f-tr", "S", "TR");
 		web().update(smt, "BVIA", "f-via", "S", "B-TSV");
 		web().update("INSERT INTO XML_WEBS (WEB_CODIGO, WEB_FEEDLOGIN, WEB_MTSCODIGO) VALUES ('B-WEBS', NULL, 'B-MTS')");
 		web().update("INSERT INTO XML_WEBS (WEB_CODIGO, WEB_FEEDLOGIN, WEB_MTSCODIGO) VALUES ('B-FEED', 'login', 'B-MTS')");
@@ -36,13 +38,13 @@ public class XmlSismtDaoJDBCTest extends ContextTestSupport {
 	private static List<String> sistemas(List<XmlSismt> list) {
 		List<String> result = new ArrayList<String>();
 		for (XmlSismt s : list) {
-			result.add(s.getSmtMtscodigo());
+			result.add(s.getSmtSiscod());
 		}
 		return result;
 	}
 
 	@Test
-	public void listsTheActiveFlightSystemsGdBeforeLcAndFiltersByTheSystemList() {
+	public void listsTheActiveSystemsOfEachKindGdBeforeLcAndFiltersByTheSystemList() {
 		assertEquals(Arrays.asList("BGD1", "BGD2", "BLC1"), sistemas(dao().getSelectVuelos("B-MTS", null)));
 		assertEquals(Arrays.asList("BGD2", "BLC1"), sistemas(dao().getSelectVuelos("B-MTS", "BLC1,BGD2")));
 		assertEquals("f-gd1", dao().getSelectVuelos("B-MTS", "BGD1").get(0).getSmtFuncion());
@@ -50,6 +52,9 @@ public class XmlSismtDaoJDBCTest extends ContextTestSupport {
 		assertEquals(Arrays.asList("BGD1"), sistemas(dao().getSelectVuelos2("B-WEBS", "BGD1")));
 		assertEquals(Arrays.asList("BVIA"), sistemas(dao().getSelectViajes("B-WEBS")));
 		assertEquals(Arrays.asList("BGD3"), sistemas(dao().getSelectByType("B-MTS", "GD", "N")));
+		assertEquals(Arrays.asList("BRC1"), sistemas(dao().getSelectCoches("B-MTS", null)));
+		assertEquals(Arrays.asList("BTR1"), sistemas(dao().getSelectTrenes("B-MTS", null)));
+		assertEquals(Arrays.asList("BCH1", "BTR1"), sistemas(dao().getSelectGeneral("B-MTS", "BCH1,BTR1,BGD3")));
 	}
 
 	@Test
