@@ -76,7 +76,7 @@ public class XmlTramaRowMapper {
 				xmlTrama.setXtmSesprms(rs.getString("XTM_SESPRMS"));
 				xmlTrama.setXtmAddinfo(rs.getString("XTM_ADDINFO"));
 				xmlTrama.setXtmPrexsl(rs.getString("XTM_PREXSL"));
-				xmlTrama.setXtmInfxsl(rs.getString("XTM_PREXSL"));
+				xmlTrama.setXtmInfxsl(rs.getString("XTM_INFXSL"));
 				xmlTrama.setXtmOut(rs.getString("XTM_OUT"));
 				xmlTrama.setXtmEstinfo(rs.getString("XTM_ESTINFO"));
 				xmlSismt.setSmtTipo(rs.getString("SMT_TIPO"));
@@ -119,7 +119,7 @@ public class XmlTramaRowMapper {
 				xmlTrama.setXtmSesprms(rs.getString("XTM_SESPRMS"));
 				xmlTrama.setXtmAddinfo(rs.getString("XTM_ADDINFO"));
 				xmlTrama.setXtmPrexsl(rs.getString("XTM_PREXSL"));
-				xmlTrama.setXtmInfxsl(rs.getString("XTM_PREXSL"));
+				xmlTrama.setXtmInfxsl(rs.getString("XTM_INFXSL"));
 				xmlTrama.setXtmOut(rs.getString("XTM_OUT"));
 				xmlTrama.setXtmEstinfo(rs.getString("XTM_ESTINFO"));
 				xmlTrama.setXtmCadena(rs.getClob("XTM_CADENA"));
