@@ -7,6 +7,7 @@ import com.solbevel.masterPricerAccessRules.dao.impl.jdbc.rowmapper.AffiliateTod
 import com.solbevel.masterPricerAccessRules.dao.impl.jdbc.rowmapper.MasterPricersAccessSummaryRowMapper;
 import com.solbevel.masterPricerAccessRules.model.Affiliate;
 import com.solbevel.masterPricerAccessRules.model.MasterPricersAccessSummary;
+import com.solbevel.utils.DateUtils;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -70,7 +71,7 @@ public class AffiliatesDaoJDBC extends GeneralJDBC implements AffiliatesDAO {
 		// still returned.
 		Map<String, Affiliate> affiliateMap = new HashMap<String, Affiliate>();
 		try {
-			Calendar today = GregorianCalendar.getInstance();
+			Calendar today = DateUtils.truncate( GregorianCalendar.getInstance(), Calendar.DATE );
 
 			// This query will get exactly one row per affiliate name
 			affiliateMap = getTotalCallsByAffiliate( affiliateMap, today );

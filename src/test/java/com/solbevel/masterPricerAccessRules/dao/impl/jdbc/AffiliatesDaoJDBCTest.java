@@ -20,4 +20,15 @@ public class AffiliatesDaoJDBCTest extends ContextTestSupport {
 		assertNotNull(a);
 		assertEquals(5, a.getSameDayLastWeekReservations());
 	}
+
+	@Test
+	public void todaysRowsOfAnAffiliateCountAsTodaysCalls() {
+		AffiliatesDAO dao = bean(AffiliatesDAO.SERVICENAME, AffiliatesDAO.class);
+		String insert = "INSERT INTO XML_FEEDS_ACCRESUMEN (FAR_FEDLOGIN, FAR_FECHA, FAR_NUMRESERVAS, FAR_ACCESOS, FAR_TPROD) VALUES ('BAFF13', CURRENT_DATE, 1, 10, ?)";
+		web().update(insert, "VUE");
+		web().update(insert, "VUE");
+		web().update(insert, "HOT");
+
+		assertEquals(2, dao.getAffiliates().get("BAFF13").getTodaysTotalCalls());
+	}
 }
