@@ -26,7 +26,7 @@ public class XmlTraduccioneDaoJDBC extends GenericCacheDaoJDBC<List<String>, Lis
 
 	private final static String GET_DISTANCIA  = "SELECT xtr_distancia FROM xml_traducciones WHERE  xtr_syscod = ? AND xtr_activo  = 'S' AND xtr_concepto in ('DESTINO', 'AEROPUERTO') AND xtr_distanciatipo  = 'K' AND xtr_interno  = ? ";
 	
-	private static final String GET_TRADUCCIONES = "SELECT XTR_INTERNO, XTR_ORDEN, XTR_EXTERNO, XTR_DISTANCIA, XTR_DISTANCIATIPO FROM  XML_TRADUCCIONES WHERE XTR_SYSCOD = ? AND XTR_CONCEPTO = ? AND XTR_ACTIVO = ? ORDER BY XTR_ORDEN";
+	private static final String GET_TRADUCCIONES = "SELECT XTR_INTERNO, XTR_ORDEN, XTR_EXTERNO, XTR_DISTANCIA, XTR_DISTANCIATIPO, XTR_SYSCOD, XTR_ACTIVO, XTR_CONCEPTO FROM  XML_TRADUCCIONES WHERE XTR_SYSCOD = ? AND XTR_CONCEPTO = ? AND XTR_ACTIVO = ? ORDER BY XTR_ORDEN";
 	
 	private final static String GET_TRADUCCIONES_POR_DESTINO = "SELECT xtr_externo, xtr_distancia, xtr_distanciatipo FROM  xml_traducciones WHERE XTR_SYSCOD = ? AND XTR_CONCEPTO = ? AND XTR_INTERNO = ? AND XTR_ACTIVO = ? ";
 	
