@@ -20,6 +20,8 @@ public class ProductoGrupos implements Serializable {
 	
 	private Long codGrupo;
 	
+	private String tipo;
+	
 	private List<Regla> reglas;
 
 	public Long getCodGrupo() {
@@ -36,6 +38,14 @@ public class ProductoGrupos implements Serializable {
 
 	public void setProducto(com.solbevel.general.model.Producto producto) {
 		this.producto = producto;
+	}
+
+	public String getTipo() {
+		return tipo;
+	}
+
+	public void setTipo(String tipo) {
+		this.tipo = tipo;
 	}
 
 	public List<Regla> getReglas() {

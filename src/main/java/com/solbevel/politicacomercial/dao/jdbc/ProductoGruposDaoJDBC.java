@@ -28,11 +28,11 @@ public class ProductoGruposDaoJDBC extends GeneralJDBC implements ProductoGrupos
 	static final String				SECUENCIA_DTO_GRUPO_REGLA	= "SELECT DTO_PRODUCTO_GRUPOS_SEQ.NEXTVAL FROM DUAL";
 
 	/**
-	 * Placeholders: the product code, then the group code.
+	 * Placeholders: the product code, the group code, then the type.
 	 */
 	static final String				INSERT_GRUPO				= new StringBuilder("INSERT INTO DTO_PRODUCTO_GRUPOS").append(
-																		" (GPR_CODPRODUCTO ,GPR_CODGRUPO)").append(" VALUES").append(
-																		" (?").append(" ,?)").toString();
+																		" (GPR_CODPRODUCTO ,GPR_CODGRUPO ,GPR_TIPO)").append(" VALUES").append(
+																		" (?").append(" ,?").append(" ,?)").toString();
 
 	/**
 	 * Removes every group link of the given product.
@@ -63,7 +63,7 @@ public class ProductoGruposDaoJDBC extends GeneralJDBC implements ProductoGrupos
 	public void insertaGrupo(ProductoGrupos producto) throws DataAccessException, Exception {
 		JdbcTemplate template = this.getJdbcTemplate();
 
-		Object[] parametros = new Object[] { producto.getProducto().getCodProducto(), producto.getCodGrupo() };
+		Object[] parametros = new Object[] { producto.getProducto().getCodProducto(), producto.getCodGrupo(), producto.getTipo() };
 
 		template.update(INSERT_GRUPO, parametros);
 	}
