@@ -28,7 +28,8 @@ public class XmlTarifasCochesDaoJDBCTest extends ContextTestSupport {
 
 	@Test
 	public void readsTheActiveRatesOfTheArea() {
-		String insert = "INSERT INTO XML_TARIFAS_COCHES (XTC_CODIGO, XTC_SYSCOD, XTC_TARIFA, XTC_WEBCOD, XTC_CODIGO_AREA, XTC_MINIMO_DIAS, XTC_ACTIVO) VALUES (?, 'B-CAR', ?, 'B-WEB', 'B-AREA', 3, ?)";
+		String insert = "INSERT INTO XML_TARIFAS_COCHES (XTC_CODIGO, XTC_SYSCOD, XTC_TARIFA, XTC_WEBCOD, XTC_CODIGO_AREA, XTC_MINIMO_DIAS, XTC_MAXIMO_DIAS, XTC_ORDEN, XTC_ANTERIORIDAD, XTC_ACTIVO)"
+				+ " VALUES (?, 'B-CAR', ?, 'B-WEB', 'B-AREA', 10, 20, 100, 30, ?)";
 		web().update(insert, "B1", "T1", "S");
 		web().update(insert, "B2", "T2", "N");
 
@@ -36,7 +37,10 @@ public class XmlTarifasCochesDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals(1, tarifas.size());
 		assertEquals("T1", tarifas.get(0).getTarifa());
-		assertEquals("3", tarifas.get(0).getMinimoDias());
+		assertEquals("10", tarifas.get(0).getMinimoDias());
+		assertEquals("20", tarifas.get(0).getMaximoDias());
+		assertEquals("100", tarifas.get(0).getOrden());
+		assertEquals("30", tarifas.get(0).getAnterioridad());
 		assertEquals("B-AREA", tarifas.get(0).getCodigoArea());
 	}
 

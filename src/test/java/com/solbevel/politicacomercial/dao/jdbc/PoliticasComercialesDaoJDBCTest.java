@@ -3,7 +3,10 @@ package com.solbevel.politicacomercial.dao.jdbc;
 import static org.junit.Assert.*;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.general.model.Ambito;
 import com.solbevel.politicacomercial.dao.PoliticasComercialesDao;
+import com.solbevel.politicacomercial.dao.ReglaDao;
+import com.solbevel.politicacomercial.model.Regla;
 import com.solbevel.politicacomercial.model.ReglaTexto;
 import java.util.List;
 
@@ -22,5 +25,36 @@ public class PoliticasComercialesDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, es.size());
 		assertEquals("ES", es.get(0).getCodIdioma());
 		assertEquals(2, dao.getListaTextos(9903, null).size());
+	}
+
+	@Test
+	public void theActiveRulesOfTheProductComeInPriorityOrder() throws Exception {
+		web().update("INSERT INTO DTO_PRODUCTO_GRUPOS (GPR_CODGRUPO, GPR_CODPRODUCTO) VALUES ('9904', 'BPC4')");
+		ReglaDao reglaDao = bean(ReglaDao.SERVICENAME, ReglaDao.class);
+		reglaDao.insertaRegla(regla("99041", 10, true, "BAM4"));
+		reglaDao.insertaRegla(regla("99042", 2, true, "TODOS"));
+		reglaDao.insertaRegla(regla("99043", 1, false, "BAM4"));
+
+		List<Regla> reglas = bean(PoliticasComercialesDao.SERVICENAME, PoliticasComercialesDao.class).getListaReglas("BPC4", "BAM4");
+
+		assertEquals(2, reglas.size());
+		assertEquals("99042", reglas.get(0).getCodRegla());
+		assertEquals(2, reglas.get(0).getPrioridadRegla());
+		assertEquals("B regla 99042", reglas.get(0).getNombreRegla());
+		assertEquals("99041", reglas.get(1).getCodRegla());
+		assertEquals(10, reglas.get(1).getPrioridadRegla());
+	}
+
+	private static Regla regla(String codigo, int prioridad, boolean activa, String ambito) {
+		Regla r = new Regla();
+		r.setCodRegla(codigo);
+		r.setCodGrupo(9904L);
+		r.setNombre("B regla " + codigo);
+		r.setPrioridad(prioridad);
+		r.setActiva(activa);
+		Ambito a = new Ambito();
+		a.setCodAmbito(ambito);
+		r.setAmbito(a);
+		return r;
 	}
 }

@@ -27,6 +27,7 @@ public class ReglaDaoJDBCTest extends ContextTestSupport {
 		r.setAmbito(a);
 		r.setAnticipacionMinima(1);
 		r.setAnticipacionMaxima(30);
+		r.setActiva(true);
 		dao.insertaRegla(r);
 		HashMap<String, Object> filtro = new HashMap<String, Object>();
 		filtro.put("REG_CODREGLA", "B9901");
@@ -37,5 +38,10 @@ public class ReglaDaoJDBCTest extends ContextTestSupport {
 		assertEquals("B regla", l.get(0).getNombre());
 		assertEquals("B ambito", l.get(0).getAmbito().getDesAmbito());
 		assertEquals(Integer.valueOf(30), l.get(0).getAnticipacionMaxima());
+		assertTrue(l.get(0).isActiva());
+
+		r.setActiva(false);
+		dao.updateRegla(r);
+		assertFalse(dao.getRegla(filtro).get(0).isActiva());
 	}
 }

@@ -91,7 +91,7 @@ public class CliPreferenciasDaoJDBCTest extends ContextTestSupport {
 		web().update(tr, "B-AO", "Origen B");
 		web().update(tr, "B-AD", "Destino B");
 		web().update("INSERT INTO CLI_ALERTAS_DISPARADAS (ALR_CODIGO, CLP_CODIGO, ALR_PRODUCTO, ALR_FECHAIDA, ALR_FECHAVUELTA, ALR_RESIDENTE, ALR_PRECIO)"
-				+ " VALUES (99601, ?, 'V', DATE '2030-03-01', DATE '2030-03-08', 'S', 95)", clp);
+				+ " VALUES (99601, ?, 'V', DATE '2030-03-01', DATE '2030-03-08', 'S', 90)", clp);
 
 		CliAlertasDisparadas found = null;
 		for (CliAlertasDisparadas a : dao().getListaMails()) {
@@ -104,6 +104,7 @@ public class CliPreferenciasDaoJDBCTest extends ContextTestSupport {
 		assertEquals("Origen B", found.getOrigentxt());
 		assertEquals("Destino B", found.getDestinotxt());
 		assertEquals("03", found.getClpMes());
+		assertEquals("90", found.getAlrPrecio().toString());
 		assertEquals("", found.getNombre());
 		assertEquals(1, dao().borrarAlertaMail(99601));
 	}

@@ -60,6 +60,7 @@ public class RiskRuleDaoJDBCTest extends ContextTestSupport {
 		assertEquals("97202", r.getSubchannelId());
 		assertEquals("b2 regla", r.getDesRule());
 		assertEquals("importe > 1000", r.getCondition());
+		assertEquals("10", r.getScore());
 		assertEquals("B2 tipo", r.getIdRuleType());
 		assertEquals("B2T", dao().getRiskRuleByCode(Long.parseLong(r.getCode())).getIdRuleType());
 	}
