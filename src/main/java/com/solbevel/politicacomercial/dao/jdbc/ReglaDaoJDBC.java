@@ -50,10 +50,11 @@ public class ReglaDaoJDBC extends GeneralJDBC implements ReglaDao {
 			.append(" ,REG_FECHAFINRESERVA").append(" ,GPR_CODPRODUCTO")
 			.append(" ,PRD_NOMBRE").append(" ,GPR_CODGRUPO")
 			.append(" FROM").append(" DTO_PRODUCTO_GRUPOS").append(" ,DTO_REGLA")
-			.append(" ,DTO_CONDICIONES").append(" ,DTO_ACCIONES")
+			.append(" ,DTO_CONDICIONES").append(" ,DTO_ACCIONES").append(" ,GEN_AMBITOS").append(" ,GEN_TPRODS")
 			.append(" WHERE").append(" GPR_CODGRUPO = REG_CODGRUPO")
 			.append(" AND REG_CODREGLA = CON_CODREGLA")
-			.append(" AND REG_CODREGLA = ACC_CODREGLA").toString();
+			.append(" AND REG_CODREGLA = ACC_CODREGLA")
+			.append(" AND REG_CODAMBITO = AMB_CODAMBITO").append(" AND GPR_CODPRODUCTO = PRD_CODIGO").toString();
 
 	/**
 	 * Twelve placeholders, bound by position. The args array in insertaRegla must follow this
