@@ -31,4 +31,16 @@ public class FraudeDaoJDBCTest extends ContextTestSupport {
 		}
 		assertEquals("BHTL", dao.getScoring("BRV", "BWF", "HTL").get(0).getNombre());
 	}
+
+	@Test
+	public void theBlacklistCountIsCachedByTypeAndValue() {
+		FraudeDao dao = bean("fraudeDao", FraudeDao.class);
+		String insert = "INSERT INTO LN_LISTANEGRA (LN_CODIGO, LN_TIPO, LN_VALORPARAM) VALUES (?, 'BEML', 'b.fraude@mail.test')";
+		web().update(insert, 99711);
+
+		assertEquals("1", dao.getFraudulento("BEML", "B.Fraude@mail.test"));
+		web().update(insert, 99712);
+		assertEquals("1", dao.getFraudulento("BEML", "B.Fraude@mail.test"));
+		assertEquals("2", dao.getFraudulento("BEML", "b.fraude@mail.test"));
+	}
 }

@@ -36,4 +36,15 @@ public class GenWebsPropertyDaoCacheJDBCTest extends ContextTestSupport {
 		assertEquals(1, l.size());
 		assertEquals("b.dos", l.get(0).getName());
 	}
+
+	@Test
+	public void thePropertiesOfAWebAreCached() {
+		GenWebsPropertyDao dao = bean(GenWebsPropertyDao.SERVICENAME, GenWebsPropertyDao.class);
+		String insert = "INSERT INTO GEN_WEBS_PROPERTIES (WEP_CODIGO, WEP_PROPERTY, WEP_VALUE) VALUES ('BWC', ?, ?)";
+		web().update(insert, "b.idioma", "ES");
+
+		assertEquals("ES", dao.getWebPropertiesMap("BWC").get("b.idioma").getValue());
+		web().update(insert, "b.pais", "PT");
+		assertEquals(1, dao.getWebPropertiesMapNameValue("BWC").size());
+	}
 }
