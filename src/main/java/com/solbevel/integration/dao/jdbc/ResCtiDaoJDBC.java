@@ -164,6 +164,9 @@ public class ResCtiDaoJDBC extends SearchPaginationDaoImpl<ResCti> implements Re
             .append(" AND CTI_OFINUM = ?")
             .append(" ORDER BY CMJ_FECHA").toString();
 
+    /** The company code that an agency code stands for, as insert and update write CTI_EMPCOD. */
+    private static final String EMPCOD_DE_AGENCIA = "DECODE (?,'','', 'VBARC', 'E00', 'SENSE', 'E16', 'VINTE', 'E04', 'ROYAV', 'ERO', 'E00')";
+
     /**
      * The 28 columns take 27 bind values, because CTI_PARTICION is read from the database
      * parameter INDPRT_RESERVAS at insert time. The agency value passes through DECODE, which maps
@@ -178,7 +181,7 @@ public class ResCtiDaoJDBC extends SearchPaginationDaoImpl<ResCti> implements Re
     							.append("\t\tNVL(TO_DATE(?,'dd/mm/yyyy'),NULL), NVL(TO_DATE(?,'dd/mm/yyyy'),NULL), ")
     							.append("\t\t?, ?, ?, ?, ?, NVL(TO_DATE(?,'dd/mm/yyyy'),NULL), ")
     							.append("\t\t?, ?, ?, ?,?,?, ")
-    							.append("\t\tDECODE (?,'','', 'VBARC', 'E00', 'SENSE', 'E16', 'VINTE', 'E04', 'ROYAV', 'ERO', 'E00'), ")
+    							.append("\t\t").append(EMPCOD_DE_AGENCIA).append(", ")
     							.append("\t\tNVL(TO_DATE(?,'dd/mm/yyyy'),NULL), ?, Pck_General.Get_Param('INDPRT_RESERVAS'), ")
     							.append("\t\t?, ? )").toString();
     
@@ -211,7 +214,7 @@ public class ResCtiDaoJDBC extends SearchPaginationDaoImpl<ResCti> implements Re
     		.append("CTI_USGCOD = ?, ")
     		.append("CTI_FECHA =  (case when ( (? IS NOT NULL) AND (CTI_FECHA IS NOT NULL) AND (instr(?, '00:00:00', 1) > 0)) then CTI_FECHA else NVL(TO_DATE(?,'dd/mm/yyyy HH24:MI:SS'),SYSDATE) end), ")
     		.append("CTI_OFINUM = ?, ")
-    		.append("CTI_EMPCOD = NVL(DECODE (?,'','', 'VBARC', 'E00', 'SENSE', 'E16', 'VINTE', 'E04', 'ROYAV', 'ERO', 'E00'),CTI_EMPCOD), ")
+    		.append("CTI_EMPCOD = NVL(").append(EMPCOD_DE_AGENCIA).append(",CTI_EMPCOD), ")
     		.append("CTI_LIMIT_EMISION = NVL(TO_DATE(?,'dd/mm/yyyy hh24:mi:ss'),CTI_LIMIT_EMISION), ")
     		.append("CTI_FEDLOGIN = NVL(?, CTI_FEDLOGIN), ")
     		.append("CTI_CODORIGEN = NVL(?, CTI_CODORIGEN), ")
