@@ -1,9 +1,9 @@
 package com.solbevel.integration.dao.rowmapper;
 
 import com.solbevel.integration.model.CliInfoReserva;
+import com.solbevel.utils.ConstantesDao;
 
 import java.sql.ResultSet;
-import java.text.SimpleDateFormat;
 
 import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
@@ -63,7 +63,7 @@ public class CliInfoReservaRowMapper {
 			try {
 				cliInfoReserva.setCinNumRvas(rs.getInt("TOTAL_RESERVAS"));
 				cliInfoReserva.setCinImporteRvas(rs.getDouble("IMPORTE"));
-				cliInfoReserva.setCinFecPrimeraCompra(new SimpleDateFormat("dd/MM/yyyy").parse(rs.getString("FECHA")));
+				cliInfoReserva.setCinFecPrimeraCompra(ConstantesDao.sdfFecha.parse(rs.getString("FECHA")));
 			} catch (Exception e) {			}
 
 			return cliInfoReserva;
