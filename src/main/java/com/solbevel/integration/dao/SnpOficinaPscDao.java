@@ -91,7 +91,7 @@ public interface SnpOficinaPscDao {
 	
 	
 	/**
-	 * getOficina and getOficinaFront share the same pais and oficina key.
+	 * getOficina and getOficinaFront take the same pais and oficina arguments.
 	 */
 	public SnpOficinaPsc getOficina(String pais, String oficina);
 

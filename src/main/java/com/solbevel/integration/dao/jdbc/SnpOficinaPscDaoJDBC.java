@@ -17,7 +17,8 @@ import org.springframework.stereotype.Repository;
 
 /**
  * DAO over SNP_OFICINAS_PSC. The cached lookups use the generic cache base keyed by a list of bind
- * values, in bind order; the other queries run directly on the JdbcTemplate.
+ * values, in bind order (after the query text in getOficina and getOficinaFront); the other queries
+ * run directly on the JdbcTemplate.
  */
 @Repository("snpOficinaPscDao")
 public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List<SnpOficinaPsc>> implements SnpOficinaPscDao {
@@ -382,15 +383,19 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 	public SnpOficinaPsc getOficina(String oficina, String empresa) {
 
 		List<SnpOficinaPsc> resultList = null;
-		List<String> parametros = new ArrayList<>();
+		// The key text starts with the query, so that each query of this cache keeps its own entries.
+		List<String> parametros = new ArrayList<String>() {
+			@Override
+			public String toString() {
+				return GET_SNP_OFICINA + super.toString();
+			}
+		};
 		parametros.add(oficina);
 		parametros.add(empresa);
 
 		try {
 
 			this.setMapper(new SnpOficinaPscRowMapper.SnpOficinaPscRowMapper1());
-			// Uses the same cache name and [oficina, empresa] key shape as the other two cached
-			// lookups.
 			this.setCacheName("CACHE_OFICINAS_PISCIS_BY_NUMERO");
 
 			resultList = (List<SnpOficinaPsc>) getDataListById(parametros,
@@ -408,13 +413,18 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 	public SnpOficinaPsc getOficinaFront(String oficina, String empresa) {
 
 		List<SnpOficinaPsc> resultList = null;
-		List<String> parametros = new ArrayList<>();
+		// The key text starts with the query, as in getOficina.
+		List<String> parametros = new ArrayList<String>() {
+			@Override
+			public String toString() {
+				return GET_SNP_OFICINA_FRONT + super.toString();
+			}
+		};
 		parametros.add(oficina);
 		parametros.add(empresa);
 
 		try {
 
-			// Uses the same cache name and [oficina, empresa] key shape as getOficina.
 			this.setMapper(new SnpOficinaPscRowMapper.SnpOficinaPscRowMapper1());
 			this.setCacheName("CACHE_OFICINAS_PISCIS_BY_NUMERO");
 
@@ -448,9 +458,9 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 
 				Object[] parametros = null;
 				
-				// The cache key is empresa followed by codUsu, for example "E00" + "77" gives
-				// "E0077". It is empresa alone when codUsu is blank.
-				String pk = empresa;
+				// The cache key is empresa, soloOficinasVenta and codUsu, for example "E00" + false +
+				// "77" gives "E00false77". It leaves out codUsu when codUsu is blank.
+				String pk = empresa + soloOficinasVenta;
 
 				// Filters must be appended before ORDER_BY_OFICINA, which has to end the
 				// statement.
