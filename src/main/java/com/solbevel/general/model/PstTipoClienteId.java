@@ -26,7 +26,7 @@ public class PstTipoClienteId extends EntityObject {
 
 	private String				desTipoCliente						= null;
 
-	public static final String	COLUMN_NAME_DES_TIPO_CLIENTE_C		= "DES_TIPO_CLIENTE";
+	public static final String	COLUMN_NAME_DES_TIPO_CLIENTE_C		= "DES_TIPO_CLIENTE_C";
 	private static final String	PROPERTY_NAME_DES_TIPO_CLIENTE_C	= "desTipoClienteC";
 
 	private String				desTipoClienteC						= null;

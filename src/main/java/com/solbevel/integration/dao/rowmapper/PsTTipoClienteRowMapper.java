@@ -31,7 +31,7 @@ public class PsTTipoClienteRowMapper {
 				
 				PstTipoClienteId tipoClienteId = new PstTipoClienteId();
 				tipoClienteId.setDesTipoCliente(rs.getString("DES_TIPO_CLIENTE"));
-				tipoClienteId.setDesTipoClienteC(rs.getString("DES_TIPO_CLIENTE"));
+				tipoClienteId.setDesTipoClienteC(rs.getString("DES_TIPO_CLIENTE_C"));
 				tipoCliente.setTipoClienteId(tipoClienteId);
 
 			} catch (Exception e) {

@@ -25,4 +25,20 @@ public class PstTipoClienteDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, tipos.size());
 		assertEquals("A1T", tipos.get(0).getCodTipoCliente());
 	}
+
+	@Test
+	public void readsEachFieldOfAClientTypeWithBothDescriptions() {
+		PstTipoClienteDaoInterface dao = bean("psTTipoClienteDao", PstTipoClienteDaoInterface.class);
+		web().update("INSERT INTO PS_T_TIPO_CLIENTE_GN (COD_TIPO_CLIENTE, EMPRESA, IN_OFERTA, IN_EXPEDIENTE) VALUES ('T20', 'E20', 'S', 'N')");
+		web().update("INSERT INTO PS_T_TIPO_CLIENTEID_GN (PTCL_COD_TIPO_CLIENTE, GIDI_COD_IDIOMA, DES_TIPO_CLIENTE, DES_TIPO_CLIENTE_C) VALUES ('T20', 'CAS', 'Tipo uno', 'Uno corto')");
+
+		PstTipoCliente tipo = dao.getTiposClientePiscis("E20", null, null, false).get(0);
+
+		assertEquals("T20", tipo.getCodTipoCliente());
+		assertEquals("E20", tipo.getEmpresa());
+		assertEquals("S", tipo.getInOferta());
+		assertEquals("N", tipo.getInExpediente());
+		assertEquals("Tipo uno", tipo.getTipoClienteId().getDesTipoCliente());
+		assertEquals("Uno corto", tipo.getTipoClienteId().getDesTipoClienteC());
+	}
 }
