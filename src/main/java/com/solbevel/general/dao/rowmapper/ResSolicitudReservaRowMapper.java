@@ -35,15 +35,15 @@ public class ResSolicitudReservaRowMapper {
 			result.setNumeroNinyos(rs.getInt("RSR_NUM_NINYOS"));
 			result.setEnviaWS(rs.getString("RSR_ENVIA_WS"));
 			
-			// A blank or NULL value leaves the age list unset. Entries equal to "0" are dropped
-			// before trimming, so "5, 0,0,8" gives [5, 0, 8]. An empty or non-numeric entry throws
+			// A blank or NULL value leaves the age list unset. Entries equal to "0" once trimmed are
+			// dropped, so "5, 0,0,8" gives [5, 8]. An empty or non-numeric entry throws
 			// NumberFormatException.
 			String edadesString = rs.getString("RSR_EDADES_NINYOS");
 			if (StringUtils.isNotBlank(edadesString)) {
 				String[] edades = edadesString.split(",");
 				List<Integer> lstEdades = new ArrayList<Integer>();
 				for (String edad : edades) {
-					if (!"0".equals(edad)) {
+					if (!"0".equals(edad.trim())) {
 						lstEdades.add(Integer.parseInt(edad.trim()));
 					}
 				}

@@ -37,4 +37,15 @@ public class ResSolicitudReservaDaoJDBCTest extends ContextTestSupport {
 		assertEquals("A1", leida.getWebCod());
 		assertEquals("ANA", leida.getNombre());
 	}
+
+	@Test
+	public void readsTheChildrenAgesLeavingOutTheZerosAmongSpaces() {
+		ResSolicitudReservaDaoInterface dao = bean("resSolicitudReservaDao", ResSolicitudReservaDaoInterface.class);
+		web().update("INSERT INTO RES_SOLICITUD_RESERVA (RSR_CODIGO_ACTIVACION, RSR_NOMBRE, RSR_EDADES_NINYOS) VALUES ('A20-ACT', 'EVA', '5, 0,0,8')");
+
+		ResSolicitudReserva leida = dao.getSolicitudByCodigo("A20-ACT");
+
+		assertEquals("EVA", leida.getNombre());
+		assertEquals(Arrays.asList(5, 8), leida.getEdadesNinyos());
+	}
 }
