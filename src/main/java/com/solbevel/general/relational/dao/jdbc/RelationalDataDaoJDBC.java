@@ -48,7 +48,7 @@ public class RelationalDataDaoJDBC extends GeneralJDBC implements RelationalData
    * the result.
    */
   protected static final String SELECT_ENTITIES = "SELECT * FROM (" +
-      "SELECT " + SCHEMA + ", " + REL_NAME + ", " + EXT_ID + ", " + PARENT_ID + ", " + DATA + " " +
+      "SELECT LEVEL, " + SCHEMA + ", " + REL_NAME + ", " + EXT_ID + ", " + PARENT_ID + ", " + DATA + " " +
       "FROM " + TABLE_NAME + " CONNECT BY PRIOR " + REL_NAME + " || '" + SEPARATOR + "' || " + EXT_ID + " = " + PARENT_ID + " " +
       "START WITH " + SCHEMA + " = ? AND " + REL_NAME + " = ?" +
       ") WHERE " + DATA + " IS NOT NULL";
@@ -65,7 +65,7 @@ public class RelationalDataDaoJDBC extends GeneralJDBC implements RelationalData
       "INSERT INTO " + TABLE_NAME + " (" + SCHEMA + ", " + REL_NAME + ", " + EXT_ID + ", " + PARENT_ID + ", " + DATA + ") " +
       "SELECT ? AS " + SCHEMA +", ? AS " + REL_NAME + ", ? AS " + EXT_ID + ", r0." + PARENT_ID + " AS " + PARENT_ID + ", NULL AS " + DATA;
   protected static final String REPLICATE_UNDER_PARENTS_TABLE_ALIAS_PREFIX = "r";
-  protected static final String REPLICATE_UNDER_PARENTS_TABLE_SPEC_PREFIX = TABLE_NAME + " AS " + REPLICATE_UNDER_PARENTS_TABLE_ALIAS_PREFIX;
+  protected static final String REPLICATE_UNDER_PARENTS_TABLE_SPEC_PREFIX = TABLE_NAME + " " + REPLICATE_UNDER_PARENTS_TABLE_ALIAS_PREFIX;
   /**
    * The alias number goes before this, giving "r0.ENT_PARENT_ID=r1.ENT_PARENT_ID".
    */
@@ -98,9 +98,7 @@ public class RelationalDataDaoJDBC extends GeneralJDBC implements RelationalData
   @Override
   public int mapRows(String schema, String relation, EntityMapper em) {
     
-    getJdbcTemplate().query(SELECT_ENTITIES, new Object[]{schema, relation}, new int[]{Types.VARCHAR, Types.VARCHAR}, new EntityExtractor(em));
-    
-    return 0;
+    return (Integer) getJdbcTemplate().query(SELECT_ENTITIES, new Object[]{schema, relation}, new int[]{Types.VARCHAR, Types.VARCHAR}, new EntityExtractor(em));
     
   }
 
@@ -249,7 +247,7 @@ public class RelationalDataDaoJDBC extends GeneralJDBC implements RelationalData
 
     statementBuilder.append(" FROM ");
 
-    // For 2 parents this builds "FROM GPA_ENTITIES AS r0 INNER JOIN GPA_ENTITIES AS r1 ON
+    // For 2 parents this builds "FROM GPA_ENTITIES r0 INNER JOIN GPA_ENTITIES r1 ON
     // r0.ENT_PARENT_ID=r1.ENT_PARENT_ID WHERE r0.ENT_REL_NAME = ? AND r0.ENT_EXT_ID = ? AND
     // r1.ENT_REL_NAME = ? AND r1.ENT_EXT_ID = ?".
     for (int i = 0; i < numberOfParents; i++) {

@@ -55,6 +55,7 @@ public class EntityExtractor implements ResultSetExtractor {
 		Document xml = null;
 		Node currentNode = null;
 		int lastLevel = 0;
+		int rows = 0;
 		
 		// Rows must arrive in depth-first order, and the first row must have level 1, since xml is
 		// still null before it.
@@ -110,9 +111,7 @@ public class EntityExtractor implements ResultSetExtractor {
 				currentNode = currentNode.appendChild(tag);
 			}
 			
-			// Each row is removed from the underlying table once placed; JDBC allows this only on
-			// an updatable result set.
-			resultSet.deleteRow();
+			rows++;
 			lastLevel = level;
 		}
 		// map last
@@ -121,8 +120,8 @@ public class EntityExtractor implements ResultSetExtractor {
 		}
 
 		// Entities reach callers only through the mapper; the mapper's return values are
-		// discarded.
-		return null;
+		// discarded. The answer is the number of rows read.
+		return rows;
 	}
 
 }

@@ -1,7 +1,6 @@
 package com.solbevel.general.relational.dao.jdbc.extractors;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.sql.Types;
 import java.util.ArrayList;
@@ -45,7 +44,6 @@ public class EntityExtractorTest extends ContextTestSupport {
 			rs.insertRow();
 			rs.moveToCurrentRow();
 		}
-		rs.setShowDeleted(false);
 		rs.beforeFirst();
 		return rs;
 	}
@@ -76,12 +74,10 @@ public class EntityExtractorTest extends ContextTestSupport {
 				new Object[] { 3, "cama", "100", "c" }, new Object[] { 2, "habitacion", "11", "d" }, new Object[] { 2, "foto", "12", "f" },
 				new Object[] { 1, "hotel", "2", "h2" });
 
-		new EntityExtractor(mapper).extractData(rs);
+		assertEquals(6, new EntityExtractor(mapper).extractData(rs));
 
 		assertEquals(2, entidades.size());
 		assertEquals("hotel#1(habitacion#10(cama#100),habitacion#11,foto#12)", entidades.get(0));
 		assertEquals("hotel#2", entidades.get(1));
-		rs.beforeFirst();
-		assertFalse("each row is deleted once placed", rs.next());
 	}
 }
