@@ -70,6 +70,21 @@ public class GenAgenciasDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void theExternalCodeOfAnAgencyFollowsItsSystemOrProductType() {
+		GenAgenciasDao dao = bean(GenAgenciasDao.SERVICENAME, GenAgenciasDao.class);
+		String codigo = "INSERT INTO GN_I_SYSPWD (USY_AGECOD, USY_SAGCOD, USY_WEBCOD, USY_SISCOD, USY_PARAM, USY_CONCEPTO, USY_CRYPT, USY_VALOR) "
+				+ "VALUES ('I20AG', '761', ?, 'HBDS', 'fAgencia', ?, ?, DECODE(?, 'S', PCK_JAVA.CRYPT(?), ?))";
+		web().update(codigo, null, "HBDP", "S", "S", "HOTCODE", "HOTCODE");
+		web().update(codigo, "I20W", "HBDS", "N", "N", "ISLCODE", "ISLCODE");
+		web().update(codigo, "I20W", "I20SIS", "N", "N", "SISCODE", "SISCODE");
+
+		assertEquals("HOTCODE", dao.getCodExtDesa("I20AG", "761", "I20W", null, "HOT"));
+		assertEquals("ISLCODE", dao.getCodExtDesa("I20AG", "761", "I20W", null, "ISL"));
+		assertEquals("SISCODE", dao.getCodExtDesa("I20AG", "761", "I20W", "I20SIS", "HOT"));
+		assertFalse("HOTCODE".equals(web().queryForObject("SELECT USY_VALOR FROM GN_I_SYSPWD WHERE USY_AGECOD = 'I20AG' AND USY_CONCEPTO = 'HBDP'", String.class)));
+	}
+
+	@Test
 	public void theProviderUserAndKeyOfALoginComeBackWithTheKeyDecrypted() {
 		GenAgenciasDao dao = bean(GenAgenciasDao.SERVICENAME, GenAgenciasDao.class);
 		web().update("INSERT INTO GN_I_USUARIOS (USG_IDENT, USG_LOGIN) VALUES ('I15UP', 'I15LOG')");
