@@ -18,7 +18,7 @@ public class CrdCanalSubcanalDaoJDBCTest extends ContextTestSupport {
 		web().update("INSERT INTO CRD_CANAL (CAN_ID, CAN_CODIGO, CAN_DESCRIPCION) VALUES (?, ?, ?)", 9321, "Q2CAN", "Canal Q2");
 		web().update("INSERT INTO CRD_SUBCANAL (SCA_ID, SCA_CODIGO, SCA_DESCRIPCION) VALUES (?, ?, ?)", 9321, "Q2SUB", "Subcanal Q2");
 		web().update("INSERT INTO CRD_CANALSUBCANAL (CSC_ID, CSC_IDCANAL, CSC_IDSUBCANAL, CSC_ACTIVO, CSC_WEBCOD, CSC_TIPOAGENCIA, CSC_EMPRESA, CSC_OFICINA, CSC_ROLDEFECTO, CSC_TIPOOFICINACANAL) VALUES (?, ?, ?, 'S', ?, ?, ?, ?, ?, ?)",
-				9321, 9321, 9321, "Q2CSW", TipoAgenciaEnum.TERCERA.ordinal(), "Q2EMP", 12, 5, "T");
+				200, 9321, 9321, "Q2CSW", TipoAgenciaEnum.TERCERA.ordinal(), "Q2EMP", 100, 5, "T");
 	}
 
 	private static CrdCanalSubcanalDaoInterface dao() {
@@ -29,7 +29,8 @@ public class CrdCanalSubcanalDaoJDBCTest extends ContextTestSupport {
 	public void getByWebcodReadsTheLinkWithItsChannelAndSubchannel() throws Exception {
 		CrdCanalSubcanal cs = dao().getByWebcod("Q2CSW");
 
-		assertEquals(Long.valueOf(9321), cs.getId());
+		assertEquals(Long.valueOf(200), cs.getId());
+		assertEquals(100, cs.getOficina().getOficina());
 		assertEquals("Q2CAN", cs.getCanal().getCodigo());
 		assertEquals("Q2SUB", cs.getSubcanal().getCodigo());
 		assertEquals(TipoAgenciaEnum.TERCERA, cs.getTipoAgencia());
@@ -43,7 +44,7 @@ public class CrdCanalSubcanalDaoJDBCTest extends ContextTestSupport {
 		assertNull(dao().getByCanalSubcanal("Q2CAN", "NOPE"));
 		assertNull(dao().get(-9321L));
 		assertNull(dao().getGestoraByWebCod("Q2NOPE"));
-		assertEquals("Q2CSW", dao().get(9321L).getWebcod());
+		assertEquals("Q2CSW", dao().get(200L).getWebcod());
 		assertEquals("Subcanal Q2", dao().getAllHash().get("Q2CSW"));
 	}
 }

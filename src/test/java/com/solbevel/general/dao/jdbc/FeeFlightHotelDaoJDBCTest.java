@@ -23,6 +23,7 @@ public class FeeFlightHotelDaoJDBCTest extends ContextTestSupport {
 				assertEquals("TODOS", fee.getSubchannel());
 				assertEquals("TODOS", fee.getProvider());
 				assertEquals("ADT", fee.getPaxType());
+				assertEquals("500", fee.getPvpTo().toString());
 				assertEquals(0, new BigDecimal(15).compareTo(fee.getServiceFee()));
 				found++;
 			}

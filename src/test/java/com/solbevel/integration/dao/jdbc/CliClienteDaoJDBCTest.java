@@ -34,16 +34,20 @@ public class CliClienteDaoJDBCTest extends ContextTestSupport {
 	public void aClientIsFoundByItsPasswordThatTheDatabaseKeepsEncrypted() {
 		CliClienteDaoJDBC dao = bean(CliClienteDao.SERVICENAME, CliClienteDaoJDBC.class);
 		web().update("INSERT INTO CLI_CLIENTES (CLI_CODIGO, CLI_USUARIO, CLI_PASSWORD, CLI_NOMBRE, CLI_EMAIL, CLI_WEBCOD, CLI_ACTIVO) "
-				+ "VALUES (91501, 'I15A@EXAMPLE', PCK_JAVA.CRYPT('clave-15a'), 'Ines', 'i15a@example', 'I15W', 'S')");
+				+ "VALUES (91500, 'I15A@EXAMPLE', PCK_JAVA.CRYPT('clave-15a'), 'Ines', 'i15a@example', 'I15W', 'S')");
 
 		CliCliente cliente = dao.getCliente("i15a@example", "clave-15a");
 		CliCliente conClave = dao.getClientePassword("i15a@example", "i15w");
 
-		assertEquals(91501, cliente.getCliCodigo());
+		assertEquals(91500, cliente.getCliCodigo());
 		assertEquals("Ines", cliente.getCliNombre());
 		assertEquals("clave-15a", conClave.getCliPassword());
-		assertEquals(91501, conClave.getCliCodigo());
+		assertEquals(91500, conClave.getCliCodigo());
+		assertEquals(91500, dao.getClienteBySubwebcod("clave-15a", "i15w").getCliCodigo());
 		assertEquals("i15a@example", dao.getClienteBySubwebcod("clave-15a", "i15w").getCliEmail());
+		assertEquals(91500, dao.getClienteByEmail("i15a@example").getCliCodigo());
+		assertEquals("Ines", dao.getClienteByEmail("i15a@example").getCliNombre());
+		assertEquals("i15a@example", dao.getClienteByCodigo(91500).getCliEmail());
 		try {
 			dao.getCliente("i15a@example", "otra");
 			fail("a wrong password found the client");

@@ -28,11 +28,11 @@ public class DstDestinosDaoJDBCTest extends ContextTestSupport {
 	@Test
 	public void listsTheHotelCarAndTrainDestinationsWithTheIataCodeOfTheirCountry() {
 		String arbol = "INSERT INTO DST_ARBOL (DAB_CODIGO, DAB_IDSCOD, DAB_DABPAD, DAB_CONCEPTO, DAB_AGWCOD, DAB_NIVEL, DAB_ORDEN) VALUES (?, ?, ?, ?, 'MMN', ?, 1)";
-		web().update(arbol, 98001, "BKCP", null, "ENTERPRISE", "1");
-		web().update(arbol, 98002, "BKCR", 98001, "ENTERPRISE", "2");
-		web().update(arbol, 98003, "BKCC", 98002, "ENTERPRISE", "3");
-		web().update(arbol, 98011, "BKTP", null, "TREN", "1");
-		web().update(arbol, 98013, "BKTC", 98011, "TREN", "3");
+		web().update(arbol, 30, "BKCP", null, "ENTERPRISE", "1");
+		web().update(arbol, 10, "BKCR", 30, "ENTERPRISE", "2");
+		web().update(arbol, 20, "BKCC", 10, "ENTERPRISE", "3");
+		web().update(arbol, 40, "BKTP", null, "TREN", "1");
+		web().update(arbol, 50, "BKTC", 40, "TREN", "3");
 		String destino = "INSERT INTO DST_DESTINOS (IDS_CODIGO, IDS_ACTIVO, IDS_IATA) VALUES (?, 'S', ?)";
 		web().update(destino, "BKCP", "KP");
 		web().update(destino, "BKCR", "KR");
@@ -57,12 +57,12 @@ public class DstDestinosDaoJDBCTest extends ContextTestSupport {
 		Results trenes = dao().getDestinos("TREN", "BK");
 
 		assertEquals(2, hoteles.size());
-		assertEquals("[BKCC, Ciudad K, ciudad-k, Pais K, pais-k, 98003, 98002, N, 3, 1, KP, S, ciudad-k.jpg]", valores(hoteles.get(0)));
-		assertEquals("[BKCR, Region K, region-k, Pais K, pais-k, 98002, 98001, N, 2, 1, KP, S, null]", valores(hoteles.get(1)));
+		assertEquals("[BKCC, Ciudad K, ciudad-k, Pais K, pais-k, 20, 10, N, 3, 1, KP, S, ciudad-k.jpg]", valores(hoteles.get(0)));
+		assertEquals("[BKCR, Region K, region-k, Pais K, pais-k, 10, 30, N, 2, 1, KP, S, null]", valores(hoteles.get(1)));
 		assertEquals(1, coches.size());
-		assertEquals("[BKCC, Ciudad K, ciudad-k, Pais K, pais-k, 98003, 98002, N, 3, 1, KP, S, null]", valores(coches.get(0)));
+		assertEquals("[BKCC, Ciudad K, ciudad-k, Pais K, pais-k, 20, 10, N, 3, 1, KP, S, null]", valores(coches.get(0)));
 		assertEquals(1, trenes.size());
-		assertEquals("[BKTC, Estacion K, estacion-k, Pais K, pais-k, 98013, 98011, N, 3, 1, TP, S, null]", valores(trenes.get(0)));
+		assertEquals("[BKTC, Estacion K, estacion-k, Pais K, pais-k, 50, 40, N, 3, 1, TP, S, null]", valores(trenes.get(0)));
 	}
 
 	private static String valores(ColeccionParametros fila) {
