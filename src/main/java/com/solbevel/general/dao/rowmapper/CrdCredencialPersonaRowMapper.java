@@ -88,7 +88,7 @@ public class CrdCredencialPersonaRowMapper {
 			Long idSeccion = rs.getLong("SEC_ID");
 			// A section is added only when its id is not already among the role's sections,
 			// because the join repeats the credential once per section.
-			if (idSeccion != null && !this.existeSeccion(idSeccion, crdCredencialPersona)) {
+			if (!rs.wasNull() && !this.existeSeccion(idSeccion, crdCredencialPersona)) {
 				CrdSeccion crdSeccion = new CrdSeccion();
 				crdSeccion.setId(idSeccion);
 				crdSeccion.setCodigo(rs.getString("SEC_CODIGO"));
@@ -99,7 +99,7 @@ public class CrdCredencialPersonaRowMapper {
 			// Si hay telefonos la relacion trae registros repetidos
 			Long idNroTelef = rs.getLong("NRO_TELEF");
 			// Same rule for phones: a number already in the user's phone list is not added again.
-			if (idNroTelef != null && !this.exiteTelefono(idNroTelef, crdCredencialPersona)) {
+			if (!rs.wasNull() && !this.exiteTelefono(idNroTelef, crdCredencialPersona)) {
 				PsTTelefono psTTelefono = new PsTTelefono();
 				psTTelefono.setNroTelef(idNroTelef);
 				psTTelefono.setNumero(rs.getString("NUMERO"));

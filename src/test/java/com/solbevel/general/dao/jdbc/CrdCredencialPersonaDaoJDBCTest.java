@@ -76,14 +76,17 @@ public class CrdCredencialPersonaDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void getAndGetCredencialesReadTheCredentialWithEverySectionAndPhone() throws Exception {
+	public void getAndGetCredencialesReadTheCredentialWithEverySectionAndPhoneAndNoneWhenThereAreNone() throws Exception {
 		web().update("INSERT INTO CRD_CREDENCIALPERSONA (CPE_ID, CPE_IDCLIENTEPERSONA, CPE_AGENTELIBRE, CPE_IDCANALSUBCANAL, CPE_USER, CPE_PASS, CPE_IDROL) VALUES (9451, 9451, 12, 9450, 'Q12PER', 'pw12', 9451)");
 		web().update("INSERT INTO CRD_ROL (ROL_ID, ROL_CODIGO, ROL_DESCRIPCION) VALUES (9451, 'Q12ROL', 'Rol Q12')");
 		web().update("INSERT INTO CRD_SECCION (SEC_ID, SEC_CODIGO, SEC_DESCRIPCION) VALUES (9451, 'Q12S1', 'Uno'), (9452, 'Q12S2', 'Dos')");
 		web().update("INSERT INTO CRD_ROLSECCION (RSE_IDROL, RSE_IDSECCION) VALUES (9451, 9451), (9451, 9452)");
 		web().update("INSERT INTO PS_T_CLIENTEPERSONA_PS (NRO_CLIENTE, NOMBRE, APELLIDO1, NIF, PDIR_NRO_DIRECCION, ACTIVO) VALUES (9451, 'Ana', 'Ruiz', '9451X', 9451, 'S')");
 		web().update("INSERT INTO PS_T_DIRECCION_PS (NRO_DIRECCION, DIRECCION, POBLACION) VALUES (9451, 'Calle Q12', 'Soria')");
-		web().update("INSERT INTO PS_T_TELEFONO_PS (PCP_NRO_CLIENTE, NRO_TELEF, NUMERO, GTLF_COD_TELEFONO) VALUES ('9451', '1', 600000001, 'M'), ('9451', '2', 900000002, 'F')");
+		web().update("INSERT INTO PS_T_TELEFONO_PS (PCP_NRO_CLIENTE, NRO_TELEF, NUMERO, GTLF_COD_TELEFONO) VALUES ('9451', '1', 911000000, 'M'), ('9451', '2', 900000002, 'F')");
+		web().update("INSERT INTO CRD_CREDENCIALPERSONA (CPE_ID, CPE_IDCLIENTEPERSONA, CPE_IDCANALSUBCANAL, CPE_USER, CPE_IDROL) VALUES (9453, 9453, 9450, 'Q12SIN', 9453)");
+		web().update("INSERT INTO CRD_ROL (ROL_ID, ROL_CODIGO) VALUES (9453, 'Q12VACIO')");
+		web().update("INSERT INTO PS_T_CLIENTEPERSONA_PS (NRO_CLIENTE, NOMBRE, ACTIVO) VALUES (9453, 'Sin', 'S')");
 
 		CrdCredencialPersona c = dao().getCredenciales(9450L, "q12per");
 
@@ -98,15 +101,19 @@ public class CrdCredencialPersonaDaoJDBCTest extends ContextTestSupport {
 		assertEquals("Calle Q12", c.getUsuario().getDireccion().getDireccion());
 		List<PsTTelefono> telefonos = c.getUsuario().getListaTelefonos();
 		assertEquals(2, telefonos.size());
-		assertEquals("600000001", telefonos.get(0).getNumero());
+		assertEquals("911000000", telefonos.get(0).getNumero());
 		assertEquals("F", telefonos.get(1).getTipo());
+		CrdCredencialPersona sin = dao().getCredenciales(9450L, "q12sin");
+		assertEquals("Q12VACIO", sin.getRol().getCodigo());
+		assertTrue(sin.getRol().getSecciones().isEmpty());
+		assertTrue(sin.getUsuario().getListaTelefonos().isEmpty());
 	}
 
 	@Test
 	public void yesterdaysSignUpsAndCancellationsCarryTheWebcodOfTheirChannel() {
 		Timestamp ayer = Timestamp.valueOf(LocalDate.now().minusDays(1).atTime(12, 0));
 		web().update("INSERT INTO CRD_CANALSUBCANAL (CSC_ID, CSC_IDSUBCANAL, CSC_WEBCOD) VALUES (9455, 9456, 'WB1')");
-		web().update("INSERT INTO PS_T_CLIENTEPERSONA_PS (NRO_CLIENTE, NOMBRE, ACTIVO) VALUES (9455, 'Eva', 'S')");
+		web().update("INSERT INTO PS_T_CLIENTEPERSONA_PS (NRO_CLIENTE, NOMBRE, ACTIVO, PDIR_NRO_DIRECCION) VALUES (9455, 'Eva', 'S', 100)");
 		web().update("INSERT INTO CRD_CREDENCIALPERSONA (CPE_ID, CPE_IDCLIENTEPERSONA, CPE_IDCANALSUBCANAL, CPE_USER, CPE_FECHAALTANEWSLETTER, CPE_FECHABAJANEWSLETTER) VALUES (9455, 9455, 9455, 'Q12NEWS', ?, ?)", ayer, ayer);
 
 		for (List<CrdCredencialPersona> lista : java.util.Arrays.asList(dao().getAltasSubcripciones(), dao().getBajasSubcripciones())) {
@@ -118,6 +125,7 @@ public class CrdCredencialPersonaDaoJDBCTest extends ContextTestSupport {
 			}
 			assertEquals("Q12NEWS", q12.getUser());
 			assertEquals("Eva", q12.getUsuario().getNombre());
+			assertEquals("100", q12.getUsuario().getDireccion().getDireccion());
 			assertEquals("WB1", q12.getCanalSubcanal().getWebcod());
 		}
 	}
