@@ -165,7 +165,6 @@ public class PsTClientePersonaDaoJDBC extends SearchPaginationDaoImpl<PsTCliente
 		if (StringUtils.isNotBlank(crmSearch)) {
 			rellenaConsultaCountSearch(resultado, criteria, false);
 			rellenaWhereCountSearch(resultado, criteria);
-			resultado.append(" ORDER BY CP.NRO_CLIENTE ");
 		} else {
 			rellenaConsulta(resultado, criteria, true);
 			rellenaWhere(resultado, criteria);
@@ -789,7 +788,7 @@ public class PsTClientePersonaDaoJDBC extends SearchPaginationDaoImpl<PsTCliente
 		try {
 			JdbcTemplate jdbcTemplate = getJdbcTemplate();
 			psTClientePersona = jdbcTemplate.queryForObject(
-					SELECT_CLIENTE_PERSONA_BY_NIF, new Object[] { com.solbevel.utils.StringUtils.normalizeString(
+					SELECT_CLIENTE_PERSONA_BY_NIF, new Object[] { com.solbevel.utils.StringUtils.normalizeStringWithDigits(
 							numDoc, Boolean.TRUE, StringUtils.EMPTY).toUpperCase() },
 					new PsTClientePersonaRowMapper.PsTClientePersonaGetPsTClientePersonaByNumDocRowMapper());
 		} catch (IncorrectResultSizeDataAccessException e) {

@@ -56,11 +56,10 @@ public class PsTClientePersonaDaoJDBCTest extends ContextTestSupport {
 
 	@Test
 	public void readsThePeopleOfTheBackOfficeViewsThroughBothBeans() {
-		leePersonas(bean("psTClientePersonaDao", PsTClientePersonaDaoInterface.class), web(), 925411L, "NIFAXW");
-		leePersonas(bean("psTClientePersonaPiscisDao", PsTClientePersonaDaoInterface.class), piscis(), 925421L, "NIFAXP");
+		leePersonas(bean("psTClientePersonaDao", PsTClientePersonaDaoInterface.class), web(), 925411L, "12345670Z");
+		leePersonas(bean("psTClientePersonaPiscisDao", PsTClientePersonaDaoInterface.class), piscis(), 925421L, "87654320X");
 	}
 
-	/** The document has no digits: getPsTClientePersonaByNumDoc normalises it without them. */
 	private static void leePersonas(PsTClientePersonaDaoInterface dao, JdbcTemplate db, long nro, String nif) {
 		String emp = "E" + nro;
 		db.update("INSERT INTO PS_T_CLIENTE_PERSONA_PS (NRO_CLIENTE, ACTIVO, OBSERVACION, FECHA_OBSERVACIONES, IN_NO_INDICA_MAIL, IN_CIF_FORZADO, PCOL_COD_PROTOCOLO, NOMBRE, NOMBRE_STD, "
@@ -133,6 +132,16 @@ public class PsTClientePersonaDaoJDBCTest extends ContextTestSupport {
 		buscada.setTipoDocumento(null);
 		assertEquals(Long.valueOf(nro), dao.getIdByNumDocAndEmpresa(buscada, perfil));
 		assertEquals(Long.valueOf(3000), dao.getCreditoCliente(nro));
+	}
+
+	@Test
+	public void theCrmCountCountsEveryMatchingClient() {
+		web().update("INSERT INTO PS_T_CLIENTE_PERSONA_PS (NRO_CLIENTE, ACTIVO, NOMBRE_STD) VALUES (925431, 'S', 'i20dos'), (925432, 'S', 'i20dos')");
+		HashMap<String, Object> criterios = new HashMap<String, Object>();
+		criterios.put("crmSearch", "count");
+		criterios.put("nombre", "i20dos");
+
+		assertEquals(Integer.valueOf(2), bean("psTClientePersonaDao", PsTClientePersonaDaoInterface.class).countPagination(criterios));
 	}
 
 	private static List<Object> basicos(PsTClientePersona persona) {
