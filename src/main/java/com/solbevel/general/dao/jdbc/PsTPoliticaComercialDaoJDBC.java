@@ -413,6 +413,8 @@ public class PsTPoliticaComercialDaoJDBC extends GeneralJDBC implements PsTPolit
 		}
 		if(idClienteEmpresa!=null){
 			query = query.replace("#NCLIENTEEMPRESA#", idClienteEmpresa.toString());
+		}else{
+			query = query.replace("#NCLIENTEEMPRESA#","-1");
 		}
 		if(colectivo!=null){
 			query = query.replace("#COLECTIVO#", colectivo.toString());
