@@ -100,7 +100,7 @@ public class PsTClienteEmpresaDaoJDBCTest extends ContextTestSupport {
 				crm.getDesgloseProyecto(), crm.getObligaProy(), crm.getInClienteBcd()));
 		assertEquals(Integer.valueOf(1), dao.countPagination(criterios));
 
-		assertEquals(7500, dao.getCreditoCliente(nro).intValue());
+		assertEquals("7500", dao.getCreditoCliente(nro).toString());
 		List<PsTClienteEmpresa> colectivos = dao.getColectivosByEmpresa(emp);
 		assertEquals(1, colectivos.size());
 		assertEquals(Arrays.asList(nro + 1, "  a16 colectivo", "C" + (nro + 1)), Arrays.asList(colectivos.get(0).getNroCliente(), colectivos.get(0).getNombre(), colectivos.get(0).getCif()));

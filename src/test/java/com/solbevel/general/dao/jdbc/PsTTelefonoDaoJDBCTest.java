@@ -58,20 +58,20 @@ public class PsTTelefonoDaoJDBCTest extends ContextTestSupport {
 
 	private static void leeTelefonos(PsTTelefonoDaoInterface dao, JdbcTemplate db, long nro) {
 		String insert = "INSERT INTO PS_T_TELEFONO_PS (NRO_TELEF, NUMERO, NUMERO_STD, GTLF_COD_TELEFONO, IN_SALE_DOCUMENT, PCP_NRO_CLIENTE, PCE_NRO_CLIENTE) VALUES (?, ?, ?, ?, ?, ?, ?)";
-		db.update(insert, nro, 611000000L + nro, "611", "MOV", "S", nro, null);
-		db.update(insert, nro + 1, 911000000L + nro, "911", "FIJ", "N", null, nro);
+		db.update(insert, nro, 611000000L, "611", "MOV", "S", nro, null);
+		db.update(insert, nro + 1, 911000000L, "911", "FIJ", "N", null, nro);
 
 		List<PsTTelefono> deLaPersona = dao.getByClientePersona(nro);
 		List<PsTTelefono> deLaEmpresa = dao.getByClienteEmpresa(nro);
 
 		assertEquals(1, deLaPersona.size());
 		assertEquals(Long.valueOf(nro), deLaPersona.get(0).getNroTelef());
-		assertEquals(String.valueOf(611000000L + nro), deLaPersona.get(0).getNumero());
+		assertEquals("611000000", deLaPersona.get(0).getNumero());
 		assertEquals("MOV", deLaPersona.get(0).getTipo());
 		assertEquals("S", deLaPersona.get(0).getInSaleDocument());
 		assertEquals(1, deLaEmpresa.size());
 		assertEquals(Long.valueOf(nro + 1), deLaEmpresa.get(0).getNroTelef());
-		assertEquals(String.valueOf(911000000L + nro), deLaEmpresa.get(0).getNumero());
+		assertEquals("911000000", deLaEmpresa.get(0).getNumero());
 		assertEquals("FIJ", deLaEmpresa.get(0).getTipo());
 		assertEquals("N", deLaEmpresa.get(0).getInSaleDocument());
 	}
