@@ -164,24 +164,26 @@ public class PckFichasDaoJDBCTest extends ContextTestSupport {
 	public void listsTheFeedHotelsOfADestinationWithTheirAddressAndOffers() throws Exception {
 		web().update("INSERT INTO GEN_URL_REWRITING (URL_PATRON, URL_IDICOD, URL_NOMBRE) VALUES ('/hoteles-{3}/{1}/{4}{5}', 'B6', 'hoteles_pais_destino_hotel')");
 		web().update("INSERT INTO DST_DESTTRADUCCION (DDT_IDSCODIGO, DDT_IDIOMA, DDT_TRADUCCION, DDT_NORMALIZADO, DDT_PAIS) VALUES ('B6DST', 'B6', 'Destino Seis', 'destino-seis', 'pais-seis')");
-		web().update("INSERT INTO XML_FEEDHOTEL (XFE_DESTINO, XFE_HOTEL, XFE_IDIOMA, XFE_HOTREWRITING, XFE_HOTCATEGORIA, XFE_DESCDESTINO, XFE_LATITUD, XFE_LONGITUD, XFE_SYSCOD, XFE_HOTCOD)"
-				+ " VALUES ('B6DST', 'PALMERAS', 'B6', 'palmeras', '4EST', 'Destino Seis', '40,1', '-3,2', 'B6S', 'B6H')");
-		web().update("INSERT INTO LPG_LANDINGPAGES (LPG_TPROD, LPG_DESTINO, LPG_HOTEL, LPG_PRECIO, LPG_REGIMEN) VALUES ('HOT', 'B6DST', 'palmeras', 80.2, 'AD')");
+		web().update("INSERT INTO XML_FEEDHOTEL (XFE_DESTINO, XFE_HOTEL, XFE_IDIOMA, XFE_HOTREWRITING, XFE_HOTCATEGORIA, XFE_DESCDESTINO, XFE_LATITUD, XFE_LONGITUD, XFE_SYSCOD, XFE_HOTCOD,"
+				+ " XFE_HOTDESCRIPCION, XFE_UBICACION, XFE_HOTIMAGEN) VALUES ('B6DST', 'PALMERAS', 'B6', 'palmeras', '4EST', 'Destino Seis', '40,1', '-3,2', 'B6S', 'B6H', 'Junto al mar', 'Playa', 'p.jpg')");
+		web().update("INSERT INTO LPG_LANDINGPAGES (LPG_TPROD, LPG_DESTINO, LPG_HOTEL, LPG_PRECIO, LPG_REGIMEN) VALUES ('HOT', 'B6DST', 'palmeras', 100, 'AD')");
 		web().update("INSERT INTO DST_ANCESTROS (DSA_IDSCOD, DSA_ANCESTRO, DSA_CONCEPTO, DSA_AGWCOD) VALUES ('B6DST', 'B6PAIS', 'ENTERPRISE', 'MMN')");
 		web().update("INSERT INTO PGN_TIPREGIMEN (PTR_CODIGO, PTR_NOMBRE) VALUES ('B6AD', 'Desayuno')");
 		web().update("INSERT INTO PRD_HOTELES (PRH_CODIGO, PRH_PRECIO, PRH_HOTEL, PRH_CATEGORIA, PRH_OBSERV, PRH_DESTINO, PRH_ACTIVO, PRH_ENTRDESDE, PRH_ENTRHASTA, PRH_ESTMIN, PRH_REGCOD, PRH_XFICODIGO, PRH_IDIOMA_FICHA, PRH_SISCOD)"
 				+ " VALUES (97601, 99.5, 'Palmeras', '4', 'Vistas al mar', 'B6DST', 'S', DATE '2030-01-02', DATE '2030-02-03', 2, 'B6AD', 'B6H', 'B6', 'B6S')");
 
 		List<HotelDaoVO> hoteles = dao().getHoteles("B6DST", null, null, "B6");
+		List<HotelDaoVO> hijos = dao().getHoteles("B6PAIS", null, null, "B6");
 		Map<String, MarkerVO> marcas = dao().getObtenerFeedHotel("B6PAIS", null, null, "B6");
 		List<HotelOfertasLandings> ofertas = dao().getOfertasDestinoHoteles("B6DST", "B6");
 
 		assertEquals(1, hoteles.size());
-		assertEquals("/hoteles-pais-seis/destino-seis/palmeras", hoteles.get(0).getUrlRewriting());
-		assertEquals("Hotel Palmeras", hoteles.get(0).getNombreHotel());
-		assertEquals("4", hoteles.get(0).getCategoriaHotel());
-		assertEquals("81", hoteles.get(0).getPrecio());
-		assertEquals("AD", hoteles.get(0).getRegimen());
+		assertEquals(1, hijos.size());
+		for (HotelDaoVO h : new HotelDaoVO[] { hoteles.get(0), hijos.get(0) }) {
+			assertEquals("/hoteles-pais-seis/destino-seis/palmeras|Hotel Palmeras|4|100|AD|Destino Seis|palmeras|p.jpg|Playa|Junto al mar|B6S|B6H", h.getUrlRewriting() + "|"
+					+ h.getNombreHotel() + "|" + h.getCategoriaHotel() + "|" + h.getPrecio() + "|" + h.getRegimen() + "|" + h.getDestinoHotel() + "|" + h.getCodigo()
+					+ "|" + h.getImagenesHotel() + "|" + h.getUbicacionHotel() + "|" + h.getDescripcionHotel() + "|" + h.getSysCod() + "|" + h.getHotCod());
+		}
 		assertEquals("40.1", marcas.get("HOTEL PALMERAS").getLat());
 		assertEquals("-3.2", marcas.get("HOTEL PALMERAS").getLng());
 		assertEquals(1, ofertas.size());
