@@ -151,7 +151,6 @@ public class PckFichasDaoJDBCTest extends ContextTestSupport {
 		assertEquals("<r id='3'/>", dao().getFicha("B5S", "B5OTRO", "LUNA  MAR", "B5DST", "ESP"));
 		assertEquals("<r id='3'/>", dao().getFicha(null, null, "hotel Luna-Mar", "B5DST", "ESP"));
 
-		web().update("UPDATE XML_FICHAHOTEL SET XFI_FICHA_ACTUALIZABLE = 'S' WHERE XFI_HOTCOD = 'B5H3'");
 		dao().insertaFicha("B5S", "B5H3", "Luna Mar Blanca", "3", "<r/>", "EXT5", "ESP", "N", "u5", "corta2", "c2.jpg", "dir", "ubi", "desc", "0", null);
 		assertEquals("luna-mar-blanca", web().queryForObject(norma, String.class, "B5H3"));
 		String larga = "<r>" + org.apache.commons.lang.StringUtils.repeat("x", 910) + "</r>";
