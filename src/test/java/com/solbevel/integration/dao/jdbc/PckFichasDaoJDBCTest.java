@@ -56,7 +56,7 @@ public class PckFichasDaoJDBCTest extends ContextTestSupport {
 
 	@Test
 	public void findsCardsByNormalisedNameAndHotelCodesByProviderHotel() {
-		ficha(97504, 97504, "B2PA", "B2H4", "N", "S");
+		ficha(97504, 97540, "B2PA", "B2H4", "N", "S");
 		ficha(97505, 0, "B2PB", "B2H4", "S", "S");
 
 		List<FichaHotelVO> porNombre = dao().getFichasByNombre("B2DEST", "hotel-b2h4", "ESP");
@@ -65,19 +65,20 @@ public class PckFichasDaoJDBCTest extends ContextTestSupport {
 		assertEquals(2, porNombre.size());
 		assertEquals("B2PB", porNombre.get(0).getSysCod());
 		assertEquals(1, bhc.size());
-		assertEquals("97504", bhc.get(0).getBhc());
+		assertEquals("97540", bhc.get(0).getBhc());
 		assertTrue(dao().getBHCByHotel("B2H4", "B2PB").isEmpty());
 	}
 
 	@Test
 	public void listsProviderHotelPairsOfActiveCardsAndTheInvalidOnes() throws Exception {
-		hotel(97506);
-		ficha(97506, 97506, "B2PA", "B2H6", "S", "S");
-		ficha(97507, 97506, "B2PB", "B2H6N", "N", "N");
+		hotel(97560);
+		ficha(97506, 97560, "B2PA", "B2H6", "S", "S");
+		ficha(97507, 97560, "B2PB", "B2H6N", "N", "N");
 
-		List<FichaHotelKeysVO> pares = dao().getParProveedorHotelBHC("97506");
+		List<FichaHotelKeysVO> pares = dao().getParProveedorHotelBHC("97560");
 
 		assertEquals(1, pares.size());
+		assertEquals("97560", pares.get(0).getBhc());
 		assertEquals("B2H6", pares.get(0).getHotCod());
 		assertEquals("B2CAD", pares.get(0).getCodCadenaHotelera());
 		assertTrue(pares.get(0).isDestacado());

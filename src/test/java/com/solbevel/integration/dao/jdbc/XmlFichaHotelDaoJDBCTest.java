@@ -2,9 +2,11 @@ package com.solbevel.integration.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -33,16 +35,16 @@ public class XmlFichaHotelDaoJDBCTest extends ContextTestSupport {
 
 	@Test
 	public void readsOnlyTheMasterCardsOfAHotelCode() {
-		ficha(97401, 97401, "B2S1", "B2H1", "S", "OK");
-		ficha(97402, 97401, "B2S2", "B2H2", "N", "OK");
+		ficha(97401, 97400, "B2S1", "B2H1", "S", "OK");
+		ficha(97402, 97400, "B2S2", "B2H2", "N", "OK");
 
-		List<FichaHotelVO> fichas = dao().getFichaHotelMAestroByBHC("97401");
+		List<FichaHotelVO> fichas = dao().getFichaHotelMAestroByBHC("97400");
 
 		assertEquals(1, fichas.size());
 		assertEquals("B2H1", fichas.get(0).getHotCod());
 		assertEquals("B2S1", fichas.get(0).getSysCod());
 		assertEquals("Hotel B2H1", fichas.get(0).getNombreHotel());
-		assertEquals("97401", fichas.get(0).getBhc());
+		assertEquals("97400", fichas.get(0).getBhc());
 	}
 
 	@Test
@@ -65,19 +67,21 @@ public class XmlFichaHotelDaoJDBCTest extends ContextTestSupport {
 	@Test
 	public void picksTheMasterCardOfEachHotelInTheOpenRange() {
 		web().update("INSERT INTO DST_ARBOL (DAB_CODIGO, DAB_IDSCOD, DAB_CONCEPTO, DAB_AGWCOD) VALUES (97405, 'B2DEST', 'ENTERPRISE', 'MMN')");
-		web().update("INSERT INTO HTL_HOTELES (HTL_CODIGO, HTL_COD_CADENA_HOT) VALUES (97406, 'B2CAD')");
+		web().update("INSERT INTO HTL_HOTELES (HTL_CODIGO, HTL_COD_CADENA_HOT) VALUES (97410, 'B2CAD')");
 		web().update("INSERT INTO XML_SISTEMAS (SIS_CODIGO, SIS_ORDENINFO) VALUES ('B2S6', 5)");
-		ficha(97406, 97406, "B2S6", "B2H6A", "N", "OK");
-		ficha(97407, 97406, "B2S7", "B2H6B", "S", "OK");
-		ficha(97408, 97405, "B2S7", "B2H5", "S", "OK");
+		ficha(97406, 97410, "B2S6", "B2H6A", "N", "OK");
+		ficha(97407, 97410, "B2S7", "B2H6B", "S", "OK");
+		ficha(97408, 97420, "B2S7", "B2H5", "S", "OK");
 
-		List<FichaHotelVO> fichas = dao().getFichasHotel(97405L, 97410L);
+		List<FichaHotelVO> fichas = dao().getFichasHotel(97405L, 97420L);
 
 		assertEquals(1, fichas.size());
+		assertEquals("97410", fichas.get(0).getBhc());
 		assertEquals("B2H6B", fichas.get(0).getHotCod());
 		assertEquals("S", fichas.get(0).getMaestro());
 		assertEquals("B2CAD", fichas.get(0).getCodigoCadenaHot());
-		List<FichaHotelVO> bhcs = dao().getBhcHotelPrecioParaAfiliadosApi(97404L, 97410L);
+		List<FichaHotelVO> bhcs = dao().getBhcHotelPrecioParaAfiliadosApi(97404L, 97430L);
 		assertEquals(2, bhcs.size());
+		assertEquals(new TreeSet<String>(Arrays.asList("97410", "97420")), new TreeSet<String>(Arrays.asList(bhcs.get(0).getBhc(), bhcs.get(1).getBhc())));
 	}
 }
