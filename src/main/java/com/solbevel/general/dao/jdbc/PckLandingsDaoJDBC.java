@@ -15,6 +15,7 @@ import java.util.List;
 import javax.sql.DataSource;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.jdbc.core.RowMapper;
 import org.springframework.stereotype.Repository;
 
@@ -285,17 +286,26 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 
 	@Override
 	public List<LandingPrecios> getPreciosIda(String sesion, String producto, String origen, String destino, String mes, String idioma) {
-		// The leg's origin and destination stand for their texts; no argument gives their
-		// normalized names or countries, so those stay null. mes is bound twice: as the window
-		// start and as the base for ADD_MONTHS.
-		return getJdbcTemplate().query(GET_PRECIOS, new Object[] { origen, null, null, destino, null, null, producto, origen, destino, mes, mes }, new PckLandingsRowMapper.PckLandingsRowMapper1());
+		// Each code's text, normalized name and country are its translation in idioma, nulls
+		// without one. mes is bound twice: as the window start and as the base for ADD_MONTHS.
+		DstDestinoTraduccion o = traduccion(origen, idioma), d = traduccion(destino, idioma);
+		return getJdbcTemplate().query(GET_PRECIOS, new Object[] { o.getTraduccion(), o.getNormalizado(), o.getPais(), d.getTraduccion(), d.getNormalizado(), d.getPais(), producto, origen, destino, mes, mes }, new PckLandingsRowMapper.PckLandingsRowMapper1());
 	}
 
 	@Override
 	public List<LandingPrecios> getPreciosVuelta(String sesion, String producto, String origen, String destino, String mes, String idioma) {
 		// Same query as the outbound leg with origen and destino swapped, giving the return
 		// direction.
-		return getJdbcTemplate().query(GET_PRECIOS, new Object[] { destino, null, null, origen, null, null, producto, destino, origen, mes, mes }, new PckLandingsRowMapper.PckLandingsRowMapper1());
+		DstDestinoTraduccion o = traduccion(destino, idioma), d = traduccion(origen, idioma);
+		return getJdbcTemplate().query(GET_PRECIOS, new Object[] { o.getTraduccion(), o.getNormalizado(), o.getPais(), d.getTraduccion(), d.getNormalizado(), d.getPais(), producto, destino, origen, mes, mes }, new PckLandingsRowMapper.PckLandingsRowMapper1());
+	}
+
+	private DstDestinoTraduccion traduccion(String destino, String idioma) {
+		try {
+			return traduceDestinoPais(destino, idioma);
+		} catch (EmptyResultDataAccessException e) {
+			return new DstDestinoTraduccion();
+		}
 	}
 
 	@Override

@@ -39,25 +39,25 @@ public class PckLandingsDaoJDBCTest extends ContextTestSupport {
 	public void readsTheLowestFlightPricesOfTwoMonthsAndTheirCalendar() {
 		PckLandingsDao dao = bean("pckLandingsDao", PckLandingsDao.class);
 		String insert = "INSERT INTO TMP_BPRECIOS_VUELOS (TBP_PRODUCTO, TBP_ORIGEN, TBP_DESTINO, TBP_FECHAIDA, TBP_CIA, TBP_PRECIOMEDIA, TBP_MAXPRECIO) VALUES ('A1V', ?, ?, ?, 'A1I', ?, 130.5)";
-		web().update(insert, "A1MAD", "A1PMI", Date.valueOf("2030-03-10"), 80.5);
-		web().update(insert, "A1MAD", "A1PMI", Date.valueOf("2030-04-20"), 61.5);
+		web().update(insert, "A1MAD", "A1PMI", Date.valueOf("2030-03-10"), 125.5);
+		web().update(insert, "A1MAD", "A1PMI", Date.valueOf("2030-04-20"), 120);
 		web().update(insert, "A1MAD", "A1PMI", Date.valueOf("2030-05-02"), 40.5);
-		web().update(insert, "A1PMI", "A1MAD", Date.valueOf("2030-03-15"), 70.5);
+		web().update(insert, "A1PMI", "A1MAD", Date.valueOf("2030-03-15"), 90);
 		web().update("INSERT INTO GEN_COMPANYIAS (CIA_CODIGO, CIA_NOMBRE) VALUES ('A1I', 'A1 AIRLINE')");
+		web().update("INSERT INTO DST_DESTTRADUCCION (DDT_IDSCODIGO, DDT_IDIOMA, DDT_TRADUCCION, DDT_NORMALIZADO, DDT_PAIS) VALUES ('A1MAD', 'A1b', 'Madrid', 'madrid', 'espana')");
 
-		List<LandingPrecios> ida = dao.getPreciosIda("S1", "A1V", "A1MAD", "A1PMI", "2030-03-01", "es");
+		List<LandingPrecios> ida = dao.getPreciosIda("S1", "A1V", "A1MAD", "A1PMI", "2030-03-01", "A1b");
 		assertEquals(1, ida.size());
-		assertEquals("61.5", ida.get(0).getPrecio());
-		assertEquals("A1MAD", ida.get(0).getOrigen());
-		assertEquals("A1PMI", ida.get(0).getDestino());
-		List<LandingPrecios> vuelta = dao.getPreciosVuelta("S1", "A1V", "A1MAD", "A1PMI", "2030-03-01", "es");
-		assertEquals("70.5", vuelta.get(0).getPrecio());
-		assertEquals("A1PMI", vuelta.get(0).getOrigen());
+		assertEquals("120|Madrid|madrid|espana|null|null|null", ida.get(0).getPrecio() + "|" + ida.get(0).getOrigen() + "|" + ida.get(0).getOrigenTxt() + "|"
+				+ ida.get(0).getOrigenPais() + "|" + ida.get(0).getDestino() + "|" + ida.get(0).getDestinoTxt() + "|" + ida.get(0).getDestinoPais());
+		List<LandingPrecios> vuelta = dao.getPreciosVuelta("S1", "A1V", "A1MAD", "A1PMI", "2030-03-01", "A1b");
+		assertEquals("90|null|null|null|Madrid|madrid|espana", vuelta.get(0).getPrecio() + "|" + vuelta.get(0).getOrigen() + "|" + vuelta.get(0).getOrigenTxt() + "|"
+				+ vuelta.get(0).getOrigenPais() + "|" + vuelta.get(0).getDestino() + "|" + vuelta.get(0).getDestinoTxt() + "|" + vuelta.get(0).getDestinoPais());
 
 		List<VueloCalendarioVO> calendario = dao.getPreciosMesAnyo("A1V", "A1MAD", "A1PMI", "Madrid", "Palma", "03", "2030");
 		assertEquals(2, calendario.size());
 		assertEquals("10/03/2030", calendario.get(0).getFechaSalida());
-		assertEquals("80.5", calendario.get(0).getPrecio());
+		assertEquals("125.5", calendario.get(0).getPrecio());
 		assertEquals("130.5", calendario.get(0).getPrecioMaximo());
 		assertEquals("A1 Airline", calendario.get(0).getCompanyiaTxt());
 		assertEquals("Madrid", calendario.get(0).getOrigenTxt());
