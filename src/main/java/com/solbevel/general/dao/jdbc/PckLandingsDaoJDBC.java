@@ -296,8 +296,7 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 	public List<LandingPrecios> getPreciosVuelta(String sesion, String producto, String origen, String destino, String mes, String idioma) {
 		// Same query as the outbound leg with origen and destino swapped, giving the return
 		// direction.
-		DstDestinoTraduccion o = traduccion(destino, idioma), d = traduccion(origen, idioma);
-		return getJdbcTemplate().query(GET_PRECIOS, new Object[] { o.getTraduccion(), o.getNormalizado(), o.getPais(), d.getTraduccion(), d.getNormalizado(), d.getPais(), producto, destino, origen, mes, mes }, new PckLandingsRowMapper.PckLandingsRowMapper1());
+		return getPreciosIda(sesion, producto, destino, origen, mes, idioma);
 	}
 
 	private DstDestinoTraduccion traduccion(String destino, String idioma) {
