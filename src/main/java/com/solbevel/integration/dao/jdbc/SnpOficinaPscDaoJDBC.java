@@ -379,19 +379,27 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 		return oficinas;
 	}
 
-	@Override
-	public SnpOficinaPsc getOficina(String oficina, String empresa) {
-
-		List<SnpOficinaPsc> resultList = null;
-		// The key text starts with the query, so that each query of this cache keeps its own entries.
+	/**
+	 * The bind values of a lookup of CACHE_OFICINAS_PISCIS_BY_NUMERO, whose key text starts with the
+	 * query, so that each query of that cache keeps its own entries.
+	 */
+	private static List<String> claveDeConsulta(final String consulta, String oficina, String empresa) {
 		List<String> parametros = new ArrayList<String>() {
 			@Override
 			public String toString() {
-				return GET_SNP_OFICINA + super.toString();
+				return consulta + super.toString();
 			}
 		};
 		parametros.add(oficina);
 		parametros.add(empresa);
+		return parametros;
+	}
+
+	@Override
+	public SnpOficinaPsc getOficina(String oficina, String empresa) {
+
+		List<SnpOficinaPsc> resultList = null;
+		List<String> parametros = claveDeConsulta(GET_SNP_OFICINA, oficina, empresa);
 
 		try {
 
@@ -413,15 +421,7 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 	public SnpOficinaPsc getOficinaFront(String oficina, String empresa) {
 
 		List<SnpOficinaPsc> resultList = null;
-		// The key text starts with the query, as in getOficina.
-		List<String> parametros = new ArrayList<String>() {
-			@Override
-			public String toString() {
-				return GET_SNP_OFICINA_FRONT + super.toString();
-			}
-		};
-		parametros.add(oficina);
-		parametros.add(empresa);
+		List<String> parametros = claveDeConsulta(GET_SNP_OFICINA_FRONT, oficina, empresa);
 
 		try {
 
