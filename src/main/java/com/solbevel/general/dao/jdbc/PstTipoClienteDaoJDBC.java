@@ -43,17 +43,17 @@ public class PstTipoClienteDaoJDBC extends GeneralJDBC implements PstTipoCliente
 			if (empresa != null) {
 				sb.append(" AND EMPRESA = ?");
 				params.add(empresa);
-				pk = empresa;
+				pk = "EMPRESA=" + empresa + ";";
 			}
 			if (oferta != null) {
 				sb.append(" AND IN_OFERTA = ?");
 				params.add(oferta);
-				pk += oferta;
+				pk += "OFERTA=" + oferta + ";";
 			}
 			if (expediente != null) {
 				sb.append(" AND IN_EXPEDIENTE = ?");
 				params.add(expediente);
-				pk += expediente;
+				pk += "EXPEDIENTE=" + expediente + ";";
 			}
 		}
 		pk += "GET_TIPO_CLIENTE";

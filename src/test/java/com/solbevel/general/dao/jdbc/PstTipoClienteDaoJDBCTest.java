@@ -41,4 +41,20 @@ public class PstTipoClienteDaoJDBCTest extends ContextTestSupport {
 		assertEquals("Tipo uno", tipo.getTipoClienteId().getDesTipoCliente());
 		assertEquals("Uno corto", tipo.getTipoClienteId().getDesTipoClienteC());
 	}
+
+	@Test
+	public void anOfferFilterAndAFileFilterWithTheSameValueAreCachedApart() {
+		PstTipoClienteDaoInterface dao = bean("psTTipoClienteDao", PstTipoClienteDaoInterface.class);
+		for (String empresa : new String[] {"C23A", "C23B"}) {
+			web().update("INSERT INTO PS_T_TIPO_CLIENTE_GN (COD_TIPO_CLIENTE, EMPRESA, IN_OFERTA, IN_EXPEDIENTE) VALUES (?, ?, 'S', 'N')", empresa + "OF", empresa);
+			web().update("INSERT INTO PS_T_TIPO_CLIENTE_GN (COD_TIPO_CLIENTE, EMPRESA, IN_OFERTA, IN_EXPEDIENTE) VALUES (?, ?, 'N', 'S')", empresa + "EX", empresa);
+			web().update("INSERT INTO PS_T_TIPO_CLIENTEID_GN (PTCL_COD_TIPO_CLIENTE, GIDI_COD_IDIOMA, DES_TIPO_CLIENTE) VALUES (?, 'CAS', 'Oferta')", empresa + "OF");
+			web().update("INSERT INTO PS_T_TIPO_CLIENTEID_GN (PTCL_COD_TIPO_CLIENTE, GIDI_COD_IDIOMA, DES_TIPO_CLIENTE) VALUES (?, 'CAS', 'Expediente')", empresa + "EX");
+		}
+
+		assertEquals("C23AOF", dao.getTiposClientePiscis("C23A", "S", null, false).get(0).getCodTipoCliente());
+		assertEquals("C23AEX", dao.getTiposClientePiscis("C23A", null, "S", false).get(0).getCodTipoCliente());
+		assertEquals("C23BEX", dao.getTiposClientePiscis("C23B", null, "S", false).get(0).getCodTipoCliente());
+		assertEquals("C23BOF", dao.getTiposClientePiscis("C23B", "S", null, false).get(0).getCodTipoCliente());
+	}
 }
