@@ -303,10 +303,11 @@ public class RelationalDataDaoJDBC extends GeneralJDBC implements RelationalData
 
     // Three header values come first, then one relation-name and id pair per parent. For 2 parents
     // that makes 7 values. The pairs follow the parent map's iteration order, which must match the
-    // r0, r1... conditions.
+    // r0, r1... conditions. The link row's relation "hook/<schema>" and id make the hook id
+    // "hook/<schema>/<id>" that the record row points to.
     Object[] arguments = new Object[rec.getParents().size() * 2 + 3];
     arguments[0] = rec.getSchemaName();
-    arguments[1] = rec.getRelationName();
+    arguments[1] = PARENT_HOOK + rec.getSchemaName();
     arguments[2] = rec.getId();
 
     // Starts at 2 because ++i pre-increments, so the first parent name lands at index 3.

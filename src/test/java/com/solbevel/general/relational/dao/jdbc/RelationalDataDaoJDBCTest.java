@@ -49,7 +49,7 @@ public class RelationalDataDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void aRecordWithSeveralParentsHangsFromAHookLinkedUnderTheirCommonParent() {
+	public void aRecordWithSeveralParentsPointsAtOneLinkRowUnderTheirCommonParentInStoreRowAndStoreRowBatch() throws Exception {
 		Record p = record("A2DATA2", "p", "1", "p1");
 		p.putParent(new RecordSpec("raiz", "A2DATA2"), "9");
 		Record q = record("A2DATA2", "q", "1", "q1");
@@ -57,16 +57,24 @@ public class RelationalDataDaoJDBCTest extends ContextTestSupport {
 		dao().storeRow(p);
 		dao().storeRow(q);
 		Record hijo = record("A2DATA2", "hijo", "5", "h5");
-		hijo.putParent(new RecordSpec("p", "A2DATA2"), "1");
-		hijo.putParent(new RecordSpec("q", "A2DATA2"), "1");
+		Record otro = record("A2DATA2", "hijo", "6", "h6");
+		for (Record rec : Arrays.asList(hijo, otro)) {
+			rec.putParent(new RecordSpec("p", "A2DATA2"), "1");
+			rec.putParent(new RecordSpec("q", "A2DATA2"), "1");
+		}
 
 		assertEquals(2, dao().storeRow(hijo));
+		assertEquals(2, dao().storeRowBatch(Arrays.asList(otro)));
 
-		java.util.List<Map<String, Object>> filas = web().queryForList(ROW, "A2DATA2", "hijo", "5");
-		assertEquals(2, filas.size());
-		assertEquals("raiz/9", filas.get(0).get("ENT_PARENT_ID"));
-		assertNull(filas.get(0).get("ENT_DATA"));
-		assertEquals("hook/A2DATA2/5", filas.get(1).get("ENT_PARENT_ID"));
+		for (String id : new String[] {"5", "6"}) {
+			Map<String, Object> fila = web().queryForMap(ROW, "A2DATA2", "hijo", id);
+			assertEquals("hook/A2DATA2/" + id, fila.get("ENT_PARENT_ID"));
+			java.util.List<Map<String, Object>> enlaces = web().queryForList(
+					"SELECT ENT_PARENT_ID, ENT_DATA FROM GPA_ENTITIES WHERE ENT_REL_NAME || '/' || ENT_EXT_ID = ?", fila.get("ENT_PARENT_ID"));
+			assertEquals(1, enlaces.size());
+			assertEquals("raiz/9", enlaces.get(0).get("ENT_PARENT_ID"));
+			assertNull(enlaces.get(0).get("ENT_DATA"));
+		}
 	}
 
 	@Test
