@@ -24,7 +24,7 @@ public class LnResultadoRiesgosDaoJDBCTest extends ContextTestSupport {
 		r.setResCod(cti);
 		r.setFecha(new Date());
 		r.setTipoControl("A2");
-		r.setPuntos(new BigDecimal("12"));
+		r.setPuntos(new BigDecimal("12.5"));
 		r.setPormm(new BigDecimal("3"));
 		r.setAccion(accion);
 		return r;
@@ -35,6 +35,7 @@ public class LnResultadoRiesgosDaoJDBCTest extends ContextTestSupport {
 		Long id = dao().insert(resultado("A2CTI1", "REVISAR"));
 
 		assertEquals(id, dao().getRiesgoId("A2CTI1"));
+		assertEquals(0, new BigDecimal("12.5").compareTo(web().queryForObject("SELECT LR_PUNTOS FROM LN_RESULTADO_RIESGOS WHERE LR_ID = ?", BigDecimal.class, id)));
 		assertEquals("REVISAR", web().queryForObject("SELECT LR_ACCION FROM LN_RESULTADO_RIESGOS WHERE LR_ID = ?", String.class, id));
 	}
 

@@ -33,6 +33,7 @@ public class ResLineaTarifaDaoJDBCTest extends ContextTestSupport {
 	public void insertsFaresWithTheirDefaultsAndReadsThemById() throws Exception {
 		ResLineaTarifaDaoInterface dao = bean("resLineaTarifaDao", ResLineaTarifaDaoInterface.class);
 		ResLineaTarifa conTotal = tarifa(930101L, "A1B doble", new BigDecimal("99.90"));
+		conTotal.setTotalDias(new BigDecimal("37.5"));
 		ResLineaTarifa sinTotal = tarifa(930101L, "", null);
 
 		dao.insertAll(Arrays.asList(conTotal, sinTotal));
@@ -41,6 +42,7 @@ public class ResLineaTarifaDaoJDBCTest extends ContextTestSupport {
 		assertEquals("A1B doble", leida.getDescripcion());
 		assertEquals(0, new BigDecimal("99.90").compareTo(leida.getTotal()));
 		assertEquals(3, leida.getDias());
+		assertEquals(0, new BigDecimal("37.5").compareTo(leida.getTotalDias()));
 		ResLineaTarifa porDefecto = dao.getLineaTarifa(sinTotal.getId());
 		assertEquals("DEF", porDefecto.getDescripcion());
 		assertEquals(0, BigDecimal.ZERO.compareTo(porDefecto.getTotal()));
@@ -53,9 +55,12 @@ public class ResLineaTarifaDaoJDBCTest extends ContextTestSupport {
 		ResLineaTarifa tarifa = tarifa(930102L, "A1B base", BigDecimal.TEN);
 		tarifa.setId(dao.insert(tarifa));
 		tarifa.setDescripcion("A1B final");
+		tarifa.setTotalDias(new BigDecimal("37.5"));
 
 		assertEquals(1, dao.update(tarifa));
-		assertEquals("A1B final", dao.getLineaTarifa(tarifa.getId()).getDescripcion());
+		ResLineaTarifa leida = dao.getLineaTarifa(tarifa.getId());
+		assertEquals("A1B final", leida.getDescripcion());
+		assertEquals(0, new BigDecimal("37.5").compareTo(leida.getTotalDias()));
 		assertEquals("A1B-TAR-2", dao.getLineaReserva(tarifa.getId()).getLocalizador());
 	}
 

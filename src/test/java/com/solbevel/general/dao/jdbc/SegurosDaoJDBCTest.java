@@ -47,8 +47,8 @@ public class SegurosDaoJDBCTest extends ContextTestSupport {
 	public void picksThePremiumsByDaysPlaceAndAmountBandWithTheHighestFirst() {
 		seguro();
 		web().update(PRIMA, -9811, 1, 10, 30, "BASICA", 0, 500);
-		web().update(PRIMA, -9812, 1, 10, 50, "BASICA", 500, -1);
-		web().update(PRIMA, -9813, 11, 20, 70, "BASICA", 0, -1);
+		web().update(PRIMA, -9812, 1, 10, 50, "BASICA", 500.5, -1);
+		web().update(PRIMA, -9813, 11, 20, 70, "BASICA", 100.5, 250.75);
 		web().update(PRIMA, -9814, 1, 10, 90, "TOTAL", 0, -1);
 		SegurosDaoJDBC dao = bean("segurosDao", SegurosDaoJDBC.class);
 
@@ -58,8 +58,12 @@ public class SegurosDaoJDBCTest extends ContextTestSupport {
 		assertEquals(3, porLugar.size());
 		assertEquals(1, dao.getPrimaPorTipoLugar("A2TP", "TOTAL", "A2W", "EUROPA", 5, "NAC").size());
 		assertEquals(Long.valueOf(-9814), porLugar.get(0).getCodigo());
-		assertEquals("BASICA", dao.getPrimaByCodigo("-9813").getTipoPoliza());
+		PrimaVO banda = dao.getPrimaByCodigo("-9813");
+		assertEquals("BASICA", banda.getTipoPoliza());
+		assertEquals(100.5, banda.getDesde(), 0);
+		assertEquals(250.75, banda.getHasta(), 0);
 		assertEquals(1, porImporte.size());
 		assertEquals(Long.valueOf(-9812), porImporte.get(0).getCodigo());
+		assertEquals(500.5, porImporte.get(0).getDesde(), 0);
 	}
 }

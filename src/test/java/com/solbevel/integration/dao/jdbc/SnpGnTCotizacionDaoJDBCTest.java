@@ -19,7 +19,7 @@ public class SnpGnTCotizacionDaoJDBCTest extends ContextTestSupport {
 	@Test
 	public void readsTheEuroQuotesAndTheSaleRateOfThePair() {
 		String insert = "INSERT INTO SNP_GN_T_COTIZACION (GDIV_COD_DIVISA, GDIV_COD_DIVISA_MONEDA_LOCAL, IMP_COMPRA, IMP_VENTA) VALUES (?, ?, ?, ?)";
-		web().update(insert, "BQA", "EUR", 1.25, 0.85);
+		web().update(insert, "BQA", "EUR", 1.0856, 0.9213);
 		web().update(insert, "BQB", "USD", 2.5, 1.5);
 
 		Double compra = null;
@@ -29,11 +29,11 @@ public class SnpGnTCotizacionDaoJDBCTest extends ContextTestSupport {
 				compra = c.getImpCompra();
 			}
 		}
-		assertEquals(Double.valueOf(1.25), compra);
+		assertEquals(Double.valueOf(1.0856), compra);
 
 		List<SnpGnTCotizacion> venta = dao().getSelect2("BQA", "EUR");
 		assertEquals(1, venta.size());
-		assertEquals(0.85, venta.get(0).getImpVenta(), 0.0001);
+		assertEquals(0.9213, venta.get(0).getImpVenta(), 0);
 	}
 
 	@Test
@@ -47,16 +47,16 @@ public class SnpGnTCotizacionDaoJDBCTest extends ContextTestSupport {
 		String insert = "INSERT INTO GN_T_COTIZACION (GDIV_COD_DIVISA, GDIV_COD_DIVISA_MONEDA_LOCAL, FEC_VIGENCIA, IMP_PREVISTO, IMP_COMPRA, IMP_VENTA)"
 				+ " VALUES ('BQD', 'EUR', ";
 		web().update(insert + "TRUNC(SYSDATE) - 10, 1, 1, 1)");
-		web().update(insert + "TRUNC(SYSDATE) - 1, 1.1, 2, 4)");
+		web().update(insert + "TRUNC(SYSDATE) - 1, 1.0856, 0.9213, 0.0061)");
 		web().update(insert + "TRUNC(SYSDATE) + 5, 9, 9, 9)");
 
 		SnpGnTCotizacion local = dao().getImporte("BQD", "EUR", 100d, null, "L", 2d, 0d);
-		assertEquals(110.0, local.getImpPrevisto(), 0.0001);
-		assertEquals(200.0, local.getImpCompra(), 0.0001);
-		assertEquals(400.0, local.getImpVenta(), 0.0001);
+		assertEquals(108.56, local.getImpPrevisto(), 1e-9);
+		assertEquals(92.13, local.getImpCompra(), 1e-9);
+		assertEquals(0.61, local.getImpVenta(), 1e-9);
 
-		SnpGnTCotizacion divisa = dao().getImporte("BQD", "EUR", 100d, null, "D", 2d, 1d);
-		assertEquals(90.9, divisa.getImpPrevisto(), 0.0001);
-		assertEquals(25.0, divisa.getImpVenta(), 0.0001);
+		SnpGnTCotizacion divisa = dao().getImporte("BQD", "EUR", 1000d, null, "D", 2d, 2d);
+		assertEquals(921.15, divisa.getImpPrevisto(), 1e-9);
+		assertEquals(163934.43, divisa.getImpVenta(), 1e-9);
 	}
 }
