@@ -20,6 +20,8 @@ public class ResLineaPoliticaAplicadaDaoJDBCTest extends ContextTestSupport {
 		politica.setDescripcion("A1 descuento " + orden);
 		politica.setOrden(orden);
 		politica.setDescuentoAplicado(new BigDecimal("10"));
+		politica.setIniLocal(new BigDecimal("12.5"));
+		politica.setPuntosAplicados(new BigDecimal("2.5"));
 		politica.setIdPoliticaComercialOrion("770" + orden);
 		return politica;
 	}
@@ -34,6 +36,8 @@ public class ResLineaPoliticaAplicadaDaoJDBCTest extends ContextTestSupport {
 		assertEquals(2, politicas.size());
 		assertEquals("A1 descuento 1", politicas.get(0).getDescripcion());
 		assertEquals("7701", politicas.get(0).getIdPoliticaComercialOrion());
+		assertEquals(0, new BigDecimal("12.5").compareTo(politicas.get(0).getIniLocal()));
+		assertEquals(0, new BigDecimal("2.5").compareTo(politicas.get(0).getPuntosAplicados()));
 		assertEquals(2, dao.deleteAllRaiz(921401L));
 		assertEquals(0, dao.getResLineaPoliticaAplicada(921401L).size());
 	}
@@ -43,7 +47,10 @@ public class ResLineaPoliticaAplicadaDaoJDBCTest extends ContextTestSupport {
 		ResLineaPoliticaAplicadaDaoInterface dao = bean("resLineaPoliticaAplicadaPiscisDao", ResLineaPoliticaAplicadaDaoInterface.class);
 		dao.insert(politica(921402L, 1));
 
-		assertEquals(1, dao.getResLineaPoliticaAplicada(921402L).size());
+		List<ResLineaPoliticaAplicada> politicas = dao.getResLineaPoliticaAplicada(921402L);
+		assertEquals(1, politicas.size());
+		assertEquals(0, new BigDecimal("12.5").compareTo(politicas.get(0).getIniLocal()));
+		assertEquals(0, new BigDecimal("2.5").compareTo(politicas.get(0).getPuntosAplicados()));
 		assertEquals(0, bean("resLineaPoliticaAplicadaDao", ResLineaPoliticaAplicadaDaoInterface.class).getResLineaPoliticaAplicada(921402L).size());
 	}
 }
