@@ -3,7 +3,6 @@ package com.solbevel.general.dao.jdbc;
 import com.solbevel.common.implementation.SearchPaginationDaoImpl;
 import com.solbevel.general.dao.ResRaizDaoInterface;
 import com.solbevel.general.dao.rowmapper.InformesReservasRowMapper;
-import com.solbevel.general.dao.rowmapper.ResLineaCobroRowMapper;
 import com.solbevel.general.dao.rowmapper.ResRaizRowMapper;
 import com.solbevel.general.dto.BuscadorReservasDTO;
 import com.solbevel.general.dto.InformeMovistarDTO;
@@ -73,8 +72,6 @@ public class ResRaizDaoJDBC extends SearchPaginationDaoImpl<ResRaiz> implements 
 
 	private static final String GET_RAIZ_ORIGINAL = SELECT_RAIZ
 			+ "WHERE RRA_ID = (SELECT R.RRA_VINCULACION_PRESUPUESTO FROM RES_RAIZ R WHERE R.RRA_ID = ?)";
-
-	private static final String GET_COBROS_RAIZ = "SELECT * FROM RES_LINEA_COBRO WHERE RCO_RAIZ = ? ORDER BY RCO_ID";
 
 	private static final String MIN_LINEAS = "SELECT RES_RAIZ.*, REL_ID, REL_TIPOPRODUCTO, REL_DESCRIPCIONLINEA, REL_SITUACION, "
 			+ "REL_ESTADO, REL_LOCALIZADOR, REL_ESTADOPROVEEDOR, REL_ESTARIFANEGOCIADA, REL_DESTINO, REL_ADULTOS, REL_NINOS, "
@@ -398,13 +395,9 @@ public class ResRaizDaoJDBC extends SearchPaginationDaoImpl<ResRaiz> implements 
 	 */
 	@Override
 	public List<ResLineaCobro> getCobrosReservaList(Long idLinea) throws DataAccessException, EmptyResultDataAccessException, Exception {
-		List<ResLineaCobro> cobros = new ArrayList<ResLineaCobro>();
-		try {
-			cobros = getJdbcTemplate().query(GET_COBROS_RAIZ, new Object[] {idLinea}, new ResLineaCobroRowMapper.ResLineaCobroRowMapperFullRow());
-		} catch (Exception e) {
-			logger.error("[ResRaizDaoJDBC.getCobrosReservaList] Exception:", e);
-		}
-		return cobros;
+		ResLineaCobroDaoJDBC resLineaCobroDAO = new ResLineaCobroDaoJDBC();
+		resLineaCobroDAO.setJdbcTemplate(getJdbcTemplate());
+		return resLineaCobroDAO.getLineasCobroConNulos(idLinea);
 	}
 
 	/**
