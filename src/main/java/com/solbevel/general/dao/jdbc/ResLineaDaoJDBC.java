@@ -31,6 +31,7 @@ import java.util.List;
 
 import javax.sql.DataSource;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
@@ -218,7 +219,7 @@ public class ResLineaDaoJDBC extends GeneralJDBC implements ResLineaDaoInterface
 	// =========== INSERT & UPDATE =====================
 	private static final String GET_NEXT_VAL_RES_LINEA = "SELECT SEQ_RES_LINEA_REL_ID.NEXTVAL FROM DUAL";
 
-	private static final String INSERT_RES_LINEA = "INSERT INTO RES_LINEA (" + ResLinea.FULL_COLUMN_LIST + ") VALUES (" + placeholders(108) + ")";
+	private static final String INSERT_RES_LINEA = "INSERT INTO RES_LINEA (" + ResLinea.FULL_COLUMN_LIST + ") VALUES (" + StringUtils.repeat("?", ", ", ResLinea.FULL_COLUMN_LIST.split(",").length) + ")";
 
 	private static final String UPDATE_RES_LINEA = "UPDATE RES_LINEA SET "
 			+ ResLinea.FULL_COLUMN_LIST.substring(ResLinea.FULL_COLUMN_LIST.indexOf(',') + 1).trim().replaceAll("\\s*,\\s*", " = ?, ")
@@ -298,14 +299,6 @@ public class ResLineaDaoJDBC extends GeneralJDBC implements ResLineaDaoInterface
 	@Autowired
 	public ResLineaDaoJDBC(DataSource dataSource) {
 		setDataSource(dataSource);
-	}
-
-	private static String placeholders(int n) {
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < n; i++) {
-			sb.append(i == 0 ? "?" : ", ?");
-		}
-		return sb.toString();
 	}
 
 	// =========== LECTURAS =====================

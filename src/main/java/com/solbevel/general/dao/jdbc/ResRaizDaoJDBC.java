@@ -241,7 +241,7 @@ public class ResRaizDaoJDBC extends SearchPaginationDaoImpl<ResRaiz> implements 
 	// =========== INSERT & UPDATE =====================
 	private static final String GET_NEXT_VAL_RES_RAIZ = "SELECT SEQ_RES_RAIZ_RRA_ID.NEXTVAL FROM DUAL";
 
-	private static final String INSERT_RES_RAIZ = "INSERT INTO RES_RAIZ (" + FULL_COLUMN_LIST + ") VALUES (" + placeholders(85) + ")";
+	private static final String INSERT_RES_RAIZ = "INSERT INTO RES_RAIZ (" + FULL_COLUMN_LIST + ") VALUES (" + StringUtils.repeat("?", ", ", FULL_COLUMN_LIST.split(",").length) + ")";
 
 	private static final String UPDATE_RES_RAIZ = "UPDATE RES_RAIZ SET "
 			+ "RRA_CODIGO = ?, RRA_CODIGOCANAL = ?, RRA_CODIGOSUBCANAL = ?, RRA_SESION = ?, RRA_ORIGENAFILIADO = ?, "
@@ -323,14 +323,6 @@ public class ResRaizDaoJDBC extends SearchPaginationDaoImpl<ResRaiz> implements 
 	@Autowired
 	public ResRaizDaoJDBC(DataSource dataSource) {
 		setDataSource(dataSource);
-	}
-
-	private static String placeholders(int n) {
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < n; i++) {
-			sb.append(i == 0 ? "?" : ", ?");
-		}
-		return sb.toString();
 	}
 
 	/**
