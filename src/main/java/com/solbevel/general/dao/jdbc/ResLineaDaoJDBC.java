@@ -342,9 +342,14 @@ public class ResLineaDaoJDBC extends GeneralJDBC implements ResLineaDaoInterface
 	@Override
 	public ResLinea getLineaReserva(final Long idLinea) throws DataAccessException, EmptyResultDataAccessException, Exception {
 		ResLinea linea = getPrimeraLinea(GET_LINEA_POR_ID, new Object[] {idLinea}, "getLineaReserva");
-		if (linea == null) {
-			return new ResLinea();
-		}
+		return linea == null ? new ResLinea() : conHijos(linea);
+	}
+
+	/**
+	 * La línea ya leída, con todos sus hijos.
+	 */
+	ResLinea conHijos(ResLinea linea) throws Exception {
+		Long idLinea = linea.getId();
 		linea.setObservacionesList(getObservacionesList(idLinea));
 		linea.setCobrosList(getCobrosList(idLinea));
 		linea.setAgentesList(getAgentesList(idLinea));

@@ -428,25 +428,28 @@ public class ResRaizDaoJDBC extends SearchPaginationDaoImpl<ResRaiz> implements 
 	 */
 	@Override
 	public ResRaiz getFullReserva(Long idRaiz) throws DataAccessException, EmptyResultDataAccessException, Exception {
-		ResRaiz raiz = getPrimeraRaiz(GET_RAIZ_POR_ID, new Object[] {idRaiz}, "getFullReserva");
-		if (raiz != null) {
-			ResLineaDaoJDBC resLineaDAO = getResLineaDao();
-			List<ResLinea> lineas = new ArrayList<ResLinea>();
-			for (ResLinea linea : resLineaDAO.getLineasReservaList(idRaiz)) {
-				ResLinea completa = resLineaDAO.getLineaReserva(linea.getId());
-				completa.setRaiz(raiz);
-				lineas.add(completa);
-			}
-			raiz.setLineasList(lineas);
-			raiz.setCobrosList(getCobrosReservaList(idRaiz));
-		}
-		return raiz;
+		return completa(getPrimeraRaiz(GET_RAIZ_POR_ID, new Object[] {idRaiz}, "getFullReserva"));
 	}
 
 	@Override
 	public ResRaiz getFullReservaByCTI(String cti) throws DataAccessException, EmptyResultDataAccessException, Exception {
-		ResRaiz raiz = getPrimeraRaiz(GET_RAIZ_POR_CODIGO, new Object[] {cti}, "getFullReservaByCTI");
-		return raiz == null ? null : getFullReserva(raiz.getId());
+		return completa(getPrimeraRaiz(GET_RAIZ_POR_CODIGO, new Object[] {cti}, "getFullReservaByCTI"));
+	}
+
+	/**
+	 * La reserva ya leída con cada línea completa (con sus hijos) y los cobros.
+	 */
+	private ResRaiz completa(ResRaiz raiz) throws Exception {
+		if (raiz != null) {
+			ResLineaDaoJDBC resLineaDAO = getResLineaDao();
+			List<ResLinea> lineas = resLineaDAO.getLineasReservaList(raiz.getId());
+			for (ResLinea linea : lineas) {
+				resLineaDAO.conHijos(linea).setRaiz(raiz);
+			}
+			raiz.setLineasList(lineas);
+			raiz.setCobrosList(getCobrosReservaList(raiz.getId()));
+		}
+		return raiz;
 	}
 
 	private ResRaiz getMinLineas(String sql, Object[] params, String metodo) {
