@@ -18,6 +18,7 @@ import com.solbevel.integration.model.CtiEstado;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -261,6 +262,10 @@ public class ResRaizDaoJDBC extends SearchPaginationDaoImpl<ResRaiz> implements 
 			+ "RRA_TIPOCLIENTEPISCIS = ?, RRA_IDCLIENTEEMPLEADO = ?, RRA_NOMBREEMPLEADO = ?, RRA_CERRAREXPPISCIS = ?, RRA_CLIENTEFACTURACION = ?, "
 			+ "RRA_CODIGOFIDELIZACION = ?, RRA_ESTADOFIDELIZACION = ?, RRA_ESFRAUDULENTA = ?, RRA_LETRAEXPEDIENTE = ?, RRA_VINCULACION_PRESUPUESTO = ? "
 			+ ", RRA_FECHAMODIFICACION = SYSDATE";
+
+	/** Las columnas de FULL_COLUMN_LIST que no están en UPDATE_RES_RAIZ. */
+	private static final List<String> COLUMNAS_NO_ACTUALIZADAS = Arrays.asList("RRA_ID", "RRA_FECHACREACION", "RRA_FECHAMODIFICACION",
+			"RRA_ERRORTRASPASO", "RRA_INFOTRASPASO");
 
 	private static final String UPDATE_INFO_SINCRONISMO = ", RRA_ERRORTRASPASO = ?, RRA_INFOTRASPASO = ?";
 
@@ -1108,89 +1113,20 @@ public class ResRaizDaoJDBC extends SearchPaginationDaoImpl<ResRaiz> implements 
 		};
 	}
 
-	private Object[] obtenerParametrosUpdate(ResRaiz raiz) {
-		return new Object[] {
-				raiz.getCodigo(),
-				raiz.getCodigoCanal() != null ? raiz.getCodigoCanal().getCodigo() : null,
-				raiz.getCodigoSubcanal() != null ? raiz.getCodigoSubcanal().getCodigo() : null,
-				raiz.getSesion(),
-				raiz.getOrigenAfiliado(),
-				raiz.getOrigenAgenteLibre(),
-				raiz.getOrigenCanal(),
-				raiz.getProducto() != null ? raiz.getProducto().getCodProducto() : null,
-				raiz.getSituacion() != null ? raiz.getSituacion().getSitCodigo() : null,
-				raiz.getEstado() != null ? raiz.getEstado().getStaCodigo() : null,
-				raiz.getCodigoEmpresa(),
-				raiz.getNumeroOficina(),
-				raiz.getClienteEmpresaPropietario(),
-				raiz.getCentroCostePropietario(),
-				raiz.getClientePersona(),
-				raiz.getClienteEmpresa(),
-				raiz.getClienteEmpresaCentroCoste(),
-				raiz.getNombre(),
-				raiz.getApellido1(),
-				raiz.getApellido2(),
-				raiz.getEmail(),
-				raiz.getTelefono1(),
-				raiz.getTelefono2(),
-				raiz.getTipoVia(),
-				raiz.getDireccion(),
-				raiz.getNumero(),
-				raiz.getEscalera(),
-				raiz.getPiso(),
-				raiz.getPuerta(),
-				raiz.getCodigoPostal(),
-				raiz.getPoblacion(),
-				raiz.getProvincia(),
-				raiz.getPais(),
-				raiz.getTipoDocumento(),
-				raiz.getNumeroDocumento(),
-				raiz.getMotivoCancelacion(),
-				raiz.getEsEmpresa(),
-				raiz.getCIF(),
-				raiz.getFactura(),
-				raiz.getEmpresaExpediente(),
-				raiz.getOficinaExpediente(),
-				raiz.getNumeroExpediente(),
-				raiz.getAperturaExpediente(),
-				raiz.getFechaTraspasoExpediente(),
-				raiz.getEmpresaExpedienteCompra(),
-				raiz.getOficinaExpedienteCompra(),
-				raiz.getNumeroExpedienteCompra(),
-				raiz.getAperturaExpedienteCompra(),
-				raiz.getFechaTraspasoExpCompra(),
-				raiz.getNombreEmpresa(),
-				raiz.getFechaCaducidadDocumento(),
-				raiz.getNombreAgente(),
-				raiz.getIdProyecto(),
-				raiz.getTrato(),
-				raiz.getIpUsuario(),
-				raiz.getExpedienteCerrado(),
-				raiz.getExpedienteCerradoCompra(),
-				raiz.getEsTraspasoCompra(),
-				raiz.getCoste(),
-				raiz.getPvp(),
-				raiz.getNetoAgencia(),
-				raiz.getCosteAsociada(),
-				raiz.getImporteCobrado(),
-				raiz.getImporteSeguros(),
-				raiz.getImporteGastoGestion(),
-				raiz.getDescuentoPoliticas(),
-				raiz.getOrigenColectivo(),
-				raiz.getDestinoPiscis(),
-				raiz.getCanalVentaPiscis(),
-				raiz.getSobreComision(),
-				raiz.getTipoClientePiscis(),
-				raiz.getIdClienteEmpleado(),
-				raiz.getNombreEmpleado(),
-				raiz.getCerrarExpPiscis(),
-				raiz.getClienteFacturacion(),
-				raiz.getCodigoFidelizacion(),
-				raiz.getEstadoFidelizacion(),
-				raiz.getEsFraudulenta(),
-				raiz.getLetraExpediente(),
-				raiz.getVinculateBudgetId()
-		};
+	/**
+	 * Los valores de obtenerParametrosInsert en el orden de UPDATE_RES_RAIZ: sin las columnas que
+	 * update no escribe ahí.
+	 */
+	private List<Object> obtenerParametrosUpdate(ResRaiz raiz) {
+		String[] columnas = FULL_COLUMN_LIST.split(",");
+		Object[] insert = obtenerParametrosInsert(raiz);
+		List<Object> update = new ArrayList<Object>();
+		for (int i = 0; i < columnas.length; i++) {
+			if (!COLUMNAS_NO_ACTUALIZADAS.contains(columnas[i].trim())) {
+				update.add(insert[i]);
+			}
+		}
+		return update;
 	}
 
 	/**
@@ -1237,10 +1173,7 @@ public class ResRaizDaoJDBC extends SearchPaginationDaoImpl<ResRaiz> implements 
 	 */
 	@Override
 	public int update(ResRaiz raiz, boolean actualizarInfoSincronismo) throws ReservaGestionException {
-		List<Object> params = new ArrayList<Object>();
-		for (Object param : obtenerParametrosUpdate(raiz)) {
-			params.add(param);
-		}
+		List<Object> params = obtenerParametrosUpdate(raiz);
 		String sql = UPDATE_RES_RAIZ;
 		if (actualizarInfoSincronismo) {
 			sql += UPDATE_INFO_SINCRONISMO;
