@@ -151,11 +151,9 @@ public class CrdCredencialPersonaDaoJDBC extends GeneralJDBC implements CrdCrede
 		Object[] parametros = new Object[] { idCanalSubcanal, activoFilter, user };
 		CrdCredencialPersonaRowMapper.GetCredenciales mapper = new CrdCredencialPersonaRowMapper.GetCredenciales();
 
-		// The role, section and phone joins can produce several rows for one credential. The mapper
-		// returns the same credential for each of them, gathering every row's section and phone;
-		// no rows gives null.
-		List<CrdCredencialPersona> lista = getJdbcTemplate().query(GET_CREDENCIALES, parametros, mapper);
-		crdCredencialPersona = (lista != null && !lista.isEmpty()) ? lista.get(0) : null;
+		// The role, section and phone joins can produce several rows for one credential. The
+		// extractor gathers every row's section and phone into one credential; no rows gives null.
+		crdCredencialPersona = getJdbcTemplate().query(GET_CREDENCIALES, parametros, mapper);
 
 		return crdCredencialPersona;
 	}

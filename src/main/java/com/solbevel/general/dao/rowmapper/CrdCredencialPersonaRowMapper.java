@@ -17,6 +17,7 @@ import java.util.Iterator;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
+import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -30,81 +31,79 @@ public class CrdCredencialPersonaRowMapper {
 	 * Clase auxiliar para mapear credenciales
 	 *
 	 */
-	public static final class GetCredenciales implements ParameterizedRowMapper<CrdCredencialPersona> {
+	public static final class GetCredenciales implements ResultSetExtractor<CrdCredencialPersona> {
 
 		/**
-		 * The credential that the rows of one query build: the first row fills it, and every row
-		 * adds its section and phone to it.
-		 */
-		private CrdCredencialPersona crdCredencialPersona;
-
-		/**
-		 * Maps one row of a query that joins the credential with its role, sections, client,
-		 * address and phones, and returns the same credential for every row of the query. Any
-		 * SQLException, such as a missing column, goes to the caller.
+		 * Maps the rows of a query that joins the credential with its role, sections, client,
+		 * address and phones into one credential: the first row fills it, and every row adds its
+		 * section and phone to it. No rows give null. Any SQLException, such as a missing column,
+		 * goes to the caller.
 		 */
 		@Override
-		public CrdCredencialPersona mapRow(ResultSet rs, int rowNum) throws SQLException {
+		public CrdCredencialPersona extractData(ResultSet rs) throws SQLException {
 
-			if (rowNum == 0) {
-				CrdRol rol = null;
-				crdCredencialPersona = new CrdCredencialPersona();
-				crdCredencialPersona.setId(rs.getLong("CPE_ID"));
-				crdCredencialPersona.setUser(rs.getString("CPE_USER"));
-				crdCredencialPersona.setPass(rs.getString("CPE_PASS"));
-				crdCredencialPersona.setSuscrito(rs.getString("CPE_SUSCRITONEWSLETTER"));
-				crdCredencialPersona.setFechaAltaSuscrito(rs.getDate("CPE_FECHAALTANEWSLETTER"));
-				crdCredencialPersona.setFechaBajaSuscrito(rs.getDate("CPE_FECHABAJANEWSLETTER"));
+			CrdCredencialPersona crdCredencialPersona = null;
+			while (rs.next()) {
+				if (crdCredencialPersona == null) {
+					CrdRol rol = null;
+					crdCredencialPersona = new CrdCredencialPersona();
+					crdCredencialPersona.setId(rs.getLong("CPE_ID"));
+					crdCredencialPersona.setUser(rs.getString("CPE_USER"));
+					crdCredencialPersona.setPass(rs.getString("CPE_PASS"));
+					crdCredencialPersona.setSuscrito(rs.getString("CPE_SUSCRITONEWSLETTER"));
+					crdCredencialPersona.setFechaAltaSuscrito(rs.getDate("CPE_FECHAALTANEWSLETTER"));
+					crdCredencialPersona.setFechaBajaSuscrito(rs.getDate("CPE_FECHABAJANEWSLETTER"));
 
-				// CrdRol
-				rol = new CrdRol();
-				rol.setId(rs.getLong("ROL_ID"));
-				rol.setCodigo(rs.getString("ROL_CODIGO"));
-				rol.setDescripcion(rs.getString("ROL_DESCRIPCION"));
-				crdCredencialPersona.setRol(rol);
+					// CrdRol
+					rol = new CrdRol();
+					rol.setId(rs.getLong("ROL_ID"));
+					rol.setCodigo(rs.getString("ROL_CODIGO"));
+					rol.setDescripcion(rs.getString("ROL_DESCRIPCION"));
+					crdCredencialPersona.setRol(rol);
 
-				// Relaciones PsTClientePersona
-				PsTClientePersona psTClientePersona = generatePsTClientePersona(rs);
-				// Replaces the address that generatePsTClientePersona built from PDIR_NRO_DIRECCION
-				// alone with one that has every address column, so the query must return all of them.
-				PsTDireccion direccion = new PsTDireccion();
-				direccion.setNroDireccion(rs.getLong("PDIR_NRO_DIRECCION"));
-				direccion.setCodigoPostal(rs.getString("CODIGO_POSTAL"));
-				direccion.setDireccion(rs.getString("DIRECCION"));
-				direccion.setNombreVia(rs.getString("NOMBRE_VIA"));
-				direccion.setPoblacion(rs.getString("POBLACION"));
-				direccion.setProvincia(rs.getString("GPRV_COD_PROV"));
-				direccion.setPais(rs.getString("GPAI_COD_PAIS"));
-				psTClientePersona.setDireccion(direccion);
+					// Relaciones PsTClientePersona
+					PsTClientePersona psTClientePersona = generatePsTClientePersona(rs);
+					// Replaces the address that generatePsTClientePersona built from PDIR_NRO_DIRECCION
+					// alone with one that has every address column, so the query must return all of them.
+					PsTDireccion direccion = new PsTDireccion();
+					direccion.setNroDireccion(rs.getLong("PDIR_NRO_DIRECCION"));
+					direccion.setCodigoPostal(rs.getString("CODIGO_POSTAL"));
+					direccion.setDireccion(rs.getString("DIRECCION"));
+					direccion.setNombreVia(rs.getString("NOMBRE_VIA"));
+					direccion.setPoblacion(rs.getString("POBLACION"));
+					direccion.setProvincia(rs.getString("GPRV_COD_PROV"));
+					direccion.setPais(rs.getString("GPAI_COD_PAIS"));
+					psTClientePersona.setDireccion(direccion);
 
-				crdCredencialPersona.setPsTClientePersona(psTClientePersona);
+					crdCredencialPersona.setPsTClientePersona(psTClientePersona);
 
-				// Null unless both the preferred office and the preferred company codes are present.
-				crdCredencialPersona.setOficinaActiva(generateSnpOficinaPsc(rs));
-				crdCredencialPersona.setAgenteLibre(rs.getLong("CPE_AGENTELIBRE"));
-			}
+					// Null unless both the preferred office and the preferred company codes are present.
+					crdCredencialPersona.setOficinaActiva(generateSnpOficinaPsc(rs));
+					crdCredencialPersona.setAgenteLibre(rs.getLong("CPE_AGENTELIBRE"));
+				}
 
-			// Si hay secciones la relacion trae registros repetidos
-			Long idSeccion = rs.getLong("SEC_ID");
-			// A section is added only when its id is not already among the role's sections,
-			// because the join repeats the credential once per section.
-			if (!rs.wasNull() && !this.existeSeccion(idSeccion, crdCredencialPersona)) {
-				CrdSeccion crdSeccion = new CrdSeccion();
-				crdSeccion.setId(idSeccion);
-				crdSeccion.setCodigo(rs.getString("SEC_CODIGO"));
-				crdSeccion.setDescripcion(rs.getString("SEC_DESCRIPCION"));
-				crdCredencialPersona.getRol().addSeccion(crdSeccion);
-			}
+				// Si hay secciones la relacion trae registros repetidos
+				Long idSeccion = rs.getLong("SEC_ID");
+				// A section is added only when its id is not already among the role's sections,
+				// because the join repeats the credential once per section.
+				if (!rs.wasNull() && !this.existeSeccion(idSeccion, crdCredencialPersona)) {
+					CrdSeccion crdSeccion = new CrdSeccion();
+					crdSeccion.setId(idSeccion);
+					crdSeccion.setCodigo(rs.getString("SEC_CODIGO"));
+					crdSeccion.setDescripcion(rs.getString("SEC_DESCRIPCION"));
+					crdCredencialPersona.getRol().addSeccion(crdSeccion);
+				}
 
-			// Si hay telefonos la relacion trae registros repetidos
-			Long idNroTelef = rs.getLong("NRO_TELEF");
-			// Same rule for phones: a number already in the user's phone list is not added again.
-			if (!rs.wasNull() && !this.exiteTelefono(idNroTelef, crdCredencialPersona)) {
-				PsTTelefono psTTelefono = new PsTTelefono();
-				psTTelefono.setNroTelef(idNroTelef);
-				psTTelefono.setNumero(rs.getString("NUMERO"));
-				psTTelefono.setTipo(rs.getString("GTLF_COD_TELEFONO"));
-				crdCredencialPersona.getUsuario().getListaTelefonos().add(psTTelefono);
+				// Si hay telefonos la relacion trae registros repetidos
+				Long idNroTelef = rs.getLong("NRO_TELEF");
+				// Same rule for phones: a number already in the user's phone list is not added again.
+				if (!rs.wasNull() && !this.exiteTelefono(idNroTelef, crdCredencialPersona)) {
+					PsTTelefono psTTelefono = new PsTTelefono();
+					psTTelefono.setNroTelef(idNroTelef);
+					psTTelefono.setNumero(rs.getString("NUMERO"));
+					psTTelefono.setTipo(rs.getString("GTLF_COD_TELEFONO"));
+					crdCredencialPersona.getUsuario().getListaTelefonos().add(psTTelefono);
+				}
 			}
 
 			return crdCredencialPersona;
