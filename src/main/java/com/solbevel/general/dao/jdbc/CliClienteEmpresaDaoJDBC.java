@@ -96,16 +96,8 @@ public class CliClienteEmpresaDaoJDBC extends GeneralJDBC implements CliClienteE
 	 * Each filter is dropped when its parameter is null. The name matches any part, in any case;
 	 * the dates are 'DD/MM/YYYY' text and bound the configuration's own from and to dates.
 	 */
-	private static final String GET_COL_CONFIGURACIONES = " SELECT col_codigo colectivo, col_codempresa agencia, "
-			+ "		 col_codsucursal oficina, col_tproducto producto, col_sf sf, "
-			+ "		 col_sf_incluido_en_precio incluido, col_sffp sffp, "
-			+ "		 col_porc_descuento dsc "
-			+ "	FROM COL_CONFIGURACION  "
-			+ " WHERE col_codigo = nvl(?,col_codigo) "
+	private static final String GET_COL_CONFIGURACIONES = GET_COL_CONFIGURACION
 			+ "	 AND (? IS NULL OR UPPER(col_nombre) LIKE UPPER('%' || ? || '%')) "
-			+ "	 AND col_codempresa = nvl(?,col_codempresa) "
-			+ "	 AND col_codsucursal = nvl(?,col_codsucursal) "
-			+ "	 AND col_tproducto = nvl(?,col_tproducto) "
 			+ "	 AND (? IS NULL OR col_desde >= TO_DATE(?, 'DD/MM/YYYY')) "
 			+ "	 AND (? IS NULL OR col_hasta <= TO_DATE(?, 'DD/MM/YYYY')) ";
 	
@@ -222,7 +214,7 @@ public class CliClienteEmpresaDaoJDBC extends GeneralJDBC implements CliClienteE
 		List<ColConfiguracion> resultado = new ArrayList<>();
 		try {
 			 resultado = this.getJdbcTemplate().query(GET_COL_CONFIGURACIONES, 
-					 new Object[] {codigo,nombre, nombre, empresa, oficina, tipo, desde, desde,hasta, hasta},
+					 new Object[] {codigo, empresa, oficina, tipo, nombre, nombre, desde, desde,hasta, hasta},
 					 new ColConfiguracionRowMapper.ColConfiguracionRowMapper1());
 		} catch(Exception e) {
 			logger.error("[CliClienteEmpresaDao.getConfColectivos]Exception: ", e);
