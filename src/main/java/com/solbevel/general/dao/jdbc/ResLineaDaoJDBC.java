@@ -129,8 +129,7 @@ public class ResLineaDaoJDBC extends GeneralJDBC implements ResLineaDaoInterface
 
 	private static final String GET_COBROS_POR_LINEA = "SELECT * FROM RES_LINEA_COBRO WHERE RCO_LINEA = ? ORDER BY RCO_ID";
 
-	private static final String GET_HOTELES_POR_LINEA = "SELECT * FROM RES_LINEA_HOTEL LEFT JOIN RES_LINEA ON REL_ID = REH_LINEA "
-			+ "WHERE REH_LINEA = ? ORDER BY REH_ID";
+	private static final String GET_HOTELES_POR_LINEA = "SELECT * FROM RES_LINEA_HOTEL WHERE REH_LINEA = ? ORDER BY REH_ID";
 
 	private static final String GET_TARIFAS_POR_LINEA = "SELECT * FROM RES_LINEA_TARIFA WHERE RCT_LINEA = ? ORDER BY RCT_ID";
 
