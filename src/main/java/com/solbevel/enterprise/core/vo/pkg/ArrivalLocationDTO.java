@@ -1,42 +1,19 @@
 package com.solbevel.enterprise.core.vo.pkg;
 
-import java.io.Serializable;
-
 /**
  * The location a product arrives at.
  */
-public class ArrivalLocationDTO implements Serializable, Cloneable {
+public class ArrivalLocationDTO extends LocationDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private String code;
-	private String name;
-
-	public String getCode() {
-		return code;
-	}
-
-	public void setCode(String code) {
-		this.code = code;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
+	/**
+	 * Declares no fields of its own, so the superclass clone is enough. Only the return type
+	 * changes.
+	 */
 	@Override
 	public ArrivalLocationDTO clone() {
-		ArrivalLocationDTO copy;
-		try {
-			copy = (ArrivalLocationDTO) super.clone();
-		} catch (CloneNotSupportedException e) {
-			throw new IllegalStateException(e);
-		}
-		return copy;
+		return (ArrivalLocationDTO) super.clone();
 	}
 
 }
