@@ -44,8 +44,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlSeeAlso({
     // Each class listed here joins the JAXB context whenever Complement does. A document can
-    // therefore name one of these nested price types, for example through xsi:type where a
-    // Complement is expected, and bind to the right class. A new nested class meant to stand in
+    // therefore name one of these price types, for example through xsi:type where a
+    // Complement is expected, and bind to the right class. A new class meant to stand in
     // for Complement must be added here, or the context will not know it.
     TaxListDTO.class,
     TaxDTO.class,
@@ -55,47 +55,6 @@ import javax.xml.bind.annotation.XmlType;
     AditionalBaggageFeeListDTO.class,
     BaggageFeeListDTO.class,
     DiscountListDTO.class,
-    TaxDTO.class,
-    PriceDetailListDTO.class,
-    TaxListDTO.class,
-    TaxDTO.class,
-    DiscountDTO.class,
-    TravellerTotalFareListDTO.class,
-    PaymentFeeListDTO.class,
-    AditionalBaggageFeeListDTO.class,
-    BaggageFeeListDTO.class,
-    DiscountListDTO.class,
-    TaxDTO.class,
-    PriceDetailListDTO.class,
-    TaxListDTO.class,
-    TaxDTO.class,
-    DiscountDTO.class,
-    TravellerTotalFareListDTO.class,
-    PaymentFeeListDTO.class,
-    AditionalBaggageFeeListDTO.class,
-    BaggageFeeListDTO.class,
-    DiscountListDTO.class,
-    TaxDTO.class,
-    PriceDetailListDTO.class,
-    TaxListDTO.class,
-    TaxDTO.class,
-    DiscountDTO.class,
-    TravellerTotalFareListDTO.class,
-    PaymentFeeListDTO.class,
-    AditionalBaggageFeeListDTO.class,
-    BaggageFeeListDTO.class,
-    DiscountListDTO.class,
-    TaxDTO.class,
-    PriceDetailListDTO.class,
-    TaxListDTO.class,
-    TaxDTO.class,
-    DiscountDTO.class,
-    TravellerTotalFareListDTO.class,
-    PaymentFeeListDTO.class,
-    AditionalBaggageFeeListDTO.class,
-    BaggageFeeListDTO.class,
-    DiscountListDTO.class,
-    TaxDTO.class,
     PriceDetailListDTO.class
 })
 public class Complement {
@@ -117,7 +76,7 @@ public class Complement {
      * 
      * @return
      *     possible object is
-     *     {@link Price }
+     *     {@link PriceDTO }
      *     
      */
     public PriceDTO getNetPrice() {
@@ -130,7 +89,7 @@ public class Complement {
      * 
      * @param value
      *     allowed object is
-     *     {@link Price }
+     *     {@link PriceDTO }
      *     
      */
     public void setNetPrice(PriceDTO value) {
@@ -142,7 +101,7 @@ public class Complement {
      * 
      * @return
      *     possible object is
-     *     {@link Price }
+     *     {@link PriceDTO }
      *     
      */
     public PriceDTO getPrice() {
@@ -154,7 +113,7 @@ public class Complement {
      * 
      * @param value
      *     allowed object is
-     *     {@link Price }
+     *     {@link PriceDTO }
      *     
      */
     public void setPrice(PriceDTO value) {
