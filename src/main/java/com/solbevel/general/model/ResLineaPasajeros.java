@@ -27,8 +27,7 @@ public class ResLineaPasajeros extends EntityObject {
 	public static final String COLUMN_NAME_ID = "RPA_ID";
 	/**
 	 * Each column constant has a matching PROPERTY_NAME_ constant and field below. The lists
-	 * further down join these names with COLUMNS_SEPARATOR, which is inherited through
-	 * EntityObject. FULL_COLUMN_LIST ends in a single space instead of a separator, and
+	 * further down join these names with COLUMNS_SEPARATOR, declared above. FULL_COLUMN_LIST ends in a single space instead of a separator, and
 	 * EXPORT_COLUMN_LIST holds just the three contact columns.
 	 */
 	public static final String COLUMN_NAME_LINEA = "RPA_LINEA";

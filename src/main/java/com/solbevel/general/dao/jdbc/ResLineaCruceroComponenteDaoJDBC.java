@@ -113,12 +113,12 @@ public class ResLineaCruceroComponenteDaoJDBC extends GeneralJDBC implements Res
     	return params;
     }  
 	
-   /**
-    * Oracle accepts DELETE without FROM.
-    */
    private static final String GET_COMPONENTES_POR_CRUCERO = "SELECT RCC_ID, RCC_LINEACRUCERO, RCC_CODIGO, RCC_PROVEEDOR, RCC_TIPO, "
 		   + "RCC_DIRECCION, RCC_CIUDAD FROM RES_LINEA_CRUCERO_COMPONENTE WHERE RCC_LINEACRUCERO = ? ORDER BY RCC_ID";
 
+   /**
+    * Oracle accepts DELETE without FROM.
+    */
    private static final String DELETE_RES_LINEA_CRUCERO_COMPONENTE =  " DELETE RES_LINEA_CRUCERO_COMPONENTE WHERE RCC_ID = ?";
     
    @Override

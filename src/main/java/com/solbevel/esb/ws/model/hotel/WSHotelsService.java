@@ -48,8 +48,7 @@ public class WSHotelsService
      */
     @WebEndpoint(name = "WSHotelsPort")
     public WSHotels getWSHotelsPort() {
-        // The port QName is built from portName, so this needs an instance made with the
-        // three-argument constructor.
+        // The port QName is built from portName, which both constructors set.
         return super.getPort(new QName("http://hotel.ws.engine.integration.hotelgroup.example/", portName), WSHotels.class);
     }
 
@@ -75,7 +74,7 @@ public class WSHotelsService
 	}
 
 	/**
-	 * This uses the WSHotelsService name and leaves portName null.
+	 * This uses the WSHotelsService name and the hotel port name, portNameHoteles.
 	 */
 	public WSHotelsService(URL wsdlLocation) {
 	    super(wsdlLocation, WSHOTELSSERVICE_QNAME);
