@@ -28,6 +28,12 @@ import org.xml.sax.InputSource;
  */
 public class XmlHandler {
 
+	/**
+	 * Looking the factory up goes through the service loader, so it is done once. A factory is not
+	 * bound to be thread-safe, hence the lock around newTransformer.
+	 */
+	private static final TransformerFactory TRANSFORMER_FACTORY = TransformerFactory.newInstance();
+
 	private final Document document;
 	private final XPath xpath = XPathFactory.newInstance().newXPath();
 
@@ -72,7 +78,10 @@ public class XmlHandler {
 		}
 		StringWriter writer = new StringWriter();
 		try {
-			Transformer transformer = TransformerFactory.newInstance().newTransformer();
+			Transformer transformer;
+			synchronized (TRANSFORMER_FACTORY) {
+				transformer = TRANSFORMER_FACTORY.newTransformer();
+			}
 			transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
 			NodeList children = node.getChildNodes();
 			for (int i = 0; i < children.getLength(); i++) {
