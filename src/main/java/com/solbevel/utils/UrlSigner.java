@@ -22,6 +22,8 @@ public class UrlSigner {
 
 	private static final String CLAVE = "maps.signing.key";
 	private static final String ALGORITMO = "HmacSHA1";
+	/** The settings, read once. */
+	private static final ContextConfig AJUSTES = new ContextConfig();
 
 	private final URL url;
 
@@ -34,7 +36,7 @@ public class UrlSigner {
 	 */
 	public String signRequest() throws NoSuchAlgorithmException, InvalidKeyException, UnsupportedEncodingException,
 			URISyntaxException {
-		String clave = new ContextConfig().getStringParam(CLAVE);
+		String clave = AJUSTES.getStringParam(CLAVE);
 		if (clave == null || clave.length() == 0) {
 			throw new InvalidKeyException("Falta el ajuste " + CLAVE);
 		}

@@ -28,6 +28,8 @@ public class Crypto {
 
 	private static final String CLAVE = "crypto.key";
 	private static final String ALGORITMO = "AES/CBC/PKCS5Padding";
+	/** The settings, read once. */
+	private static final ContextConfig AJUSTES = new ContextConfig();
 	private static final int TAMANYO_IV = 16;
 
 	private static final SecureRandom random = new SecureRandom();
@@ -67,7 +69,7 @@ public class Crypto {
 	}
 
 	private static SecretKeySpec clave() throws GeneralSecurityException {
-		String clave = new ContextConfig().getStringParam(CLAVE);
+		String clave = AJUSTES.getStringParam(CLAVE);
 		if (clave == null || clave.length() == 0) {
 			throw new GeneralSecurityException("Falta el ajuste " + CLAVE);
 		}
