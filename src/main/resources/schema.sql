@@ -625,37 +625,9 @@ CREATE TABLE IF NOT EXISTS RES_SEGMENTOS_WEB (
 CREATE SEQUENCE IF NOT EXISTS SEQ_RES_SEGMENTOS_WEB START WITH 1;
 CREATE SCHEMA IF NOT EXISTS PCK_RESERVAS;
 -- add_segmentoweb(session, system, request, booking, type, xml, parent segment [, extra, provider]): the new segment's id
-CREATE ALIAS IF NOT EXISTS PCK_RESERVAS.ADD_SEGMENTOWEB AS '
-import java.sql.*;
-@CODE
-String addSegmentoWeb(Connection conn, String... p) throws SQLException {
-    if (p.length < 7) {
-        return "-1";
-    }
-    ResultSet rs = conn.createStatement().executeQuery("SELECT SEQ_RES_SEGMENTOS_WEB.NEXTVAL FROM DUAL");
-    rs.next();
-    long codigo = rs.getLong(1);
-    PreparedStatement ps = conn.prepareStatement("INSERT INTO RES_SEGMENTOS_WEB (SGW_CODIGO, SGW_SESION, SGW_SISTEMA, SGW_SOLICITUD, SGW_RESCOD, SGW_TIPO, SGW_XML, SGW_PADRE, SGW_EXTRA, SGW_PROVEEDOR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
-    ps.setLong(1, codigo);
-    for (int i = 0; i < 9; i++) {
-        ps.setString(i + 2, i < p.length ? p[i] : null);
-    }
-    ps.executeUpdate();
-    return String.valueOf(codigo);
-}';
+CREATE ALIAS IF NOT EXISTS PCK_RESERVAS.ADD_SEGMENTOWEB FOR "com.solbevel.h2.H2OracleFunctions.addSegmentoWeb";
 -- del_segmentos(session, request, type): removes those segments and gives their count
-CREATE ALIAS IF NOT EXISTS PCK_RESERVAS.DEL_SEGMENTOS AS '
-import java.sql.*;
-@CODE
-Clob delSegmentos(Connection conn, String sesion, String solicitud, String tipo) throws SQLException {
-    PreparedStatement ps = conn.prepareStatement("DELETE FROM RES_SEGMENTOS_WEB WHERE SGW_SESION = ? AND SGW_SOLICITUD = ? AND SGW_TIPO = ?");
-    ps.setString(1, sesion);
-    ps.setString(2, solicitud);
-    ps.setString(3, tipo);
-    Clob clob = conn.createClob();
-    clob.setString(1, String.valueOf(ps.executeUpdate()));
-    return clob;
-}';
+CREATE ALIAS IF NOT EXISTS PCK_RESERVAS.DEL_SEGMENTOS FOR "com.solbevel.h2.H2OracleFunctions.delSegmentos";
 -- end of Part E
 CREATE ALIAS IF NOT EXISTS PCK_GENERAL.NORMALIZA FOR "com.solbevel.h2.H2OracleFunctions.normaliza";
 CREATE SCHEMA IF NOT EXISTS PCK_REWRITING;

@@ -223,4 +223,39 @@ public final class H2OracleFunctions {
 			throw new java.sql.SQLException(e.getMessage(), e);
 		}
 	}
+
+	/**
+	 * The database package function PCK_RESERVAS.ADD_SEGMENTOWEB(session, system, request, booking,
+	 * type, xml, parent segment [, extra, provider]): stores the segment in RES_SEGMENTOS_WEB and
+	 * gives its new id, or "-1" with fewer than seven values.
+	 */
+	public static String addSegmentoWeb(java.sql.Connection conn, String... p) throws java.sql.SQLException {
+		if (p.length < 7) {
+			return "-1";
+		}
+		java.sql.ResultSet rs = conn.createStatement().executeQuery("SELECT SEQ_RES_SEGMENTOS_WEB.NEXTVAL FROM DUAL");
+		rs.next();
+		long codigo = rs.getLong(1);
+		java.sql.PreparedStatement ps = conn.prepareStatement("INSERT INTO RES_SEGMENTOS_WEB (SGW_CODIGO, SGW_SESION, SGW_SISTEMA, SGW_SOLICITUD, SGW_RESCOD, SGW_TIPO, SGW_XML, SGW_PADRE, SGW_EXTRA, SGW_PROVEEDOR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+		ps.setLong(1, codigo);
+		for (int i = 0; i < 9; i++) {
+			ps.setString(i + 2, i < p.length ? p[i] : null);
+		}
+		ps.executeUpdate();
+		return String.valueOf(codigo);
+	}
+
+	/**
+	 * The database package function PCK_RESERVAS.DEL_SEGMENTOS(session, request, type): removes
+	 * those segments and gives their count.
+	 */
+	public static java.sql.Clob delSegmentos(java.sql.Connection conn, String sesion, String solicitud, String tipo) throws java.sql.SQLException {
+		java.sql.PreparedStatement ps = conn.prepareStatement("DELETE FROM RES_SEGMENTOS_WEB WHERE SGW_SESION = ? AND SGW_SOLICITUD = ? AND SGW_TIPO = ?");
+		ps.setString(1, sesion);
+		ps.setString(2, solicitud);
+		ps.setString(3, tipo);
+		java.sql.Clob clob = conn.createClob();
+		clob.setString(1, String.valueOf(ps.executeUpdate()));
+		return clob;
+	}
 }
