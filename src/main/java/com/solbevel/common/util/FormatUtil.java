@@ -5,6 +5,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import com.solbevel.utils.DateUtils;
+
 /**
  * Conversiones de fechas y numeros a texto y de texto a fechas y numeros.
  */
@@ -14,10 +16,7 @@ public class FormatUtil {
 	 * La fecha con el patron dado, o null si la fecha es nula.
 	 */
 	public static String dateToString(Date date, String pattern) {
-		if (date == null) {
-			return null;
-		}
-		return new SimpleDateFormat(pattern).format(date);
+		return DateUtils.format(date, pattern);
 	}
 
 	/**
