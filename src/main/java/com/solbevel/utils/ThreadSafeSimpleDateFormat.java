@@ -26,10 +26,11 @@ public class ThreadSafeSimpleDateFormat {
 	}
 
 	public ThreadSafeSimpleDateFormat(String pattern, Locale locale) {
-		// Fails here, as SimpleDateFormat does, when the pattern is not valid.
-		new SimpleDateFormat(pattern, locale);
 		this.pattern = pattern;
 		this.locale = locale;
+		// Fails here, as SimpleDateFormat does, when the pattern is not valid; otherwise the
+		// format serves this thread.
+		formats.set(new SimpleDateFormat(pattern, locale));
 	}
 
 	public String format(Date date) {
