@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,23 +23,11 @@ public class DomainTest extends ContextTestSupport {
 		return parametro;
 	}
 
-	private static Parameter<Integer> valor(int valor) throws Exception {
-		Parameter<Integer> parametro = new Parameter<Integer>();
-		parametro.setType(ParameterTypes.INTEGER);
-		parametro.setValue(valor);
-		return parametro;
-	}
-
 	/** A rule "surplus OP limit", stopping and not allowing; its action adds to the surplus. */
 	private static Rule regla(String operador, int limite, int suma) throws Exception {
-		Condition condicion = new Condition();
-		condicion.setBooleanFunction(new BooleanFunction(operador));
-		condicion.setParameters(new ArrayList<Parameter<?>>(Arrays.asList(campo(SURPLUS), valor(limite))));
-		Clause clausula = new Clause();
-		clausula.setConditions(new HashSet<Condition>(Collections.singleton(condicion)));
-		Action accion = new Action();
-		accion.setProcedure(new Procedure("+"));
-		accion.setParameters(new ArrayList<Parameter<?>>(Arrays.asList(campo(SURPLUS), valor(suma))));
+		Condition condicion = RuleTest.condicion(operador, campo(SURPLUS), RuleTest.valor(ParameterTypes.INTEGER, limite));
+		Clause clausula = RuleTest.clausula(false, condicion);
+		Action accion = RuleTest.accion("+", campo(SURPLUS), RuleTest.valor(ParameterTypes.INTEGER, suma));
 		Rule regla = new Rule();
 		regla.setActive(true);
 		regla.setCNF(true);
@@ -81,18 +66,18 @@ public class DomainTest extends ContextTestSupport {
 		Domain dominio = dominio(regla("<", 0, 1000));
 
 		MasterPricersAccessSummary excedido = resumen(1, 600);
-		assertFalse(dominio.applyRules(new ArrayList<Object>(Collections.singletonList(excedido))));
+		assertFalse(dominio.applyRules(RuleTest.entrada(excedido)));
 		assertEquals(Integer.valueOf(-115 + 1000), excedido.getSurplus());
 
 		MasterPricersAccessSummary dentro = resumen(4, 1500);
-		assertTrue(dominio.applyRules(new ArrayList<Object>(Collections.singletonList(dentro))));
+		assertTrue(dominio.applyRules(RuleTest.entrada(dentro)));
 		assertEquals(Integer.valueOf(440), dentro.getSurplus());
 	}
 
 	@Test
 	public void inactiveRulesAndDomainsAndNegatedConditionsAreHonoured() throws Exception {
 		Rule regla = regla("<", 0, 0);
-		List<Object> excedido = new ArrayList<Object>(Collections.singletonList(resumen(1, 600)));
+		List<Object> excedido = RuleTest.entrada(resumen(1, 600));
 
 		regla.setActive(false);
 		assertTrue(dominio(regla).applyRules(excedido));
@@ -103,6 +88,6 @@ public class DomainTest extends ContextTestSupport {
 
 		regla.getClauses().iterator().next().getConditions().iterator().next().setNegated(true);
 		assertTrue(dominio(regla).applyRules(excedido));
-		assertFalse(dominio(regla).applyRules(new ArrayList<Object>(Collections.singletonList(resumen(4, 1500)))));
+		assertFalse(dominio(regla).applyRules(RuleTest.entrada(resumen(4, 1500))));
 	}
 }

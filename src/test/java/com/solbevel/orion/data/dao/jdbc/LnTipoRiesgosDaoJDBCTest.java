@@ -3,6 +3,7 @@ package com.solbevel.orion.data.dao.jdbc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -106,22 +107,14 @@ public class LnTipoRiesgosDaoJDBCTest extends ContextTestSupport {
 		dao().insertRiskValuation(risk("b2 cinco", "B2WEB5", "B2TP5"));
 		dao().insertRiskValuation(risk("b2 cinco", "B2WEB5", "B2TP5"));
 
-		assertEquals(1, count(dao().getProductTypesRiskValuation(), "B2TP5"));
-		assertEquals(1, count(dao().getNameRiskValuation(), "B2 CINCO"));
-		assertEquals(1, count(dao().getDescriptionRiskValuation(), "B2 riesgo b2 cinco"));
+		assertEquals(1, Collections.frequency(dao().getProductTypesRiskValuation(), "B2TP5"));
+		assertEquals(1, Collections.frequency(dao().getNameRiskValuation(), "B2 CINCO"));
+		assertEquals(1, Collections.frequency(dao().getDescriptionRiskValuation(), "B2 riesgo b2 cinco"));
 		assertTrue(dao().getStepsRiskValuation().contains("PAGO"));
 		int pares = 0;
 		for (RiskValuation r : dao().getNameDescriptionRiskValuation()) {
 			pares += "B2 CINCO".equals(r.getName()) ? 1 : 0;
 		}
 		assertEquals(1, pares);
-	}
-
-	private static int count(List<String> values, String value) {
-		int n = 0;
-		for (String v : values) {
-			n += value.equals(v) ? 1 : 0;
-		}
-		return n;
 	}
 }

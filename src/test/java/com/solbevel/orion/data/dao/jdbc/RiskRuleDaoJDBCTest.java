@@ -3,6 +3,7 @@ package com.solbevel.orion.data.dao.jdbc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -112,17 +113,9 @@ public class RiskRuleDaoJDBCTest extends ContextTestSupport {
 		dao().insertRiskRule(rule("B2SYS4", "B2PRD4", "b2 l"));
 		dao().insertRiskRule(rule("B2SYS4", "B2PRD4", "b2 l"));
 
-		assertEquals(1, count(dao().getSystemsRiskRule(), "B2SYS4"));
-		assertEquals(1, count(dao().getProductsRiskRule(), "B2PRD4"));
-		assertEquals(1, count(dao().getDescriptionsRiskRule(), "b2 l"));
+		assertEquals(1, Collections.frequency(dao().getSystemsRiskRule(), "B2SYS4"));
+		assertEquals(1, Collections.frequency(dao().getProductsRiskRule(), "B2PRD4"));
+		assertEquals(1, Collections.frequency(dao().getDescriptionsRiskRule(), "b2 l"));
 		assertTrue(dao().getTypesRiskRule().size() >= 1);
-	}
-
-	private static int count(List<String> values, String value) {
-		int n = 0;
-		for (String v : values) {
-			n += value.equals(v) ? 1 : 0;
-		}
-		return n;
 	}
 }
