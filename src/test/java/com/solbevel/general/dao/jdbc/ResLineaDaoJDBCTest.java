@@ -14,7 +14,6 @@ import com.solbevel.ContextTestSupport;
 import com.solbevel.general.dao.ResLineaDaoInterface;
 import com.solbevel.general.model.Producto;
 import com.solbevel.general.model.ResLinea;
-import com.solbevel.general.model.ResRaiz;
 import com.solbevel.integration.model.CtiEstado;
 import com.solbevel.integration.model.CtiSituaciones;
 
@@ -22,9 +21,7 @@ public class ResLineaDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLinea linea(long raiz, String localizador) {
 		ResLinea linea = new ResLinea();
-		ResRaiz r = new ResRaiz();
-		r.setId(raiz);
-		linea.setRaiz(r);
+		linea.setRaiz(A1Fixtures.raiz(raiz));
 		Producto producto = new Producto();
 		producto.setCodProducto("HOT");
 		linea.setTipoProducto(producto);

@@ -12,16 +12,13 @@ import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
 import com.solbevel.general.dao.ResLineaTarifaDaoInterface;
-import com.solbevel.general.model.ResLinea;
 import com.solbevel.general.model.ResLineaTarifa;
 
 public class ResLineaTarifaDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaTarifa tarifa(long linea, String descripcion, BigDecimal total) {
-		ResLinea l = new ResLinea();
-		l.setId(linea);
 		ResLineaTarifa tarifa = new ResLineaTarifa();
-		tarifa.setLinea(l);
+		tarifa.setLinea(A1Fixtures.linea(linea));
 		tarifa.setDescripcion(descripcion);
 		tarifa.setTotal(total);
 		tarifa.setDias(3);

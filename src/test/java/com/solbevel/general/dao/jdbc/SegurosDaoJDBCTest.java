@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
@@ -16,18 +17,16 @@ public class SegurosDaoJDBCTest extends ContextTestSupport {
 	private static final String PRIMA = "INSERT INTO PRD_PRIMAS (PRM_CODIGO, PRM_CODSEGURO, PRM_DESDE_DIAS, PRM_HASTA_DIAS, PRM_PRIMABRUTA, PRM_TIPOPRODUCTO, PRM_TIPOPOLIZA,"
 			+ " PRM_DESCRIPCION, PRM_DESDE, PRM_HASTA, PRM_POLIZA, PRM_PROVEEDOR, PRM_ACTIVA) VALUES (?, -981, ?, ?, ?, 'A2TP', ?, 'EUROPA', ?, ?, 'POL1', 'A2PROV', 'S')";
 
-	private static void seguro() {
-		if (0 == web().queryForInt("SELECT COUNT(*) FROM PRD_SEGUROS WHERE SGR_CODIGO = -981")) {
-			web().update("INSERT INTO PRD_SEGUROS (SGR_CODIGO, SGR_PROVEEDOR, SGR_POLIZA, SGR_NOMBRE, SGR_SEGURO_IDWEB, SGR_POR_PASAJERO, SGR_ACTIVO)"
-					+ " VALUES (-981, 'A2PROV', 'POL1', 'Anulacion', 'W81', 'S', 'S')");
-			web().update("INSERT INTO PRD_SEGUROS_TIPOPRODUCTO (PST_TIPOPRODUCTO, PST_SEGURO, PST_WEBCOD, PST_ACTIVO, PST_TIPODESTINO) VALUES ('A2TP', -981, 'A2W', 'S', NULL)");
-			web().update("INSERT INTO PRD_SEGUROS_DESTINOS (CODIGO_SEGURO, CODIGO_DESTINO) VALUES (-981, 'PMI')");
-		}
+	@BeforeClass
+	public static void rows() {
+		web().update("INSERT INTO PRD_SEGUROS (SGR_CODIGO, SGR_PROVEEDOR, SGR_POLIZA, SGR_NOMBRE, SGR_SEGURO_IDWEB, SGR_POR_PASAJERO, SGR_ACTIVO)"
+				+ " VALUES (-981, 'A2PROV', 'POL1', 'Anulacion', 'W81', 'S', 'S')");
+		web().update("INSERT INTO PRD_SEGUROS_TIPOPRODUCTO (PST_TIPOPRODUCTO, PST_SEGURO, PST_WEBCOD, PST_ACTIVO, PST_TIPODESTINO) VALUES ('A2TP', -981, 'A2W', 'S', NULL)");
+		web().update("INSERT INTO PRD_SEGUROS_DESTINOS (CODIGO_SEGURO, CODIGO_DESTINO) VALUES (-981, 'PMI')");
 	}
 
 	@Test
 	public void readsTheActiveInsurancesOfAProductAndWebByCodeAndPolicy() {
-		seguro();
 		SegurosDaoJDBC dao = bean("segurosDao", SegurosDaoJDBC.class);
 
 		List<SeguroVO> seguros = dao.getSeguros("A2TP", null, "NAC");
@@ -45,7 +44,6 @@ public class SegurosDaoJDBCTest extends ContextTestSupport {
 
 	@Test
 	public void picksThePremiumsByDaysPlaceAndAmountBandWithTheHighestFirst() {
-		seguro();
 		web().update(PRIMA, -9811, 1, 10, 30, "BASICA", 0, 500);
 		web().update(PRIMA, -9812, 1, 10, 50, "BASICA", 500.5, -1);
 		web().update(PRIMA, -9813, 11, 20, 70, "BASICA", 100.5, 250.75);

@@ -136,9 +136,7 @@ public class ResCtiDaoJDBCTest extends ContextTestSupport {
 
 	@Test
 	public void insertsTheBookingWithItsDatesMappedCompanyAndThePartitionParameter() throws Exception {
-		if (web().queryForInt("SELECT COUNT(*) FROM GEN_PARAMS WHERE PRM_PARAM = 'INDPRT_RESERVAS'") == 0) {
-			web().update("INSERT INTO GEN_PARAMS (PRM_PARAM, PRM_VALOR) VALUES ('INDPRT_RESERVAS', '4')");
-		}
+		web().update("INSERT INTO GEN_PARAMS (PRM_PARAM, PRM_VALOR) VALUES ('INDPRT_RESERVAS', '4')");
 
 		assertEquals(1, dao().insertResCti("B-CTIN", "GTN", "B-STA", "B-SIS", null, "B-LOCN", "MAD", "PAR", "01/02/2030", null,
 				"77", "Ana", "Perez", "600", "ana@b.test", "15/01/2030", null, "BV", 100d, null, null, "SENSE", "B-OFN", null, null,
@@ -149,7 +147,6 @@ public class ResCtiDaoJDBCTest extends ContextTestSupport {
 		assertEquals("B-OFN", leido.getCtiOfinum());
 		assertEquals("2030-02-01", leido.getCtiSalida().toString().substring(0, 10));
 		assertNull(leido.getCtiRegreso());
-		assertEquals(web().queryForObject("SELECT PRM_VALOR FROM GEN_PARAMS WHERE PRM_PARAM = 'INDPRT_RESERVAS'", String.class),
-				web().queryForObject("SELECT CTI_PARTICION FROM RES_CTI WHERE CTI_RESCOD = 'B-CTIN'", String.class));
+		assertEquals("4", web().queryForObject("SELECT CTI_PARTICION FROM RES_CTI WHERE CTI_RESCOD = 'B-CTIN'", String.class));
 	}
 }

@@ -3,6 +3,9 @@ package com.solbevel.leo.ws.front;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.net.URL;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
@@ -10,16 +13,21 @@ import com.solbevel.stubs.SoapStandIns;
 
 public class LeoWSFront_ServiceTest extends ContextTestSupport {
 
+	private static URL wsdl;
+
+	@BeforeClass
+	public static void publish() {
+		wsdl = SoapStandIns.publish(new LeoWSFrontStandIn(), "LeoWSFront");
+	}
+
 	@Test
 	public void validateThirdUserAnswersTheAgentOfTheUserSent() throws Exception {
-		LeoWSFront port = new LeoWSFront_Service(SoapStandIns.publish(new LeoWSFrontStandIn(), "LeoWSFront"))
-				.getLeoWSFrontImplPort();
 		AuthenticationData ad = new AuthenticationData();
 		ad.setUser("partd-agente");
 		ad.setPassword("clave");
 		ad.setDomain("partd.example");
 
-		AgencyUserInfoResponseWS agent = port.validateThirdUser(ad);
+		AgencyUserInfoResponseWS agent = new LeoWSFront_Service(wsdl).getLeoWSFrontImplPort().validateThirdUser(ad);
 
 		assertEquals("partd-agente", agent.getName());
 		assertEquals("partd-agente@partd.example", agent.getEmail());
@@ -27,14 +35,12 @@ public class LeoWSFront_ServiceTest extends ContextTestSupport {
 
 	@Test
 	public void aRefusedUserComesBackAsTheServicesFault() throws Exception {
-		LeoWSFront port = new LeoWSFront_Service(SoapStandIns.publish(new LeoWSFrontStandIn(), "LeoWSFront"))
-				.getLeoWSFrontImplPort();
 		AuthenticationData ad = new AuthenticationData();
 		ad.setUser("partd-agente");
 		ad.setDomain("partd.example");
 
 		try {
-			port.validateThirdUser(ad);
+			new LeoWSFront_Service(wsdl).getLeoWSFrontImplPort().validateThirdUser(ad);
 			fail("a user without password is refused");
 		} catch (WSExceptionMessage e) {
 			assertEquals("AUTH", e.getFaultInfo().getCode());
