@@ -27,14 +27,14 @@ public class CaptacionDaoJDBC extends GeneralJDBC implements CaptacionDao {
 	 * The new code is computed inside the statement as MAX(CCA_CODIGO)+1, so callers never supply
 	 * one; existing codes 1 to 7 give 8.
 	 */
-	private static final String INSERT_CAPTACIONES = "INSERT INTO CTI_CAPTACIONES (CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO, CCA_CCACOD) VALUES ((SELECT MAX(CCA_CODIGO)+1 FROM CTI_CAPTACIONES), ?, ?, ?)";
+	private static final String INSERT_CAPTACIONES = "INSERT INTO CTI_CAPTACIONES (CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO, CCA_CCACOD) VALUES ((SELECT COALESCE(MAX(CCA_CODIGO),0)+1 FROM CTI_CAPTACIONES), ?, ?, ?)";
 	private static final String UPDATE_CAPTACIONES = "UPDATE CTI_CAPTACIONES SET CCA_NOMBRE = ?, CCA_ACTIVO = ?, CCA_CCACOD = ? WHERE CCA_CODIGO = ?";
 	private static final String DELETE_CAPTACIONES = "DELETE FROM CTI_CAPTACIONES WHERE CCA_CODIGO = ?";
 	/**
-	 * Matches an exact name among active rows only; used to read a row back after insert or
-	 * update.
+	 * Matches an exact name, newest code first; used to read a row back after insert.
 	 */
-	private static final String GET_CAPTACIONES_BY_NAME = "SELECT CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO, CCA_CCACOD FROM CTI_CAPTACIONES WHERE CCA_ACTIVO = 'S' AND CCA_NOMBRE = ?";
+	private static final String GET_CAPTACIONES_BY_NAME = "SELECT CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO, CCA_CCACOD FROM CTI_CAPTACIONES WHERE CCA_NOMBRE = ? ORDER BY CCA_CODIGO DESC";
+	private static final String GET_CAPTACIONES_BY_CODIGO = "SELECT CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO, CCA_CCACOD FROM CTI_CAPTACIONES WHERE CCA_CODIGO = ?";
 
 	@Autowired
 	public CaptacionDaoJDBC(DataSource dataSource) {
@@ -84,9 +84,8 @@ public class CaptacionDaoJDBC extends GeneralJDBC implements CaptacionDao {
 		Captacion resultado = null;
 		try {
 			getJdbcTemplate().update(UPDATE_CAPTACIONES, new Object[]{captacion.getNombre(), captacion.getActivo(), captacion.getCcacod(), captacion.getCodigo()});
-			// If the row was set inactive, the read-back finds nothing and null is returned even
-			// though the update ran.
-			resultado = getCaptacion(captacion);
+			// The row is read back by its code, whether active or not.
+			resultado = getCaptacionByCodigo(captacion);
 		} catch (Exception e) {
 			logger.error("CaptacionDaoJDBC.update",e);
 			return null;
@@ -109,7 +108,7 @@ public class CaptacionDaoJDBC extends GeneralJDBC implements CaptacionDao {
 	private Captacion getCaptacion(Captacion captacion){
 		Captacion resultado = null;
 		try {
-			// With several active rows of the same name the first one returned is taken; with
+			// With several rows of the same name the one with the highest code is taken; with
 			// none, get(0) throws and null is returned.
 			resultado = getJdbcTemplate().query(GET_CAPTACIONES_BY_NAME, new Object[]{captacion.getNombre()}, new CaptacionRowMapper.GetCaptacion()).get(0);
 		} catch (Exception e) {
@@ -117,6 +116,15 @@ public class CaptacionDaoJDBC extends GeneralJDBC implements CaptacionDao {
 			return null;
 		}
 		return resultado;
+	}
+
+	private Captacion getCaptacionByCodigo(Captacion captacion){
+		try {
+			return getJdbcTemplate().query(GET_CAPTACIONES_BY_CODIGO, new Object[]{captacion.getCodigo()}, new CaptacionRowMapper.GetCaptacion()).get(0);
+		} catch (Exception e) {
+			logger.error("CaptacionDaoJDBC.getCaptacionByCodigo",e);
+			return null;
+		}
 	}
 
 }

@@ -31,7 +31,7 @@ public class CaptacionDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void updateToInactiveReturnsNullAndDeleteRemovesTheRow() {
+	public void updateToInactiveReturnsTheRowAndDeleteRemovesIt() {
 		CaptacionDao dao = bean(CaptacionDao.SERVICENAME, CaptacionDao.class);
 		web().update("INSERT INTO CTI_CAPTACIONES (CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO) VALUES (9200, 'B captacion baja', 'S')");
 		Captacion c = new Captacion();
@@ -39,8 +39,23 @@ public class CaptacionDaoJDBCTest extends ContextTestSupport {
 		c.setNombre("B captacion baja");
 		c.setActivo("N");
 
-		assertNull(dao.update(c));
+		Captacion leida = dao.update(c);
+		assertEquals(Integer.valueOf(9200), leida.getCodigo());
+		assertEquals("N", leida.getActivo());
 		assertTrue(dao.delete(c));
 		assertEquals(0, web().queryForObject("SELECT COUNT(*) FROM CTI_CAPTACIONES WHERE CCA_CODIGO = 9200", Integer.class).intValue());
+	}
+
+	@Test
+	public void insertWithTheNameOfAnActiveRowReadsBackTheNewRow() {
+		CaptacionDao dao = bean(CaptacionDao.SERVICENAME, CaptacionDao.class);
+		web().update("INSERT INTO CTI_CAPTACIONES (CCA_CODIGO, CCA_NOMBRE, CCA_ACTIVO) VALUES (9300, 'B captacion repetida', 'S')");
+		Captacion nueva = new Captacion();
+		nueva.setNombre("B captacion repetida");
+		nueva.setActivo("S");
+
+		Captacion leida = dao.insert(nueva);
+
+		assertEquals(leida.getCodigo(), web().queryForObject("SELECT MAX(CCA_CODIGO) FROM CTI_CAPTACIONES", Integer.class));
 	}
 }
