@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.sql.DataSource;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
@@ -53,6 +54,10 @@ public class ClienteDaoJDBC extends GeneralJDBC implements ClienteDao {
 
 	@Override
 	public Cliente getCliente(String telefono) {
+		// A blank phone is a substring of every number, so it finds no client.
+		if (StringUtils.isBlank(telefono)) {
+			return null;
+		}
 		// If the query throws, this blank Cliente is returned rather than null.
 		Cliente cliente = new Cliente();
 		try {
