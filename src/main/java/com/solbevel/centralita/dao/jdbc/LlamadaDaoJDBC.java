@@ -21,10 +21,10 @@ public class LlamadaDaoJDBC extends GeneralJDBC implements LlamadaDao {
     
     /**
      * CLL_CODIGO has no placeholder, because the subquery fills it with the current highest code
-     * plus one. The 24 placeholders therefore skip that column. On an empty table MAX gives NULL,
-     * so the inserted code is NULL.
+     * plus one. The 24 placeholders therefore skip that column. On an empty table the code
+     * starts at 1.
      */
-    private static final String INSERT_LLAMADA = "INSERT INTO CTI_LLAMADAS (CLL_APELLIDO, CLL_APELLIDO2, CLL_CCACOD, CLL_CENCOD, CLL_CLICOD, CLL_CODIGO, CLL_CPECOD, CLL_CTPCOD, CLL_CTRCOD, CLL_EMAIL, CLL_EMPLLAM, CLL_EMPOPO, CLL_EMPRESA, CLL_FECHA, CLL_MOTREV, CLL_NOMBRE, CLL_OBSERVACIONES, CLL_OBSERVACIONES_OLD, CLL_OFICODOPO, CLL_OFICODSOL, CLL_OTROS, CLL_REVISION, CLL_TELEFONO, CLL_TIPO, CLL_USRCOD) VALUES (?, ?, ?, ?, ?, (SELECT MAX(CLL_CODIGO)+1 FROM CTI_LLAMADAS), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+    private static final String INSERT_LLAMADA = "INSERT INTO CTI_LLAMADAS (CLL_APELLIDO, CLL_APELLIDO2, CLL_CCACOD, CLL_CENCOD, CLL_CLICOD, CLL_CODIGO, CLL_CPECOD, CLL_CTPCOD, CLL_CTRCOD, CLL_EMAIL, CLL_EMPLLAM, CLL_EMPOPO, CLL_EMPRESA, CLL_FECHA, CLL_MOTREV, CLL_NOMBRE, CLL_OBSERVACIONES, CLL_OBSERVACIONES_OLD, CLL_OFICODOPO, CLL_OFICODSOL, CLL_OTROS, CLL_REVISION, CLL_TELEFONO, CLL_TIPO, CLL_USRCOD) VALUES (?, ?, ?, ?, ?, (SELECT COALESCE(MAX(CLL_CODIGO), 0)+1 FROM CTI_LLAMADAS), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
     
     private static final String GET_LLAMADA = "SELECT CLL_APELLIDO, CLL_APELLIDO2, CLL_CCACOD, CLL_CENCOD, CLL_CLICOD, CLL_CODIGO, CLL_CPECOD, CLL_CTPCOD, CLL_CTRCOD, CLL_EMAIL, CLL_EMPLLAM, CLL_EMPOPO, CLL_EMPRESA, CLL_FECHA, CLL_MOTREV, CLL_NOMBRE, CLL_OBSERVACIONES, CLL_OBSERVACIONES_OLD, CLL_OFICODOPO, CLL_OFICODSOL, CLL_OTROS, CLL_REVISION, CLL_TELEFONO, CLL_TIPO, CLL_USRCOD FROM CTI_LLAMADAS WHERE CLL_CODIGO = ? ";
     
@@ -44,7 +44,7 @@ public class LlamadaDaoJDBC extends GeneralJDBC implements LlamadaDao {
      * gives null. That includes a failure in the read-back after the insert has already succeeded.
      */
     @Override
-    public String updateLlamada(Llamada llamada) {
+    public synchronized String updateLlamada(Llamada llamada) {
         String idLlamada = null;
         StringBuffer query = null;
         
