@@ -47,9 +47,9 @@ public class CaptacionRowMapper extends DefRowMapper {
                 	captaciones.add(captacion);
                 }
             } catch (Exception e) {
-                // A failure mid-read is logged, not rethrown, and the caller gets the rows mapped
-                // before it.
+                // A failure mid-read is logged and rethrown, so no partial list is returned.
                 logger.error("CaptacionRowMapper.GetCaptacion.extractData", e);
+                throw e;
             }
 			return captaciones;
 		}
