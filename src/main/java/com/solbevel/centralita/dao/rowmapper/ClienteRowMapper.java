@@ -43,8 +43,9 @@ public class ClienteRowMapper extends DefRowMapper {
 					cliente.setApellido2(rs.getString(APELLIDO2));
 					clientes.add(cliente);
 				}
-			} catch (Exception e) {
+			} catch (SQLException e) {
 				logger.error("ClienteRowMapper.GetClientes.extractData",e);
+				throw e;
 			}
 
 			return clientes;
@@ -70,8 +71,9 @@ public class ClienteRowMapper extends DefRowMapper {
 					cliente.setApellido1(rs.getString(APELLIDO1));
 					cliente.setApellido2(rs.getString(APELLIDO2));
 				}
-			} catch (Exception e) {
+			} catch (SQLException e) {
 				logger.error("ClienteRowMapper.GetCliente.extractData",e);
+				throw e;
 			}
 
 			return cliente;
@@ -93,8 +95,9 @@ public class ClienteRowMapper extends DefRowMapper {
 					cli = new Cliente();
 					cli.setEmail(rs.getString(EMAIL));
 				}
-			} catch (Exception e) {
+			} catch (SQLException e) {
 				logger.error("ClienteRowMapper.GetMail.extractData",e);
+				throw e;
 			}
 
 			return cli;
