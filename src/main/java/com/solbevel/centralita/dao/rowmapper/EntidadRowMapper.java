@@ -47,10 +47,10 @@ public class EntidadRowMapper extends DefRowMapper {
                 	entidad.setTelefono(rs.getString(TELEFONO));
                 	entidades.add(entidad);
                 }
-            } catch (Exception e) {
-                // An exception during the read is logged and not rethrown. The entities mapped
-                // before it are still returned.
+            } catch (SQLException e) {
+                // An exception during the read is logged and rethrown, so no partial list is returned.
                 logger.error("EntidadRowMapper.GetEntidad.extractData", e);
+                throw e;
             }
 			return entidades;
 		}
