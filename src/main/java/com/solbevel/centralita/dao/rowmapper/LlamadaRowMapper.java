@@ -84,9 +84,10 @@ public class LlamadaRowMapper extends DefRowMapper {
                 	llamada.setUsrcod(rs.getString(USRCOD));
                 }
             } catch (Exception e) {
-                // On an exception the fields already copied from the failing row are kept. The
-                // partly filled Llamada is returned rather than an error.
+                // On an exception the error is logged and thrown again, so no partly filled
+                // Llamada is returned.
                 logger.error("LamadaRowMapper.GetLlamada.extractData", e);
+                throw e;
             }
 			return llamada;
 		}
