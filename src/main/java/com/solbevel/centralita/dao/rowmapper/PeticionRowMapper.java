@@ -44,8 +44,9 @@ public class PeticionRowMapper extends DefRowMapper {
                 	peticiones.add(peticion);
                 }
             } catch (Exception e) {
-                // Errors are logged and not rethrown, and the rows mapped so far are returned.
+                // Errors are logged and rethrown to the caller.
                 logger.error("PeticionRowMapper.GetPeticion.extractData", e);
+                throw e;
             }
 			return peticiones;
 		}
