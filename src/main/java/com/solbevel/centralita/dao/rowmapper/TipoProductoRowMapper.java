@@ -44,9 +44,9 @@ public class TipoProductoRowMapper extends DefRowMapper {
                 	tipos.add(tipo);
                 }
             } catch (Exception e) {
-                // An exception is logged and not rethrown. The caller gets the types mapped before
-                // it.
+                // An exception is logged and rethrown to the caller.
                 logger.error("TipoProductoRowMapper.GetTipoProducto.extractData", e);
+                throw e;
             }
 			return tipos;
 		}
