@@ -44,8 +44,9 @@ public class TipoResultadoRowMapper extends DefRowMapper {
                 	resultados.add(resultado);
                 }
             } catch (Exception e) {
-                // A failure is logged and not rethrown, and the partial list is returned.
+                // A failure is logged and rethrown, so no partial list is returned.
                 logger.error("TipoResultadoRowMapper.GetTipoResultado.extractData", e);
+                throw e;
             }
 			return resultados;
 		}
