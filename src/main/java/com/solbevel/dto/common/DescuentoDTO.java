@@ -211,8 +211,7 @@ public class DescuentoDTO extends EntityObject {
 	 * @param tipoDescuento
 	 */
 	public void setTipoDescuento(TipoDescuentoDTO tipoDescuento) {
-		// Defaults to null, but equals reads its codigo, so any instance compared for equality
-		// needs one set.
+		// Defaults to null; equals reads its codigo when both instances have one set.
 		this.tipoDescuento = tipoDescuento;
 	}
 
@@ -403,16 +402,16 @@ public class DescuentoDTO extends EntityObject {
 
 		DescuentoDTO other = (DescuentoDTO) obj;
 
-		// This instance must have a non-null valor; a null valor on the other side just yields
-		// false. BigDecimal.equals also compares scale, so 10.5 and 10.50 count as different
+		// Two null valores match; a null valor on only one side yields false.
+		// BigDecimal.equals also compares scale, so 10.5 and 10.50 count as different
 		// discounts.
-		if (!this.getValor().equals(other.getValor()))
+		if (this.getValor() == null ? other.getValor() != null : !this.getValor().equals(other.getValor()))
 			return false;
 
-		// Both instances need a non-null tipoDescuento, and this one a non-null codigo. Only valor
-		// and this code decide equality; text, prices, percentage, coupon and policy fields are
-		// ignored.
-		if (!this.getTipoDescuento().getCodigo().equals(other.getTipoDescuento().getCodigo()))
+		// A null tipoDescuento matches only another null one; otherwise TipoDescuentoDTO.equals
+		// compares the codigos, null-safe. Only valor and this code decide equality; text, prices,
+		// percentage, coupon and policy fields are ignored.
+		if (this.getTipoDescuento() == null ? other.getTipoDescuento() != null : !this.getTipoDescuento().equals(other.getTipoDescuento()))
 			return false;
 
 		return true;
