@@ -380,14 +380,16 @@ public class FidelizacionDTO implements Serializable{
 		
 		FidelizacionDTO other = (FidelizacionDTO) obj;
 		
-		// This instance must have a non-null claveFidelizacion; a null key on the other side
-		// yields false. String comparison is case-sensitive.
-		if (!this.getClaveFidelizacion().equals(other.getClaveFidelizacion()))
+		// Two null keys are equal; a null key on only one side yields false. String comparison
+		// is case-sensitive.
+		if (this.getClaveFidelizacion() == null ? other.getClaveFidelizacion() != null
+				: !this.getClaveFidelizacion().equals(other.getClaveFidelizacion()))
 			return false;
 		
-		// This instance must also have a non-null localizadorReserva. CTI, dates, product type,
+		// localizadorReserva is compared the same null-safe way. CTI, dates, product type,
 		// web code, prices and tasas never affect equality.
-		if (!this.getLocalizadorReserva().equals(other.getLocalizadorReserva()))
+		if (this.getLocalizadorReserva() == null ? other.getLocalizadorReserva() != null
+				: !this.getLocalizadorReserva().equals(other.getLocalizadorReserva()))
 			return false;
 		
 		return true;
