@@ -217,7 +217,7 @@ public abstract class ReservaDTO extends EntityObject {
     /** Nombre del persona. 
      * Nombre de tabla TbTPersonaJuridica: tb_t_persona_juridica */
     /***************************************************************/
-    public static final String  PROPERTY_NAME_NOMBRE_CLIENTE_PERSONA	= "idClientePersona";
+    public static final String  PROPERTY_NAME_NOMBRE_CLIENTE_PERSONA	= "nombreClientePersona";
     private String nombreClientePersona = null;
     
     /***************************************************************/
@@ -658,7 +658,7 @@ public abstract class ReservaDTO extends EntityObject {
 	public static final String  PROPERTY_COMISION  	= "comision";
 	private BigDecimal comision = null;
 
-	public static final String  PROPERTY_PORCENTAJE_COMISION  	= "comision";
+	public static final String  PROPERTY_PORCENTAJE_COMISION  	= "porcentajeComision";
 	private BigDecimal porcentajeComision = null;
 	
 	/**********************************************************************/
