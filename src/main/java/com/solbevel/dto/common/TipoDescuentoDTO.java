@@ -209,7 +209,7 @@ public class TipoDescuentoDTO extends EntityObject {
 		if ( !(obj instanceof TipoDescuentoDTO))
 			return false;
 		TipoDescuentoDTO other = (TipoDescuentoDTO) obj;
-		if ( !getCodigo().equals(other.getCodigo())) return false;
+		if ( getCodigo() == null ? other.getCodigo() != null : !getCodigo().equals(other.getCodigo())) return false;
 		return true;
 	}
 
