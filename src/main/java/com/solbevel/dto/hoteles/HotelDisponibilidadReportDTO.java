@@ -477,7 +477,7 @@ public class HotelDisponibilidadReportDTO extends EntityObject {
 		if ( !(obj instanceof HotelDisponibilidadReportDTO))
 			return false;
 		HotelDisponibilidadReportDTO other = (HotelDisponibilidadReportDTO) obj;
-		if ( !getBuscador().equals(other.getBuscador())) return false;
+		if ( getBuscador() == null ? other.getBuscador() != null : !getBuscador().equals(other.getBuscador())) return false;
 		return true;
 	}
 
