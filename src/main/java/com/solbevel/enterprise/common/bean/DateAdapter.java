@@ -10,7 +10,7 @@ public class DateAdapter extends XmlAdapter<String,Date> {
 	
 	@Override
 	public String marshal(Date fecha) throws Exception {
-		return fecha.toString();
+		return new ThreadSafeSimpleDateFormat("dd/MM/yyyy").format(fecha);
 	}
 
 	/**
