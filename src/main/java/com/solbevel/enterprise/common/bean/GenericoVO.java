@@ -63,6 +63,19 @@ public class GenericoVO implements Serializable {
     	}
     	return false;
     }
+
+    @Override
+    public int hashCode() {
+    	// Consistent with equals: folds each character the same way equalsIgnoreCase does.
+    	if (idConcepto == null) {
+    		return 0;
+    	}
+    	int h = 0;
+    	for (int i = 0; i < idConcepto.length(); i++) {
+    		h = 31 * h + Character.toLowerCase(Character.toUpperCase(idConcepto.charAt(i)));
+    	}
+    	return h;
+    }
     
     /**
      * Devuelve la descripcion del objeto
