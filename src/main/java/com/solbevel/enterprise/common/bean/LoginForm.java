@@ -109,13 +109,13 @@ public class LoginForm implements Serializable
     }
     
     /**
-     * Only email, password, rePassword and olvidado are printed. reEmail, newEmail and newPassword
+     * Only email and olvidado are printed; password and rePassword are masked. reEmail, newEmail and newPassword
      * are left out.
      */
     public String toString() {
     	return "Email: " + email + "\n" +
-			"password: "  + password + "\n" +
-			"repassword: " + rePassword + "\n" +
+			"password: "  + "****" + "\n" +
+			"repassword: " + "****" + "\n" +
 			"olvidado: " + olvidado;
     }
 }
