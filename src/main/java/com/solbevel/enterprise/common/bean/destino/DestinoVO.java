@@ -297,7 +297,7 @@ public class DestinoVO extends GenericoVO {
 		
 		StringBuilder xml = new StringBuilder();
 		try{
-			xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\">");
+			xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			xml.append("<destino>");
 			xml.append("<idConcepto>"+this.getIdConcepto()+"</idConcepto>");
 			xml.append("</destino>");
@@ -306,7 +306,7 @@ public class DestinoVO extends GenericoVO {
 			
 		} catch (Exception e) {
 			
-			xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\">");
+			xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			logger.error("[toXml]Error:"+e.toString());
 		}
 		
