@@ -17,7 +17,7 @@ public class GenericUrl implements Serializable {
 	/**
 	 * Shared by every instance, hence the thread-safe formatter.
 	 */
-	private static ThreadSafeSimpleDateFormat FORMATO_FECHA_ESTANDAR = new ThreadSafeSimpleDateFormat("dd-MM-yyyy HH:mm:ss");
+	private static ThreadSafeSimpleDateFormat FORMATO_FECHA_ESTANDAR = new ThreadSafeSimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 	private String  urlEnlace = "";
 	private Date fechaUltimaModificacion =null;
 	private String frecuenciaCambio ="";
@@ -59,7 +59,7 @@ public class GenericUrl implements Serializable {
 	}
 
 	/**
-	 * Returns the date as dd-MM-yyyy HH:mm:ss followed by a fixed "+02:00" suffix, or "" when the
+	 * Returns the date as yyyy-MM-dd'T'HH:mm:ss followed by a fixed "+02:00" suffix, or "" when the
 	 * date is null or formatting throws.
 	 */
 	public String obtenerFechaUltModificacion() {
