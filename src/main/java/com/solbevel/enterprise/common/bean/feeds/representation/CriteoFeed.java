@@ -86,7 +86,7 @@ public class CriteoFeed implements ProductFeedBuilder {
 				tmp.add(data);
 				resultado.add(tmp);
 				
-				tmp = documentFactory.createElement("descripcion");
+				tmp = documentFactory.createElement("description");
 				data = documentFactory.createCDATA(VUELOS_BARATOS + p.getOrigenTexto().trim() + " " + p.getDestinoTexto().trim());
 				tmp.add(data);
 				resultado.add(tmp);

@@ -40,7 +40,7 @@ public class CriteoFeedTest extends ContextTestSupport {
 		assertEquals("MAD_FCO", fco.attributeValue("id"));
 		assertEquals(" Madrid  Roma ", fco.elementText("name"));
 		assertEquals("http://www.shop.example/vuelos/mad-fco", fco.elementText("producturl"));
-		assertEquals("Vuelos baratos Madrid Roma", fco.elementText("descripcion"));
+		assertEquals("Vuelos baratos Madrid Roma", fco.elementText("description"));
 		assertEquals("120.00", fco.elementText("price"));
 		assertEquals("MAD", fco.elementText("extra_origin"));
 		assertEquals("", fco.elementText("extra_airport_ori"));
