@@ -7,7 +7,7 @@ import org.apache.log4j.Logger;
 
 public class GoogleUrl extends GenericUrl {
 
-	private static ThreadSafeSimpleDateFormat FORMATO_FECHA_GOOGLE = new ThreadSafeSimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+	private static ThreadSafeSimpleDateFormat FORMATO_FECHA_GOOGLE = new ThreadSafeSimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
 
 	/**
 	 * Logger de la clase
@@ -20,10 +20,10 @@ public class GoogleUrl extends GenericUrl {
 	public String obtenerFechaUltModificacion() {
 		String resultado = "";
 		try {
-			// The pattern carries no zone, so a fixed +02:00 offset is appended, giving text of
-			// the form yyyy-MM-ddTHH:mm:ss+02:00. On any exception the error is logged and an
-			// empty string is returned.
-			resultado = FORMATO_FECHA_GOOGLE.format(this.getFechaUltimaModificacion()) + "+02:00";
+			// The pattern ends in the local offset in effect at that date, giving text of the form
+			// yyyy-MM-ddTHH:mm:ss+hh:mm (Z at offset zero). On any exception the error is logged
+			// and an empty string is returned.
+			resultado = FORMATO_FECHA_GOOGLE.format(this.getFechaUltimaModificacion());
 		} catch (Exception e) {
 			logger.error("[obtenerFechaUltModificacion]Exception.", e);
 		}
