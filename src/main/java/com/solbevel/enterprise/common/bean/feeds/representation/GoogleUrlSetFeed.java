@@ -140,7 +140,9 @@ public class GoogleUrlSetFeed implements UrlFeedBuilder, Serializable {
 			valor = url.obtenerFechaUltModificacion();
 			if (valor != null && !"".equals(valor)) {
 				aElement = documentFactory.createElement(TAG_FECHA_ULTIMA_MODIFICACION);
-				aElement = aElement.addText(FORMATO_FECHA_GOOGLE.format(url.getFechaUltimaModificacion()) + "+02:00");				
+				synchronized (FORMATO_FECHA_GOOGLE) {
+					aElement = aElement.addText(FORMATO_FECHA_GOOGLE.format(url.getFechaUltimaModificacion()) + "+02:00");
+				}
 				resultado.add(aElement);
 			}
 			
