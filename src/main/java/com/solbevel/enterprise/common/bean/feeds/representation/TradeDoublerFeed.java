@@ -116,7 +116,7 @@ public class TradeDoublerFeed implements ProductFeedBuilder {
 	 */
 	private Element generateProduct(GenericProduct p) {
 		// Returns null for a deleted product. On any exception, for example a field value that is
-		// not a String, the error is logged and the element built so far is returned.
+		// not a String, the error is logged and null is returned so the product is left out.
 		Element resultado = null;		
 		try {
 			if (!p.isDeleted()) {	
@@ -242,6 +242,7 @@ public class TradeDoublerFeed implements ProductFeedBuilder {
 			}
 		} catch (Exception e) {
 			logger.error("[asXmlWithoutHeader]Exception.", e);
+			resultado = null;
 		}
 		return resultado;
 	}

@@ -55,4 +55,14 @@ public class TradeDoublerFeedTest extends ContextTestSupport {
 		assertEquals("E-1", primero.attributeValue("id"));
 		assertEquals(45, productos.get(1).attributeValue("id").length());
 	}
+
+	@Test
+	public void aProductWithoutNameIsLeftOutRatherThanHalfBuilt() {
+		GenericProduct sinNombre = producto("E-3", false);
+		sinNombre.setName(null);
+		ProductFeedList lista = new ProductFeedList();
+		lista.addProducto(sinNombre);
+
+		assertEquals(0, new TradeDoublerFeed().toXml(lista).getRootElement().elements("product").size());
+	}
 }
