@@ -7,6 +7,7 @@ import com.solbevel.common.util.xml.XmlHelper;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.StringTokenizer;
@@ -155,7 +156,16 @@ public class TransformerHelper {
             } else {
                 // Cached per URL; parameters arrive separately in xslConParams and are not part of
                 // the key.
-                xslTemplate = factory.newTemplates(new StreamSource(xslUrl.openStream()));
+                InputStream xslStream = xslUrl.openStream();
+                try {
+                    xslTemplate = factory.newTemplates(new StreamSource(xslStream));
+                } finally {
+                    try {
+                        xslStream.close();
+                    } catch (IOException e) {
+                        logger.error("Error cerrando: " + e);
+                    }
+                }
                 cachedXslUrl.put(xslUrl, xslTemplate);
             }
             //y ahora transformamos
