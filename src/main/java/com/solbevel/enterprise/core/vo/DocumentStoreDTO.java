@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "documentStore", propOrder = {
     "bytes",
-    "error",
     "id",
     "name",
     "order",
