@@ -168,12 +168,11 @@ public class PreciosRaizDTO extends EntityObject {
 
 	@Override
 	public int hashCode() {
-		// The hash depends on coste alone. A null coste gives 859 * 859 = 737881; otherwise
-		// coste.hashCode() is added to that. BigDecimal hashes scale too, so 1.0 and 1.00 give
-		// different hashes. Any hash agrees with the identity-only equals above.
+		// The hash depends on the instance identity alone, so it stays the same when any amount
+		// changes. It agrees with the identity-only equals above.
 		int prime = 859;
 		int result = prime;
-		result = prime * result + ((getCoste() == null) ? 0 : getCoste().hashCode());
+		result = prime * result + System.identityHashCode(this);
 		return result;
 	}
 
