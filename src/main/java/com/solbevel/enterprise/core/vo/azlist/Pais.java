@@ -222,6 +222,11 @@ public class Pais implements Serializable {
     }
 		
 	
+	@Override
+	public int hashCode() {
+		return nombreNormalizado == null ? 0 : nombreNormalizado.hashCode();
+	}
+
 	// Two countries are equal when their nombreNormalizado values match exactly, case included.
 	@Override
 	public boolean equals(Object obj) {
