@@ -16,8 +16,8 @@ import javax.xml.bind.annotation.XmlType;
  * The location and type of a car rental.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CarHire", propOrder = { "provider", "bookingReference", "departureLocation", "rentalRate", "vehicle",
-        "voucherCarHire", "parameterList" })
+@XmlType(name = "CarHire", propOrder = { "provider", "bookingReference", "departureLocation", "rentalRateList", "vehicle",
+        "idPoliticaCache", "voucherCarHireDTO", "dtoporc", "rateCategory", "parameterList" })
 public class CarHireDTO extends ProductDTO {
 
 	/**
