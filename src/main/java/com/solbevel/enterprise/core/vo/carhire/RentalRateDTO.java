@@ -314,6 +314,8 @@ public class RentalRateDTO extends EntityObject {
 			}
 		}
 		r.setVendorMessageList(vml);
+		r.setMostrarDestacado(this.getMostrarDestacado());
+		r.setRateConditions(this.getRateConditions());
 		return r;
 	}
 
