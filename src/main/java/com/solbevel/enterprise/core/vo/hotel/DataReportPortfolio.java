@@ -240,10 +240,11 @@ public class DataReportPortfolio implements Serializable {
 				lhoteles.get(contadorPagina).setPanel4(true);
 
 				if(pgAux.getContadorSize2() == 1){
+					List<ReportPortfolio> lstSize2Previo = pgAux.getlReportPortfolioSize2_1();
 					lhoteles.get(contadorPagina).setlReportPortfolioSize2_1(null);
 					lhoteles.get(contadorPagina).setPrimerPanel2(false);
 					
-					lhoteles.get(contadorPagina).setlReportPortfolioSize2_3(lstReportPortfolio);
+					lhoteles.get(contadorPagina).setlReportPortfolioSize2_3(lstSize2Previo);
 					lhoteles.get(contadorPagina).setTercerPanel2(true);
 				}
 
@@ -519,7 +520,7 @@ public class DataReportPortfolio implements Serializable {
 						// Relative URLs are made absolute here. A server name that contains
 						// "secure" gets https. This changes the Imgn in place even when the image
 						// is not chosen.
-						if( ! img.getUrl().contains("http:") && ! img.getUrl().contains("www")){
+						if( ! img.getUrl().contains("http:") && ! img.getUrl().contains("https:") && ! img.getUrl().contains("www")){
 							if(serverName.contains("secure")){
 								img.setUrl("https://" + serverName + img.getUrl());
 							}else{

@@ -73,4 +73,21 @@ public class DataReportPortfolioTest {
 		assertFalse(rates.get(2).getHighLight());
 		assertSame(report, data.getLhoteles().get(0).getlReportPortfolio1_1().get(0));
 	}
+
+	@Test
+	public void aLargeHotelMovesTheEarlierMediumHotelToTheThirdMediumPanel() throws Exception {
+		HotelV2 mediano = new HotelV2();
+		mediano.setSizePDF("2");
+		HotelV2 grande = new HotelV2();
+		grande.setSizePDF("4");
+		PerfilVO perfil = new PerfilVO();
+		perfil.setProperties(new HashMap<String, String>());
+
+		DataReportPortfolio data = new DataReportPortfolio();
+		data.loadReportData(Arrays.asList(mediano, grande), "localhost", perfil, "AD");
+
+		PaginaHotelDestacado pagina = data.getLhoteles().get(0);
+		assertSame(mediano, pagina.getlReportPortfolioSize2_3().get(0).getHotel());
+		assertSame(grande, pagina.getlReportPortfolioSize4().get(0).getHotel());
+	}
 }
