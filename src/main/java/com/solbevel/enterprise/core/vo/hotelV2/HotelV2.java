@@ -269,8 +269,8 @@ public class HotelV2 implements Serializable, Cloneable {
      */
     @Override
     public boolean equals(final Object obj) {
-        // Equality depends only on codigoSolbevel. If this object's code is null, the check below
-        // is skipped and any other HotelV2 counts as equal. A hotel that has a code compared with
+        // Equality depends only on codigoSolbevel. If this object's code is null, only another
+        // HotelV2 whose code is also null counts as equal. A hotel that has a code compared with
         // one that has none returns false. Subclass instances pass the instanceof test.
         if (this == obj) {
             return true;
@@ -281,7 +281,7 @@ public class HotelV2 implements Serializable, Cloneable {
         HotelV2 other = (HotelV2) obj;
         // equals on the String compares exact characters, so codes that differ only in case or
         // surrounding spaces are different hotels.
-        if (getCodigoSolbevel() != null && !getCodigoSolbevel().equals(other.getCodigoSolbevel())) {
+        if (getCodigoSolbevel() == null ? other.getCodigoSolbevel() != null : !getCodigoSolbevel().equals(other.getCodigoSolbevel())) {
             return false;
         }
         return true;
