@@ -71,9 +71,8 @@ public class Cargo implements Serializable {
     		try {
 				
 	    		// Only tipo is compared, and texto, content and the other attributes are ignored.
-	    		// If the other cargo has a null tipo the call throws, the error is logged and the
-	    		// result stays false.
-	    		resultado = ((Cargo)cargo).getTipo().equals(getTipo());
+	    		// Two cargos with a null tipo are equal.
+	    		resultado = getTipo() == null ? ((Cargo)cargo).getTipo() == null : getTipo().equals(((Cargo)cargo).getTipo());
 				
 			} catch (Exception e) {
 				logger.error("[equals]Error:" + e.toString());
@@ -83,6 +82,19 @@ public class Cargo implements Serializable {
 
     	return resultado;
     	
+    }
+
+    /**
+     * 
+     * Devuelve el hash del tipo del cargo, coherente con equals.
+     * @return
+     */
+    public int hashCode() {
+    	return getTipo() == null ? 0 : getTipo().hashCode();
+    }
+
+    private static String escaparXml(String valor) {
+    	return String.valueOf(valor).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     
@@ -99,8 +111,8 @@ public class Cargo implements Serializable {
 
     		// Writes only tipo and texto, as child elements rather than as the attributes JAXB
     		// uses. A null field appears as the text null.
-    		resultado = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><cargo><tipo>" + tipo + "</tipo>";
-        	resultado += "<texto>" + texto + "</texto>";
+    		resultado = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><cargo><tipo>" + escaparXml(tipo) + "</tipo>";
+        	resultado += "<texto>" + escaparXml(texto) + "</texto>";
         	resultado += "</cargo>";
 			
 		} catch (Exception e) {

@@ -109,8 +109,7 @@ public class DatosPago implements Serializable {
 			
 			// indexOf goes through Cargo.equals, so a cargo with the same tipo is replaced in
 			// place and keeps its position, whatever its texto. A new tipo is appended. Built only
-			// through this method, the list holds at most one cargo per non-null tipo. A null tipo
-			// never matches, so each such call appends.
+			// through this method, the list holds at most one cargo per tipo, a null tipo included.
 			int indexCargo = cargos.getCargo().indexOf(cargo);
 			
 			if(-1 != indexCargo) {
