@@ -214,15 +214,16 @@ public class DatosPago implements Serializable {
 				
 				for (Cargo cargo : cargos.getCargo()) {
 					// new BigDecimal is exact and keeps the scale, so contents "10.5" and "4.25"
-					// give 14.75. A null or non-numeric content makes the whole result zero, not a
-					// partial sum, and nothing is logged.
+					// give 14.75. A null or non-numeric content is logged and raises an exception
+					// instead of returning a sum.
 					resultado = resultado.add(new BigDecimal(cargo.getContent()));
 				}
 				
 			}
 			
 		} catch (Exception e) {
-			resultado = BigDecimal.ZERO;
+			logger.error("[getCargosTotales]Exception.", e);
+			throw new IllegalStateException("Importe de cargo no valido.", e);
 		}
 		
 		return resultado;
@@ -242,7 +243,7 @@ public class DatosPago implements Serializable {
 					importeCobrar = cargo.getImporteCobrar();
 					// Cargos with a null or empty importeCobrar are skipped, so those set through
 					// the three-argument setCargo add nothing. For importeCobrar "20" and "" the
-					// result is 20. Any non-numeric value makes the whole result zero.
+					// result is 20. Any non-numeric value is logged and raises an exception.
 					if(importeCobrar != null && ! "".equals(importeCobrar)) {
 						resultado = resultado.add(new BigDecimal(importeCobrar));
 					}
@@ -251,7 +252,8 @@ public class DatosPago implements Serializable {
 			}
 			
 		} catch (Exception e) {
-			resultado = BigDecimal.ZERO;
+			logger.error("[getCargosTotalesCobrar]Exception.", e);
+			throw new IllegalStateException("Importe a cobrar no valido.", e);
 		}
 		
 		return resultado;
