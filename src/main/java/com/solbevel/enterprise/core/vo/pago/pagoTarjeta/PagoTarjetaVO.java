@@ -45,6 +45,7 @@ public class PagoTarjetaVO extends PagoTarjeta {
         this.numero = numeroTmp;
 
         this.trmid = pago.getTrmid();
+        this.todoriesgo = pago.todoriesgo;
         // The parent setter is not used, so the expiry halves are filled into this class's fields
         // instead.
         separaAnyoMes(this.caducidad);
