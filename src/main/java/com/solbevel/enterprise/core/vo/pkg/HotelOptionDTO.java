@@ -2,6 +2,7 @@ package com.solbevel.enterprise.core.vo.pkg;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 
@@ -465,27 +466,25 @@ public class HotelOptionDTO extends OptionDTO {
     public int hashCode() {
         // Each field is folded in as result = 257 * result + fieldHash, with null counting as 0
         // and int overflow wrapping. For two fields with hashes 2 and 3 this gives 257 * (257 * 1
-        // + 2) + 3 = 66566. Lists hash through their elements, so changing a room changes the
-        // hash. A null list adds 0 but an empty list adds 1, so a getter call that creates an
-        // empty list also changes the hash.
+        // + 2) + 3 = 66566. Only the fields compared by equals take part. Rooms add the sum of
+        // their hashes, so room order does not matter and a null room list counts like an empty
+        // one.
         final int prime = 257;
         int result = 1;
-        result = prime * result + (includedServiceList == null ? 0 : includedServiceList.hashCode());
-        result = prime * result + (includedServicesString == null ? 0 : includedServicesString.hashCode());
-        result = prime * result + (includedServicesTip == null ? 0 : includedServicesTip.hashCode());
-        result = prime * result + (optionalServiceList == null ? 0 : optionalServiceList.hashCode());
-        result = prime * result + (optionalServicesTip == null ? 0 : optionalServicesTip.hashCode());
-        result = prime * result + (originMealPlanID == null ? 0 : originMealPlanID.hashCode());
-        result = prime * result + (priceInformation == null ? 0 : priceInformation.hashCode());
-        result = prime * result + (roomGroupList == null ? 0 : roomGroupList.hashCode());
-        result = prime * result + (roomList == null ? 0 : roomList.hashCode());
-        result = prime * result + (roomGroupString == null ? 0 : roomGroupString.hashCode());
-        result = prime * result + (group == null ? 0 : group.hashCode());
-        result = prime * result + (mostrarDestacado == null ? 0 : mostrarDestacado.hashCode());
-        result = prime * result + (packageBrand == null ? 0 : packageBrand.hashCode());
-        result = prime * result + (packageCode == null ? 0 : packageCode.hashCode());
-        result = prime * result + (packageName == null ? 0 : packageName.hashCode());
-        result = prime * result + (serie == null ? 0 : serie.hashCode());
+        int roomsHash = 0;
+        if (roomList != null) {
+            for (RoomDTO room : roomList) {
+                roomsHash += Objects.hashCode(room);
+            }
+        }
+        result = prime * result + roomsHash;
+        result = prime * result + Objects.hashCode(cancellable);
+        result = prime * result + Objects.hashCode(contractId);
+        result = prime * result + Objects.hashCode(contractName);
+        result = prime * result + Objects.hashCode(optionName);
+        result = prime * result + Objects.hashCode(optionTypeCode);
+        result = prime * result + Objects.hashCode(optionTypeName);
+        result = prime * result + Objects.hashCode(provider);
         return result;
     }
 
@@ -502,22 +501,21 @@ public class HotelOptionDTO extends OptionDTO {
         }
 
         HotelOptionDTO other = (HotelOptionDTO) obj;
-        // Rooms are compared first. Both lists must be null, or have the same size. Calling
-        // other.getRoomList() creates an empty list on the other option when its field was null.
-        if (roomList == null) {
-            if (other.roomList != null) {
-                return false;
-            }
-        } else if (roomList.size() != other.getRoomList().size()) {
+        // Rooms are compared first. A null list counts as empty, and both lists must have the
+        // same size. Neither option is modified.
+        int roomsSize = roomList == null ? 0 : roomList.size();
+        int otherRoomsSize = other.roomList == null ? 0 : other.roomList.size();
+        if (roomsSize != otherRoomsSize) {
             return false;
         }
-        // Order is ignored: each room here only has to appear somewhere in the other list, so
-        // duplicates are not counted, and [A, A] matches [A, B]. When both lists are null, rooms
-        // count as equal and the fields below decide.
+        // Order is ignored, but duplicates are counted: each room here must match a distinct
+        // room in the other list, so [A, A] does not match [A, B]. When both lists are empty,
+        // rooms count as equal and the fields below decide.
         boolean roomsEquals = Boolean.TRUE;
         if (roomList != null) {
+            List<RoomDTO> otherRooms = other.roomList == null ? new ArrayList<RoomDTO>() : new ArrayList<>(other.roomList);
             for (RoomDTO room : roomList) {
-                roomsEquals = other.getRoomList().contains(room);
+                roomsEquals = otherRooms.remove(room);
                 if (!roomsEquals) {
                     break;
                 }
