@@ -104,10 +104,10 @@ public class ItineraryDTO extends EntityObject implements Cloneable {
     public int hashCode() {
         final int prime = 277;
         int result = 1;
-        // A null option list adds 0 but an empty one adds 1, so calling getOptionList on a null
-        // field changes the hash.
+        // Only the size of the option list is used, so a null and an empty list add the same value
+        // and the order of the options does not change the hash.
         result = prime * result + (itineraryType == null ? 0 : itineraryType.hashCode());
-        result = prime * result + (optionList == null ? 0 : optionList.hashCode());
+        result = prime * result + (optionList == null ? 0 : optionList.size());
         return result;
     }
 
