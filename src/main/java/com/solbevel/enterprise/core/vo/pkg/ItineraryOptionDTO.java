@@ -2,6 +2,7 @@ package com.solbevel.enterprise.core.vo.pkg;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -217,15 +218,13 @@ public class ItineraryOptionDTO extends OptionDTO implements Cloneable {
      */
     @Override
     public int hashCode() {
-        // Each field is folded in as result = 281 * result + fieldHash, null counting as 0. A null
-        // segment list adds 0 and an empty one adds 1.
+        // Each field compared by equals is folded in as result = 281 * result + fieldHash, null
+        // counting as 0. Segments are hashed as a set, ignoring order; null or empty adds 0.
         final int prime = 281;
         int result = 1;
         result = prime * result + (destination == null ? 0 : destination.hashCode());
-        result = prime * result + (duration == null ? 0 : duration.hashCode());
         result = prime * result + (origin == null ? 0 : origin.hashCode());
-        result = prime * result + (priceInformation == null ? 0 : priceInformation.hashCode());
-        result = prime * result + (segmentList == null ? 0 : segmentList.hashCode());
+        result = prime * result + (segmentList == null ? 0 : new HashSet<>(segmentList).hashCode());
         return result;
     }
 
