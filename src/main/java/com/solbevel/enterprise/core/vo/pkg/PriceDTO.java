@@ -130,7 +130,8 @@ public class PriceDTO extends EntityObject implements Cloneable{
 	
 	/**
 	 * Returns a new PriceDTO and leaves both operands unchanged. otro must not be null. Each
-	 * numeric field is summed when both sides have it. When only one side has it, that value is
+	 * amount field is summed when both sides have it, and the exchange rate is taken from this
+	 * instance. When only one side has a field, that value is
 	 * taken as is, and when both are null the field stays null. For example, amounts 10.50 and
 	 * 4.25 give 14.75, while null and 4.25 give 4.25.
 	 */
@@ -169,8 +170,8 @@ public class PriceDTO extends EntityObject implements Cloneable{
 		
 		if(this.exchangeRate != null) {
 			if(otro.getExchangeRate() != null) {
-				// Exchange rates are summed like amounts. For example, 1.10 and 1.10 give 2.20.
-				price.setExchangeRate(this.exchangeRate.add(otro.getExchangeRate()));
+				// Exchange rates are not summed. The rate of this instance is kept.
+				price.setExchangeRate(this.exchangeRate);
 			} else {
 				price.setExchangeRate(this.exchangeRate);
 			}
