@@ -159,11 +159,12 @@ public class PricingDTO extends EntityObject implements Cloneable {
 		try {
 			// super.clone copies only the field references. Each non-null price below is then
 			// replaced by its own copy, so edits on the copy do not reach this object.
-			// recommendedSellingPrice is not copied again and stays shared.
+			// recommendedSellingPrice is copied the same way.
 			pricing = (PricingDTO) super.clone();
 
 			pricing.setAgencyCommision((agencyCommision != null)?agencyCommision.clone():null);
 			pricing.setWholesalerNetPrice((wholesalerNetPrice != null)?wholesalerNetPrice.clone():null);
+			pricing.setRecommendedSellingPrice((recommendedSellingPrice != null)?recommendedSellingPrice.clone():null);
 			pricing.setCost((cost != null)?cost.clone():null);
 			pricing.setNetPrice((netPrice != null)?netPrice.clone():null);
 			pricing.setPrice((price != null)?price.clone():null);
