@@ -109,14 +109,13 @@ public class PricingInformationDTO extends EntityObject implements Cloneable {
 		// must not be null.
 		PricingInformationDTO pricing = new PricingInformationDTO();
 
-		// When only this side has a value, the result holds this same instance, not a copy, so
-		// later changes to the result's price reach this object. When only other has one, it is
-		// cloned. The same rule holds for the next two fields.
+		// When only one side has a value, the result holds a copy of it, so later changes to the
+		// result's price do not reach either operand. The same rule holds for the next two fields.
 		if (this.cost != null) {
 			if (other.getCost() != null)
 				pricing.setCost(this.cost.add(other.getCost()));
 			else
-				pricing.setCost(this.cost);
+				pricing.setCost(this.cost.clone());
 		} else if (other.getCost() != null)
 			pricing.setCost(other.getCost().clone());
 
@@ -124,7 +123,7 @@ public class PricingInformationDTO extends EntityObject implements Cloneable {
 			if (other.getWholesalerNet() != null)
 				pricing.setWholesalerNet(this.wholesalerNet.add(other.getWholesalerNet()));
 			else
-				pricing.setWholesalerNet(this.wholesalerNet);
+				pricing.setWholesalerNet(this.wholesalerNet.clone());
 		} else if (other.getWholesalerNet() != null)
 			pricing.setWholesalerNet(other.getWholesalerNet().clone());
 
@@ -132,7 +131,7 @@ public class PricingInformationDTO extends EntityObject implements Cloneable {
 			if (other.getSuggestedRetail() != null)
 				pricing.setSuggestedRetail(this.suggestedRetail.add(other.getSuggestedRetail()));
 			else
-				pricing.setSuggestedRetail(this.suggestedRetail);
+				pricing.setSuggestedRetail(this.suggestedRetail.clone());
 		} else if (other.getSuggestedRetail() != null)
 			pricing.setSuggestedRetail(other.getSuggestedRetail().clone());
 
