@@ -157,17 +157,16 @@ public class ServiceDTO extends ToProductDTO {
 	}
 
 	/**
-	 * Starts from the superclass hash and adds four fields with multiplier 421; mandatory does not
-	 * contribute.
+	 * Starts from the superclass hash and adds three fields with multiplier 421; optionList and
+	 * mandatory do not contribute, matching equals.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 421;
 		int result = super.hashCode();
-		result = prime * result + ((optionList == null) ? 0 : optionList.hashCode());
 		result = prime * result + ((serviceTypeCode == null) ? 0 : serviceTypeCode.hashCode());
 		result = prime * result + ((serviceTypeDescription == null) ? 0 : serviceTypeDescription.hashCode());
-		result = prime * result + ((zoneList == null) ? 0 : zoneList.hashCode());
+		result = prime * result + ((zoneList == null || zoneList.isEmpty()) ? 0 : zoneList.hashCode());
 		return result;
 	}
 
