@@ -192,6 +192,13 @@ public class TransportDTO extends ToProductDTO implements Cloneable{
 			}
 			transport.setBaggageFeeList(baggageFeeCloned);
 		}
+		if (this.otherPackageAndSerie != null) {
+			Map<String, List<String>> otherCloned = new HashMap<String, List<String>>();
+			for (Map.Entry<String, List<String>> entry : this.otherPackageAndSerie.entrySet()) {
+				otherCloned.put(entry.getKey(), entry.getValue() == null ? null : new ArrayList<String>(entry.getValue()));
+			}
+			transport.otherPackageAndSerie = otherCloned;
+		}
 
 		return transport;
 	}
@@ -200,13 +207,8 @@ public class TransportDTO extends ToProductDTO implements Cloneable{
 	@Override
 	public int hashCode() {
 		final int prime = 449;
-		int result = super.hashCode();
-		result = prime * result + ((this.alternativeHotel == null) ? 0 : this.alternativeHotel.hashCode());
-		result = prime * result + ((this.itineraryList == null) ? 0 : this.itineraryList.hashCode());
-		result = prime * result + ((this.returnType == null) ? 0 : this.returnType.hashCode());
-		result = prime * result + ((this.transportType == null) ? 0 : this.transportType.hashCode());
-		result = prime * result + ((this.otherPackageAndSerie == null) ? 0 : this.otherPackageAndSerie.hashCode());
-		result = prime * result + ((this.baggageFeeList == null) ? 0 : this.baggageFeeList.hashCode());
+		int result = 1;
+		result = prime * result + ((this.productCode == null) ? 0 : this.productCode.hashCode());
 		return result;
 	}
 
