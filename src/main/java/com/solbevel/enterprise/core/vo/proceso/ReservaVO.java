@@ -233,10 +233,11 @@ public class ReservaVO extends ControllerDef {
     public Integer getTotalPax() {
         Integer resultado = 0;
         try {
-            // If any of the three lists is null, the NullPointerException is logged and 0 is
-            // returned. For example, 2 adults, 1 baby and a null children list give 0, not 3. With
-            // three lists of sizes 2, 0 and 1 the result is 3.
-            resultado = listaPaxAdultos.size() + listaPaxBebes.size() + listaPaxNinos.size();
+            // A list that is null counts as zero passengers. For example, 2 adults, 1 baby and a
+            // null children list give 3. With three lists of sizes 2, 0 and 1 the result is 3.
+            resultado = (listaPaxAdultos == null ? 0 : listaPaxAdultos.size())
+                    + (listaPaxBebes == null ? 0 : listaPaxBebes.size())
+                    + (listaPaxNinos == null ? 0 : listaPaxNinos.size());
         } catch (Exception e) {
             logger.error("[getTotalPax]Exception.", e);
         }

@@ -34,10 +34,10 @@ public class ReservaVOTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void aMissingOrZeroCountKeepsThatListAndWithoutResetTheTotalIsZero() {
+	public void aMissingOrZeroCountKeepsThatListAndANullListCountsNoPassengers() {
 		ReservaVO reserva = new ReservaVO();
 		reserva.rellenaPasajeros(2, null, 1, false);
-		assertEquals(Integer.valueOf(0), reserva.getTotalPax());
+		assertEquals(Integer.valueOf(3), reserva.getTotalPax());
 
 		reserva.reset();
 		reserva.rellenaPasajeros(3, 2, 0, false);
