@@ -53,4 +53,13 @@ public class CombinationRestrictionDTO implements Serializable {
 
 		return true;
 	}
+
+	@Override
+	public int hashCode()
+	{
+		int result = (index == null) ? 0 : index.hashCode();
+		Object fare = (priceInformation == null) ? null : priceInformation.totalFare;
+		result = 31 * result + ((fare == null) ? 0 : fare.hashCode());
+		return result;
+	}
 }
