@@ -164,8 +164,9 @@ public class PassengerFieldsDTO extends EntityObject {
 	}
 
 	/**
-	 * Two instances are equal when idRequired, passportValidId, dniValidId, nameRequired,
-	 * surnameRequired and certRequired match. The other eight flags are not compared.
+	 * Two instances are equal when idRequired, passportValidId, dniValidId, nieValidId, nameRequired,
+	 * surnameRequired, certRequired, genderRequired, birthDateRequired and nationalityRequired match.
+	 * The other four flags are not compared.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -182,7 +183,11 @@ public class PassengerFieldsDTO extends EntityObject {
 				(dniValidId == other.isDniValidId()) && 
 				(nameRequired == other.isNameRequired()) && 
 				(surnameRequired == other.isSurnameRequired()) && 
-				(certRequired == other.isCertRequired());
+				(certRequired == other.isCertRequired()) && 
+				(genderRequired == other.isGenderRequired()) && 
+				(birthDateRequired == other.isBirthDateRequired()) && 
+				(nieValidId == other.isNieValidId()) && 
+				(nationalityRequired == other.isNationalityRequired());
 	}
 
 	/**
