@@ -462,9 +462,9 @@ public class TransportDTOComparator implements Comparator<TransportDTO>{
 	@Override
 	@SuppressWarnings("nls")
 	public int compare(TransportDTO transportDTO0, TransportDTO transportDTO1) {
-		// If anything throws before compareCombinations returns, this -1 is returned. After that
+		// If anything throws before compareCombinations returns, this 0 (a tie) is returned. After that
 		// point, a failure keeps the value compareCombinations produced.
-		int resultado = -1;
+		int resultado = 0;
 		TransportDTO trpDTO0 = transportDTO0;
 		TransportDTO trpDTO1 = transportDTO1;
 		

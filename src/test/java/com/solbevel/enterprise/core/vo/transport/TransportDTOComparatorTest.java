@@ -101,4 +101,12 @@ public class TransportDTOComparatorTest extends ContextTestSupport {
 
 		assertEquals(Arrays.asList(menos, conFee, mas), ordena(ORD_CONCEPTO_PRECIO_DISPO_CON_FEE, ORD_SENTIDO_ASCENDENTE, mas, conFee, menos));
 	}
+
+	@Test
+	public void transportsWithoutRoutesTieAndKeepTheirOrder() {
+		TransportDTO uno = transporte("100");
+		TransportDTO otro = transporte("50");
+
+		assertEquals(Arrays.asList(uno, otro), ordena(ORD_CONCEPTO_PRECIO, ORD_SENTIDO_ASCENDENTE, uno, otro));
+	}
 }
