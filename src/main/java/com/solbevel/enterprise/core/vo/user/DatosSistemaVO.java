@@ -34,14 +34,19 @@ public class DatosSistemaVO implements Serializable{
         this.clasificacion = clasificacion;
     }
 
+    private static String escaparXml(String valor) {
+        return valor.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&apos;");
+    }
+
     public String toString(){
         
         // Null fields become empty attributes, so contrato "C1" alone gives <datos_sistema
         // contrato="C1" incoming="" clasificacion="" />.
         String xml = "<datos_sistema";
-        xml+= " contrato=\"" + (contrato == null ? "" : contrato) + "\"";
-        xml+= " incoming=\"" + (incoming == null ? "" : incoming) + "\"";
-        xml+= " clasificacion=\"" + (clasificacion == null ? "" : clasificacion) + "\"";
+        xml+= " contrato=\"" + escaparXml(contrato == null ? "" : contrato) + "\"";
+        xml+= " incoming=\"" + escaparXml(incoming == null ? "" : incoming) + "\"";
+        xml+= " clasificacion=\"" + escaparXml(clasificacion == null ? "" : clasificacion) + "\"";
         xml+= " />";
         
         return xml;    
