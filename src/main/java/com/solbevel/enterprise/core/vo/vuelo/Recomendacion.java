@@ -960,7 +960,7 @@ public class Recomendacion implements Serializable {
     		List<String> airlines = Arrays.asList(ConstantesDao.AIRLINES_APPLYING_RESIDENT_DISCOUNTS);
     		for(Iterator<GrupoVuelo> iterator=getGrupoVuelo().iterator(); iterator.hasNext();) {
     			grupoVuelo = iterator.next();
-        		return (airlines.contains(excSiscod+":"+grupoVuelo.getCia()));
+        		returns = returns && airlines.contains(excSiscod+":"+grupoVuelo.getCia());
     		}
     	}
     	return returns;
