@@ -55,6 +55,11 @@ public class SeleccionVO implements Serializable {
         return resultado;
     }
 
+    @Override
+    public int hashCode() {
+        return toXml().hashCode();
+    }
+
     /**
      * Writes one element per flight group, with nulls written as empty attributes. If the
      * recommendation is null or a group fails, the error is logged and the partial text is
