@@ -167,6 +167,11 @@ public class VueloRestringidoVO implements Serializable {
 		return resultado;
 	}
 	
+	@Override
+	public int hashCode() {
+		return toXml().hashCode();
+	}
+	
 	/**
 	 * Values are concatenated as they are, in a fixed attribute order. If building fails, only the
 	 * XML declaration is returned.
