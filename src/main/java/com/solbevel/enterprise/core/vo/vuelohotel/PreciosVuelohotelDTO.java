@@ -33,7 +33,7 @@ public class PreciosVuelohotelDTO extends EntityObject {
 
     private BigDecimal comisionFinalAsociadaPorPersona = null;
 
-    public static final String PROPERTY_NAME_COMISION_TOTAL_AGENCIA_IMPORTE = "comisionTotalAgencia";
+    public static final String PROPERTY_NAME_COMISION_TOTAL_AGENCIA_IMPORTE = "comisionTotalAgenciaImporte";
     private BigDecimal comisionTotalAgenciaImporte = null;
 
     public static final String PROPERTY_NAME_COMISION_TOTAL_AGENCIA = "comisionTotalAgencia";
@@ -964,7 +964,7 @@ public class PreciosVuelohotelDTO extends EntityObject {
         sb.append(PROPERTY_NAME_COMISION_INCREMENTO_MANUAL_VUELOS).append(": ").append(getComisionIncrementoManualVuelos()).append(", ");
         sb.append(PROPERTY_NAME_COMISION_MANUAL_A_GRABAR).append(": ").append(getComisionManualAGrabar()).append(", ");
         sb.append(PROPERTY_NAME_COMISION_TOTAL_AGENCIA).append(": ").append(getComisionTotalAgencia()).append(", ");
-        sb.append(PROPERTY_NAME_COMISION_TOTAL_AGENCIA).append(": ").append(getComisionTotalAgenciaImporte()).append(", ").toString();
+        sb.append(PROPERTY_NAME_COMISION_TOTAL_AGENCIA_IMPORTE).append(": ").append(getComisionTotalAgenciaImporte()).append(", ").toString();
         sb.append(PROPERTY_NAME_COMISION_TRASLADOS).append(": ").append(getComisionTraslados()).append(", ");
         sb.append(PROPERTY_NAME_COMISION_TRASLADOS_IMPUESTO).append(": ").append(getComisionTrasladosImpuesto()).append(", ");
         sb.append(PROPERTY_NAME_COMISION_TRASLADOS_IMPUESTO_PERSONA).append(": ").append(getComisionTrasladosImpuestoPersona()).append(", ");
