@@ -90,31 +90,29 @@ public abstract class FormDTO extends EntityObject {
 		// listed, so they never affect equality.
 		StringBuilder sb = new StringBuilder();
 
-		// Every getter below is dereferenced with toString(), so all these fields must be set
-		// before this runs. One null field throws NullPointerException, and equals, which calls
-		// this, throws with it.
-		sb.append("fechaInicioViaje: ").append(this.getFechaInicioViaje().toString()).append(", ");
-		sb.append("fechaFinViaje: ").append(this.getFechaFinViaje().toString()).append(", ");
-		sb.append("numeroNoches: ").append(this.getNumeroNoches().toString()).append(", ");
-		sb.append("numeroPasajeros: ").append(this.getNumeroPasajeros().toString()).append(", ");
-		sb.append("tipoAlojamiento: ").append(this.getTipoAlojamiento().toString()).append(", ");
-		sb.append("categoriaAlojamiento: ").append(this.getCategoriaAlojamiento().toString()).append(", ");
-		sb.append("regimen: ").append(this.getRegimen().toString()).append(", ");
-		sb.append("tipoTransporte: ").append(this.getTipoTransporte().toString()).append(", ");
-		sb.append("presupuestoPorPersona: ").append(this.getPresupuestoPorPersona().toString()).append(", ");
-		sb.append("destino: ").append(this.getDestino().toString()).append(", ");
-		sb.append("destino2: ").append(this.getDestinoSegundaOpcion().toString()).append(", ");
-		sb.append("destino3: ").append(this.getDestinoTerceraOpcion().toString()).append(", ");
-		sb.append("observaciones: ").append(this.getObservaciones().toString()).append(", ");
-		sb.append("nombrePersonaContacto: ").append(this.getNombrePersonaContacto().toString()).append(", ");
-		sb.append("apellido1PersonaContacto: ").append(this.getApellido1PersonaContacto().toString()).append(", ");
-		sb.append("apellido2PersonaContacto: ").append(this.getApellido2PersonaContacto().toString()).append(", ");
-		sb.append("telefonoPersonaContacto: ").append(this.getTelefonoPersonaContacto().toString()).append(", ");
-		sb.append("emailPersonaContacto: ").append(this.getEmailPersonaContacto().toString()).append(", ");
+		// A field that is not set is printed as "null".
+		sb.append("fechaInicioViaje: ").append(this.getFechaInicioViaje()).append(", ");
+		sb.append("fechaFinViaje: ").append(this.getFechaFinViaje()).append(", ");
+		sb.append("numeroNoches: ").append(this.getNumeroNoches()).append(", ");
+		sb.append("numeroPasajeros: ").append(this.getNumeroPasajeros()).append(", ");
+		sb.append("tipoAlojamiento: ").append(this.getTipoAlojamiento()).append(", ");
+		sb.append("categoriaAlojamiento: ").append(this.getCategoriaAlojamiento()).append(", ");
+		sb.append("regimen: ").append(this.getRegimen()).append(", ");
+		sb.append("tipoTransporte: ").append(this.getTipoTransporte()).append(", ");
+		sb.append("presupuestoPorPersona: ").append(this.getPresupuestoPorPersona()).append(", ");
+		sb.append("destino: ").append(this.getDestino()).append(", ");
+		sb.append("destino2: ").append(this.getDestinoSegundaOpcion()).append(", ");
+		sb.append("destino3: ").append(this.getDestinoTerceraOpcion()).append(", ");
+		sb.append("observaciones: ").append(this.getObservaciones()).append(", ");
+		sb.append("nombrePersonaContacto: ").append(this.getNombrePersonaContacto()).append(", ");
+		sb.append("apellido1PersonaContacto: ").append(this.getApellido1PersonaContacto()).append(", ");
+		sb.append("apellido2PersonaContacto: ").append(this.getApellido2PersonaContacto()).append(", ");
+		sb.append("telefonoPersonaContacto: ").append(this.getTelefonoPersonaContacto()).append(", ");
+		sb.append("emailPersonaContacto: ").append(this.getEmailPersonaContacto()).append(", ");
 		// The PC fields print under the labels provinciaPersonaContacto and
 		// poblacionPersonaContacto, not under their field names.
-		sb.append("provinciaPersonaContacto: ").append(this.getProvinciaPC().toString()).append(", ");
-		sb.append("poblacionPersonaContacto: ").append(this.getPoblacionPC().toString()).append(", ");
+		sb.append("provinciaPersonaContacto: ").append(this.getProvinciaPC()).append(", ");
+		sb.append("poblacionPersonaContacto: ").append(this.getPoblacionPC()).append(", ");
 		
 
 		// The text ends with ", " after the last field. PresupuestoEstudiantesDTO appends this

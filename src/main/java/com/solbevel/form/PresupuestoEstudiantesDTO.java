@@ -28,15 +28,14 @@ public class PresupuestoEstudiantesDTO extends FormDTO {
     public String toString(){
     	StringBuilder sb = new StringBuilder();
         // These getters are appended directly, so a null value prints as "null" instead of
-        // throwing, unlike the fields added by the parent.
+        // throwing, as the fields added by the parent do.
         sb.append("nombreCentro: ").append(this.getNombreCentro()).append(", ");
         sb.append("curso: ").append(this.getCurso()).append(", ");
         sb.append("numeroAlumnos: ").append(this.getNumeroAlumnos()).append(", ");
         sb.append("numeroProfesores: ").append(this.getNumeroProfesores()).append(", ");
         sb.append("distribucionProfesores: ").append(this.getDistribucionProfesores()).append(", ");
         
-        // The parent's fields follow, so its rule still holds: any null inherited field throws
-        // NullPointerException here.
+        // The parent's fields follow.
         sb.append(super.toString());
         
         return sb.toString();
