@@ -67,9 +67,8 @@ public class PresupuestoViajeDTO extends EntityObject {
 		sb.append("origen: ").append(this.getOrigenForm()).append(", ");
 		sb.append("destinoPpalForm: ").append(this.getDestinoPpalForm()).append(", ");
 		sb.append("destinoSecForm: ").append(this.getDestinoSecForm()).append(", ");
-		// fechaForm is the only field dereferenced here, so it must be set before toString or
-		// equals runs, or a NullPointerException follows.
-		sb.append("fechaForm: ").append(this.getFechaForm().toString()).append(", ");
+		// fechaForm is appended through Date.toString(), and a null date prints as "null".
+		sb.append("fechaForm: ").append(this.getFechaForm()).append(", ");
 		sb.append("comentariosForm: ").append(this.getComentariosForm()).append(", ");
 		sb.append("emailForm: ").append(this.getEmailForm()).append(", ");
 		sb.append("telefonoContactoForm: ").append(this.getTelefonoContactoForm()).append(", ");
@@ -85,8 +84,7 @@ public class PresupuestoViajeDTO extends EntityObject {
      */
     @Override
     public boolean equals(Object obj){
-        // A reference compared with itself returns here before toString runs, so a null fechaForm
-        // does not throw in this case.
+        // A reference compared with itself returns here before toString runs.
         if (this == obj) {
           return true;
         }
