@@ -38,7 +38,7 @@ public class FraudeDaoJDBC extends GenericCacheDaoJDBC<List<String>, List<String
 	public static final String GET_SCOREBV = "SELECT LT_NOMBRE, LT_VALUE, LT_DESCRIPCION, LT_PASO, LT_ORIGEN FROM LN_TIPO_RIESGOS WHERE LT_TIPO = ? AND LT_WEBCOD=?";
 
 	// Contamos las reservas vendidas si el cliente tiene alguna de hace mas de 70 dias.
-	public static final String GET_LISTAS_BLANCAS = "SELECT COUNT(DISTINCT CTI_RESCOD) FROM RES_CTI A WHERE A.CTI_SITCOD = 'VTA' AND 0<(SELECT COUNT (DISTINCT CTI_RESCOD) FROM RES_CTI B WHERE B.CTI_SITCOD = 'VTA' AND B.CTI_CLICOD = ? AND B.CTI_FECHA < (SYSDATE - 70))HAVING COUNT(A.CTI_RESCOD)>3";
+	public static final String GET_LISTAS_BLANCAS = "SELECT COUNT(DISTINCT CTI_RESCOD) FROM RES_CTI A WHERE A.CTI_SITCOD = 'VTA' AND A.CTI_CLICOD = ? AND 0<(SELECT COUNT (DISTINCT CTI_RESCOD) FROM RES_CTI B WHERE B.CTI_SITCOD = 'VTA' AND B.CTI_CLICOD = ? AND B.CTI_FECHA < (SYSDATE - 70))HAVING COUNT(A.CTI_RESCOD)>3";
 
 	// Contamos las reservas vendidas con el mismo email de hace mas de 70 dias
 	public static final String GET_LISTAS_BLANCAS_EMAIL = "SELECT COUNT (DISTINCT CTI_RESCOD) FROM RES_CTI A WHERE A.CTI_SITCOD = 'VTA' AND A.CTI_MAIL = ? AND A.CTI_FECHA < (SYSDATE - 70)";
@@ -106,7 +106,7 @@ public class FraudeDaoJDBC extends GenericCacheDaoJDBC<List<String>, List<String
 
 	@Override
 	public String getListasBlancas(String codigoCliente) {
-		return getJdbcTemplate().queryForObject(GET_LISTAS_BLANCAS,new Object[]{ codigoCliente },String.class);
+		return getJdbcTemplate().queryForObject(GET_LISTAS_BLANCAS,new Object[]{ codigoCliente, codigoCliente },String.class);
 	}
 	
 	@Override

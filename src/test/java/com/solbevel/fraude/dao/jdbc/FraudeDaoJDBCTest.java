@@ -43,4 +43,18 @@ public class FraudeDaoJDBCTest extends ContextTestSupport {
 		assertEquals("1", dao.getFraudulento("BEML", "B.Fraude@mail.test"));
 		assertEquals("2", dao.getFraudulento("BEML", "b.fraude@mail.test"));
 	}
+
+	@Test
+	public void theWhitelistCountsOnlyTheSalesOfTheClient() {
+		FraudeDao dao = bean("fraudeDao", FraudeDao.class);
+		String insert = "INSERT INTO RES_CTI (CTI_RESCOD, CTI_SITCOD, CTI_CLICOD, CTI_FECHA) VALUES (?, 'VTA', ?, SYSDATE - CAST(? AS INT))";
+		web().update(insert, "B-FW1", "B-FWC1", 100);
+		for (String rescod : new String[] { "B-FW2", "B-FW3", "B-FW4" }) {
+			web().update(insert, rescod, "B-FWC1", 1);
+		}
+		web().update(insert, "B-FW5", "B-FWC2", 1);
+		web().update(insert, "B-FW6", "B-FWC2", 100);
+
+		assertEquals("4", dao.getListasBlancas("B-FWC1"));
+	}
 }
