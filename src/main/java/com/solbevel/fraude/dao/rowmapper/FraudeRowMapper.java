@@ -6,6 +6,7 @@ import com.solbevel.utils.ConstantesDao;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 @SuppressWarnings("rawtypes")
@@ -39,7 +40,7 @@ public class FraudeRowMapper {
 					resultado.setPuntuacion(Double.parseDouble(value));
 				}
 			} catch(Exception e){
-		
+				throw new DataRetrievalFailureException("Error al mapear la fila " + rownum, e);
 			}
 			return resultado;
 		}
