@@ -76,7 +76,7 @@ public interface InfActividadFrontDaoInterface {
 		"NVL (SUM (INF_RESERVAS_ERR), 0) INF_RESERVAS_ERR, " +
 		"NVL (SUM (INF_TRASPASOS), 0) INF_TRASPASOS FROM INF_ACTIVIDAD_FRONT WHERE TRUNC (INF_FECHA) >= TO_DATE (?, 'DD/MM/YYYY') AND TRUNC (INF_FECHA) <= TO_DATE (?, 'DD/MM/YYYY')" + 
 		" AND INF_EMPRESA = ? AND INF_OFICINA = ? " +
-		"GROUP BY INF_AGENTE, INF_NOMBREAGENTE ORDER BY INF_FECHA, INF_AGENTE";
+		"GROUP BY INF_AGENTE, INF_NOMBREAGENTE ORDER BY INF_AGENTE";
 	
 	/**
 	 * Parameter order differs from the other reports: subchannel, company, office, then the two
@@ -150,7 +150,7 @@ public interface InfActividadFrontDaoInterface {
 				+" AND RRA_ESTADO <> 'CAN' AND RRA_ESTADO <> 'TMP' AND TRUNC (REL_FECHACREACION) >= TO_DATE (?, 'DD/MM/YYYY')"
 				+" AND TRUNC (REL_FECHACREACION) <= TO_DATE (?, 'DD/MM/YYYY') AND DECODE"
 				+" (RRA_PRODUCTO, 'MUL', REL_TIPOPRODUCTO, RRA_PRODUCTO) = ?"
-				+" AND (rlo_texto(+) like 'Error:%' or rlo_texto(+) is null) ORDER BY reh_nombre, rel_proveedorfinal asc";
+				+" AND (rlo_texto like 'Error:%' or rlo_texto is null) ORDER BY reh_nombre, rel_proveedorfinal asc";
 	
 	List<InformeErrorDTO> getError(String subcanal, String fechadesde, String fechahasta, String producto);
 	
