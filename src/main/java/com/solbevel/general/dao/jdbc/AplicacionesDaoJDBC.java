@@ -187,13 +187,14 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 		// The logged SQL holds only "?" placeholders, not the bound values.
 		logger.info("SQL de aplicaciones: " + sql);
 		List<AplicacionUsuario> aplicacionesUsuario = new ArrayList<AplicacionUsuario>();
-		// Any failure of the query is logged and an empty list is returned, so the caller cannot
-		// tell a failure from having no applications.
+		// Any failure of the query is logged and passed on to the caller, so it is not mistaken
+		// for having no applications.
 		try {
 			aplicacionesUsuario = ((List<AplicacionUsuario>) getJdbcTemplate().query(
 					sql, params, new AplicacionUsuarioRowMapper.AplicacionUsuarioList()));
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			logger.error("[AplicacionesDaoJDBC.obtenerAplicacionesUsuario] Exception:" + e);
+			throw e;
 		}
 
 		return aplicacionesUsuario;
@@ -303,12 +304,13 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 		Object[] params = paramsList.toArray();
 
 		List<AplicacionUsuario> aplicacionesUsuario = new ArrayList<AplicacionUsuario>();
-		// On any failure the error is logged and an empty list is returned.
+		// On any failure the error is logged and passed on to the caller.
 		try {
 			aplicacionesUsuario = ((List<AplicacionUsuario>) getJdbcTemplate().query(
 					sql, params, new AplicacionUsuarioRowMapper.AplicacionUsuarioList()));
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			logger.error("[AplicacionesDaoJDBC.obtenerListaAplicaciones] Exception:" + e);
+			throw e;
 		}
 
 		return aplicacionesUsuario;
