@@ -93,14 +93,20 @@ public class BudgetsDaoJDBC extends GeneralJDBC implements BudgetsDaoInterface {
         
         try {              
             JdbcTemplate jdbcTemplate = getJdbcTemplate();
-            buildQueryAndParams(searchFilter);
+            String consulta;
+            List<Object> params;
+            synchronized (this) {
+                buildQueryAndParams(searchFilter);
+                consulta = consultaListaPresupuestos.toString();
+                params = new ArrayList<Object>(paramsListaPresupuestos);
+            }
             // searchFilter must not be null; the NullPointerException here is not caught.
             LOGGER.info("Filtros: [" + searchFilter.toString() + LLAVE );
-            LOGGER.info("SQL: [" + consultaListaPresupuestos.toString() + LLAVE );
-            LOGGER.info("params: [" + paramsListaPresupuestos.toString() + LLAVE );
+            LOGGER.info("SQL: [" + consulta + LLAVE );
+            LOGGER.info("params: [" + params.toString() + LLAVE );
             // Parameters bind positionally, so their order must match the order the ? placeholders
             // were appended.
-            budgetsList  =(List<Budget>) jdbcTemplate.query(consultaListaPresupuestos.toString(), paramsListaPresupuestos.toArray(), mapper);        	
+            budgetsList  =(List<Budget>) jdbcTemplate.query(consulta, params.toArray(), mapper);        	
             LOGGER.info("numeroBudgets : [" + budgetsList.size() + LLAVE);
             
             for(Budget bubu: budgetsList){
