@@ -203,9 +203,9 @@ public class CrdCredencialAgenteDaoJDBC extends GeneralJDBC implements CrdCreden
 		
 		List<CrdCredencialAgente> credAgents = null;
 		
-		// The cache key joins the three bind values as text. For example, office 12, company "A3"
-		// and a free agent give "12A3S".
-		String pk = oficina + empresa + isAgenteLibreFilter;
+		// The cache key joins the three bind values as text, separated by "|". For example, office
+		// 12, company "A3" and a free agent give "12|A3|S".
+		String pk = oficina + "|" + empresa + "|" + isAgenteLibreFilter;
 		ArrayList<CrdCredencialAgente> cache = (ArrayList<CrdCredencialAgente>) CacheManagerImpl.getValue(pk, "GET_AGENTES_BY_OFICINA_EMPRESA");
 		if(cache == null) {
 		
