@@ -322,10 +322,13 @@ public class CrdCredencialPersonaDaoJDBC extends GeneralJDBC implements CrdCrede
 		CrdCredencialPersona credencial = null;
 
 		try {
+			if (user != null) {
+				user = user.toUpperCase();
+			}
 			Object[] parametros = new Object[] { idCanalSubcanal, user };
 
 			// queryForObject throws when there is no row or more than one. Both cases are logged
-			// and give null. The user is bound exactly as passed, while stored users are
+			// and give null. The user is upper-cased to match stored users, which are
 			// upper-cased on insert and update. The query selects the password alone, so the
 			// credential holds only that.
 			String pass = getJdbcTemplate().queryForObject(GET_BY_CANALSUBCANAL_USER.toString(), parametros, String.class);
