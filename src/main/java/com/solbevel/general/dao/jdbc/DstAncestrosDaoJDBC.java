@@ -4,6 +4,7 @@ import com.solbevel.general.dao.DstAncestrosDao;
 import com.solbevel.general.dao.rowmapper.DstAncestrosRowMapper;
 import com.solbevel.general.model.DstAncestros;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -66,7 +67,7 @@ public class DstAncestrosDaoJDBC extends GeneralJDBC implements DstAncestrosDao 
 		}
 
 		// With neither filter set, the whole DST_ANCESTROS table is read.
-		result = getJdbcTemplate().query(query.toString(), params, mapper);
+		result = getJdbcTemplate().query(query.toString(), Arrays.copyOf(params, posParam), mapper);
 
 		if (LOG.isDebugEnabled()) {
 			LOG.debug("FIN --> DstAncestrosDaoJDBC.getAncestros. N\u00famero de elementos cargados: " + (result != null ? result.size() : 0));
