@@ -51,12 +51,12 @@ public class DstVueloHotelTrasladoDaoJDBC extends GeneralJDBC implements DstVuel
     public DstVueloHotelTraslado getVueloHotelTraslado(Long idVueloHotelTraslado) throws EmptyResultDataAccessException,
             DataAccessException, Exception {
 
-        // Starts as an empty instance, so when there is no row or any error occurs the caller gets
-        // this empty object, never null.
+        // Starts as an empty instance, so when there is no row or a non data access error occurs the
+        // caller gets this empty object, never null.
         DstVueloHotelTraslado vueloHotelTraslado = new DstVueloHotelTraslado();
 
-        // Every exception is caught and logged here. None of those in the throws clause reaches
-        // the caller.
+        // Every exception is caught and logged here. Only a DataAccessException other than the
+        // empty result case is rethrown to the caller.
         try {
             vueloHotelTraslado = (DstVueloHotelTraslado) getJdbcTemplate().queryForObject(GET_VUELOHOTELTRASLADO_POR_ID,
                     new Object[] { idVueloHotelTraslado }, new DstVueloHotelTrasladoRowMapper.DstVueloHotelTrasladoRowMapperFullRow());
@@ -67,8 +67,9 @@ public class DstVueloHotelTrasladoDaoJDBC extends GeneralJDBC implements DstVuel
             logger.error("[DstVueloHotelTrasladoDaoJDBC.getVueloHotelTraslado] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {
             // This also catches the error for more than one row with the same id. In that case the
-            // empty object is returned.
+            // exception is rethrown to the caller.
             logger.error("[DstVueloHotelTrasladoDaoJDBC.getVueloHotelTraslado] DataAccessException:" + e);
+            throw e;
         } catch (Exception e) {
             logger.error("[DstVueloHotelTrasladoDaoJDBC.getVueloHotelTraslado] Exception:" + e);
         }
@@ -80,8 +81,7 @@ public class DstVueloHotelTrasladoDaoJDBC extends GeneralJDBC implements DstVuel
     public List<DstVueloHotelTraslado> getAeropuertosDeHotel(String destinoHotel) throws EmptyResultDataAccessException,
             DataAccessException, Exception {
 
-        // Query failures leave this empty list in place, so the caller cannot tell an error from a
-        // hotel with no rows.
+        // Data access failures are rethrown; other errors leave this empty list in place.
         List<DstVueloHotelTraslado> aeropuertosHotelTraslado = new ArrayList<DstVueloHotelTraslado>();
 
         try {
@@ -92,6 +92,7 @@ public class DstVueloHotelTrasladoDaoJDBC extends GeneralJDBC implements DstVuel
             logger.error("[DstVueloHotelTrasladoDaoJDBC.getAeropuertosDeHotel] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {
             logger.error("[DstVueloHotelTrasladoDaoJDBC.getAeropuertosDeHotel] DataAccessException:" + e);
+            throw e;
         } catch (Exception e) {
             logger.error("[DstVueloHotelTrasladoDaoJDBC.getAeropuertosDeHotel] Exception:" + e);
         }
@@ -102,7 +103,7 @@ public class DstVueloHotelTrasladoDaoJDBC extends GeneralJDBC implements DstVuel
     @Override
     public List<DstVueloHotelTraslado> getDestinosHotel() throws EmptyResultDataAccessException, DataAccessException, Exception {
 
-        // Errors are logged and an empty list is returned instead of being thrown.
+        // Data access errors are logged and rethrown; other errors leave an empty list.
         List<DstVueloHotelTraslado> aeropuertosHotelTraslado = new ArrayList<DstVueloHotelTraslado>();
 
         try {
@@ -113,6 +114,7 @@ public class DstVueloHotelTrasladoDaoJDBC extends GeneralJDBC implements DstVuel
             logger.error("[DstVueloHotelTrasladoDaoJDBC.getAeropuertosDeHotel] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {
             logger.error("[DstVueloHotelTrasladoDaoJDBC.getAeropuertosDeHotel] DataAccessException:" + e);
+            throw e;
         } catch (Exception e) {
             logger.error("[DstVueloHotelTrasladoDaoJDBC.getAeropuertosDeHotel] Exception:" + e);
         }
