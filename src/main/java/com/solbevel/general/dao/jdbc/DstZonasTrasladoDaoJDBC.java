@@ -50,7 +50,7 @@ public class DstZonasTrasladoDaoJDBC extends GeneralJDBC implements DstZonasTras
     public DstZonasTraslado getZonaTraslado(Long idZonaTraslado) throws EmptyResultDataAccessException, DataAccessException,
             Exception {
 
-        // Stays null when there is no row or any error, so callers must check for null.
+        // Stays null when there is no row, so callers must check for null.
         DstZonasTraslado zonasTraslado = null;
 
         try {
@@ -62,8 +62,10 @@ public class DstZonasTrasladoDaoJDBC extends GeneralJDBC implements DstZonasTras
             logger.info("[DstZonasTrasladoDaoJDBC.getZonaTraslado] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {
             logger.error("[DstZonasTrasladoDaoJDBC.getZonaTraslado] DataAccessException:" + e);
+            throw e;
         } catch (Exception e) {
             logger.error("[DstZonasTrasladoDaoJDBC.getZonaTraslado] Exception:" + e);
+            throw e;
         }
 
         return zonasTraslado;
@@ -81,7 +83,7 @@ public class DstZonasTrasladoDaoJDBC extends GeneralJDBC implements DstZonasTras
 
         try {
             // queryForObject needs exactly one row. If the pair matches several, the resulting
-            // DataAccessException is caught below and null is returned.
+            // DataAccessException is logged below and rethrown.
             zonasTraslado = (DstZonasTraslado) getJdbcTemplate().queryForObject(GET_ZONASTRASLADO_POR_AEROPUERTO_HOTEL,
                     new Object[] { destinoHotel, destinoAeropuerto }, new DstZonasTrasladoRowMapper.DstZonasTrasladosRowMapperFullRow());
 
@@ -89,8 +91,10 @@ public class DstZonasTrasladoDaoJDBC extends GeneralJDBC implements DstZonasTras
             logger.info("[DstZonasTrasladoDaoJDBC.getZonaTraslado] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {
             logger.error("[DstZonasTrasladoDaoJDBC.getZonaTraslado] DataAccessException:" + e);
+            throw e;
         } catch (Exception e) {
             logger.error("[DstZonasTrasladoDaoJDBC.getZonaTraslado] Exception:" + e);
+            throw e;
         }
 
         return zonasTraslado;
@@ -100,8 +104,8 @@ public class DstZonasTrasladoDaoJDBC extends GeneralJDBC implements DstZonasTras
     public List<DstZonasTraslado> getZonasDeHotel(String destinoHotel) throws EmptyResultDataAccessException,
             DataAccessException, Exception {
 
-        // Errors are logged and this empty list is returned, so a failure looks the same as having
-        // no zones.
+        // Errors are logged and rethrown; this empty list is returned only when there are no
+        // zones.
         List<DstZonasTraslado> aeropuertosHotelTraslado = new ArrayList<DstZonasTraslado>();
 
         try {
@@ -112,8 +116,10 @@ public class DstZonasTrasladoDaoJDBC extends GeneralJDBC implements DstZonasTras
             logger.info("[DstZonasTrasladoDaoJDBC.getZonasDeHotel] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {
             logger.error("[DstZonasTrasladoDaoJDBC.getZonasDeHotel] DataAccessException:" + e);
+            throw e;
         } catch (Exception e) {
             logger.error("[DstZonasTrasladoDaoJDBC.getZonasDeHotel] Exception:" + e);
+            throw e;
         }
 
         return aeropuertosHotelTraslado;

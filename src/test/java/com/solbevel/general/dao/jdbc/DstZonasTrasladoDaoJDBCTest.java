@@ -3,10 +3,12 @@ package com.solbevel.general.dao.jdbc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 
 import org.junit.Test;
+import org.springframework.dao.IncorrectResultSizeDataAccessException;
 
 import com.solbevel.ContextTestSupport;
 import com.solbevel.general.model.DstZonasTraslado;
@@ -26,7 +28,11 @@ public class DstZonasTrasladoDaoJDBCTest extends ContextTestSupport {
 		assertEquals("Z1", zona.getZonaTraslado());
 		assertEquals(0, new BigDecimal("12.5").compareTo(zona.getCoste()));
 		assertEquals("Z2", dao.getZonaTraslado(-9922L).getZonaTraslado());
-		assertNull(dao.getZonaTraslado("A2ZH", "MAH"));
+		try {
+			dao.getZonaTraslado("A2ZH", "MAH");
+			fail();
+		} catch (IncorrectResultSizeDataAccessException e) {
+		}
 		assertNull(dao.getZonaTraslado(-9929L));
 		assertEquals(3, dao.getZonasDeHotel("A2ZH").size());
 		assertTrue(dao.getZonasTraslados().size() >= 3);
