@@ -42,13 +42,13 @@ public class FliConfirmationMessageDaoJDBC extends GeneralJDBC implements FliCon
 			sb.append(" AND (FLM_IS_B2C is NULL OR FLM_IS_B2C = 'N')");						
 		}
 	
-		// Limits the result to a single row, so queryForObject still gets one value when both a
-		// NULL row and a channel-specific row match.
-		sb.append(" AND ROWNUM=1");
-		
 		if ("N".equals(flightConfirmationMessage.getIsB2C())){
 			sb.append(" ORDER BY FLM_IS_B2C");
 		}
+		
+		// Limits the result to a single row, so queryForObject still gets one value when both a
+		// NULL row and a channel-specific row match. The limit is applied after the ordering.
+		sb.insert(0, "SELECT FLM_CODE_MESSAGE FROM (").append(") WHERE ROWNUM=1");
 		// If no row matches, queryForObject throws EmptyResultDataAccessException instead of
 		// returning null.
 		return this.getJdbcTemplate().queryForObject(sb.toString(), parametros, String.class);
