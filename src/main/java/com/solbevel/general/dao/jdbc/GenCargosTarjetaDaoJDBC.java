@@ -202,7 +202,7 @@ public class GenCargosTarjetaDaoJDBC extends GenericCacheDaoJDBC<List<String>,Li
 			result = (List) this.getDataListById(lstParametros, query.toString());
 		}catch (Exception e){
 			result = null;
-			this.put(lstParametros, null);
+			throw e;
 		}
 
 		return result;
