@@ -5,6 +5,7 @@ import com.solbevel.general.dao.rowmapper.GenFaqsDetalleRowMapper;
 import com.solbevel.general.model.GenFaqsDetalle;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public class GenFaqsDetalleDaoJDBC extends GeneralJDBC implements GenFaqsDetalle
 			+ "\t\tnvl(?,0),"
 			+ "\t\t?, \t\t?, \t\t?, \t\t?, \t\t? )";
 	
-	private static String GET_LAST_FAQS_DETALLE = " SELECT * FROM GEN_FAQSDETALLE WHERE  gfq_codpadre =  ? AND  gfq_pregunta = ? AND"
+	private static String GET_LAST_FAQS_DETALLE = " SELECT * FROM GEN_FAQSDETALLE WHERE  gfq_codpadre =  nvl(?,0) AND  gfq_pregunta = ? AND"
 			+ " gfq_orden = ? AND  gfq_agwcod = ? AND  gfq_seccion = ?";
 	private static String UPDATE_FAQS_DETALLE = "UPDATE gen_faqsdetalle set\tgfq_pregunta = ?, \tgfq_codpadre = ?,"
 			+ "    gfq_respuesta = ?,"
@@ -121,14 +122,14 @@ public class GenFaqsDetalleDaoJDBC extends GeneralJDBC implements GenFaqsDetalle
 		try {
 
 			StringBuilder query = new StringBuilder(GET_AGRUPACION_FAQS);
-			Object[] parametros = new Object[]{};
+			Object[] parametros = new Object[]{null};
 			
 			if(StringUtils.isNotBlank(webcod)){
 				parametros = new Object[]{webcod};
 			}
 
-			// The agwcod placeholder is in the base query, so exactly one parameter is bound, when
-			// webcod is not blank. Failures are logged and return null.
+			// The agwcod placeholder is in the base query, so exactly one parameter is always bound;
+			// a blank webcod binds null and matches no row. Failures are logged and return null.
 			result = getJdbcTemplate().query(query.toString() , parametros, new GenFaqsDetalleRowMapper.GetFaqsDetalle());
 		
 		}catch(Exception ex){
@@ -147,7 +148,7 @@ public class GenFaqsDetalleDaoJDBC extends GeneralJDBC implements GenFaqsDetalle
 	try {
 
 		StringBuilder query = new StringBuilder(GET_TITULOS_BY_AGRUPACION);
-		Object[] parametros = new Object[]{};
+		Object[] parametros = new Object[]{null};
 		
 		if(StringUtils.isNotBlank(webcod)){
 			parametros = new Object[]{webcod};
@@ -557,8 +558,8 @@ public class GenFaqsDetalleDaoJDBC extends GeneralJDBC implements GenFaqsDetalle
 		List<GenFaqsDetalle> result = null;
 		
 		StringBuilder query = new StringBuilder(GET_FAQS);
-		// The array is sized from the map, but only the "webcod", "activo" and "padre" keys are
-		// read.
+		// The array is sized from the map and cut to the bound values before the query; only the
+		// "webcod", "activo" and "padre" keys are read.
 		Object[] params = new Object[paramsMap != null ? paramsMap.size() : 0];
 		RowMapper<GenFaqsDetalle> mapper = new GenFaqsDetalleRowMapper.GetFaq();
 		Object param = null;
@@ -601,6 +602,7 @@ public class GenFaqsDetalleDaoJDBC extends GeneralJDBC implements GenFaqsDetalle
 		}
 		
 		query.append(GET_FAQS_ORDER);
+		params = Arrays.copyOf(params, posParam);
 		result = getJdbcTemplate().query(query.toString() , params, mapper);
 		
 		return result;
