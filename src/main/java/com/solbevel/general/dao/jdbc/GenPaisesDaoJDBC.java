@@ -59,12 +59,12 @@ public class GenPaisesDaoJDBC extends GenericCacheDaoJDBC<String, GenPais> imple
 		List<GenPais> lt = new ArrayList<GenPais>();
 
 		try {
-			// On any failure the error is logged and the empty list created above is returned
-			// instead of throwing.
+			// On a data access failure the error is logged and rethrown to the caller.
 			lt = getJdbcTemplate().query(GET_PAISES, new Object[] {}, new GenPaisesRowMapper.GenPaisesRowMapper2());
 
-		} catch (Exception e) {
+		} catch (DataAccessException e) {
 			logger.error("getPaises: ", e);
+			throw e;
 		}
 
 		return lt;
