@@ -62,11 +62,12 @@ public class GenParamDaoCacheJDBC extends GenericCacheDaoJDBC<String, GenParam> 
     @Override
     public boolean setValor(String param, String valor) {
 
-        // The types are given explicitly so that a null valor is bound as a VARCHAR null. This
-        // method does not touch CACHE_GEN_PARAMS.
+        // The types are given explicitly so that a null valor is bound as a VARCHAR null. The
+        // entry in CACHE_GEN_PARAMS is then dropped, so the next getValor reads the new value.
         int rows = this.getJdbcTemplate().update(
                 UPDATE_PARAMETER,
                 new Object[] { valor, param }, new int[] { Types.VARCHAR, Types.VARCHAR });
+        CacheManagerImpl.removeValue(param, CACHE_GEN_PARAMS);
 
         // Returns true only when exactly one row changed. Zero, several or negative counts are
         // logged and return false. When several rows match, they all stay updated.

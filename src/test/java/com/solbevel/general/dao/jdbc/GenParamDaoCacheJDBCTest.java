@@ -39,6 +39,7 @@ public class GenParamDaoCacheJDBCTest extends ContextTestSupport {
 
 		assertEquals("antes", dao().getValor("Q2_PARAM_CACHE"));
 		assertTrue(dao().setValor("Q2_PARAM_CACHE", "despues"));
+		assertEquals("despues", dao().getValor("Q2_PARAM_CACHE"));
 		assertFalse(dao().setValor("Q2_PARAM_NO_EXISTE", "x"));
 	}
 
