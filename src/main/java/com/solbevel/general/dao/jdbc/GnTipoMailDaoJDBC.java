@@ -37,6 +37,7 @@ public class GnTipoMailDaoJDBC extends GeneralJDBC implements GnTipoMailDaoInter
                     new GnTipoMailRowMapper.GnTipoMailRowMapper1());
         } catch (Exception e) {
             logger.error("[GnTipoMailDaoJDBC.getTiposMail] Exception:", e);
+            throw e;
         }
         return results;
     }
