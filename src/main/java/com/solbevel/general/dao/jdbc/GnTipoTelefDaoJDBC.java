@@ -37,6 +37,7 @@ public class GnTipoTelefDaoJDBC extends GeneralJDBC implements GnTipoTelefDaoInt
                     new GnTipoTelefRowMapper.GnTipoTelefRowMapper1());
         } catch (Exception e) {
             logger.error("[GnTipoTelefDaoJDBC.getTiposTelefono] Exception:", e);
+            throw e;
         }
         return results;
     }
