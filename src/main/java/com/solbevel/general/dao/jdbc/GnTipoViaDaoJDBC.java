@@ -38,6 +38,7 @@ public class GnTipoViaDaoJDBC extends GeneralJDBC implements GnTipoViaDaoInterfa
                     new GnTipoViaRowMapper.GnTipoViaRowMapper1());
         } catch (Exception e) {
             logger.error("[GnTipoViaDaoJDBC.getTiposVia] Exception:", e);
+            throw e;
         }
         return results;
     }
