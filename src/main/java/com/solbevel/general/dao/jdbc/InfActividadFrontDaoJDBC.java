@@ -37,8 +37,7 @@ public class InfActividadFrontDaoJDBC extends GeneralJDBC implements InfActivida
     @SuppressWarnings("unchecked")
     @Override
     public List<InformeReservaDTO> getInformesCanal(String fechaIni, String fechaFin) {
-        // Starting with an empty list means the method never returns null, even when the query
-        // throws.
+        // Starting with an empty list means the method never returns null.
         List<InformeReservaDTO> result = new ArrayList<InformeReservaDTO>();
         try {
             result =
@@ -59,6 +58,7 @@ public class InfActividadFrontDaoJDBC extends GeneralJDBC implements InfActivida
             logger.error("[InfActividadFrontDaoJDBC.getInformesCanal] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {
             logger.error("[InfActividadFrontDaoJDBC.getInformesCanal] DataAccessException:" + e);
+            throw e;
         } catch (Exception e) {
             logger.error("[InfActividadFrontDaoJDBC.getInformesCanal] Exception:" + e);
         }
@@ -354,7 +354,7 @@ public class InfActividadFrontDaoJDBC extends GeneralJDBC implements InfActivida
     @SuppressWarnings("unchecked")
     @Override
     public List<InformeErrorDTO> getError(String subcanal, String fechaIni, String fechaFin, String producto) {
-        // Left null, so a caught exception makes the method return null rather than an empty list.
+        // Left null, so an exception caught and not rethrown makes the method return null.
         List<InformeErrorDTO> result = null;
         try {
             result =
@@ -367,6 +367,7 @@ public class InfActividadFrontDaoJDBC extends GeneralJDBC implements InfActivida
             logger.error("[InfActividadFrontDaoJDBC.getError] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {
             logger.error("[InfActividadFrontDaoJDBC.getError] DataAccessException:" + e);
+            throw e;
         } catch (Exception e) {
             logger.error("[InfActividadFrontDaoJDBC.getError] Exception:" + e);
         }
@@ -377,7 +378,7 @@ public class InfActividadFrontDaoJDBC extends GeneralJDBC implements InfActivida
     @Override
     public List<InformeErrorDTO> getErrorCancelacion(String subcanal, String fechaIni, String fechaFin,
             String producto) {
-        // Left null, so a caught exception makes the method return null rather than an empty list.
+        // Left null, so an exception caught and not rethrown makes the method return null.
         List<InformeErrorDTO> result = null;
         try {
             result =
@@ -390,6 +391,7 @@ public class InfActividadFrontDaoJDBC extends GeneralJDBC implements InfActivida
             logger.error("[InfActividadFrontDaoJDBC.getErrorCancelacion] EmptyResultDataAccessException:" + e);
         } catch (DataAccessException e) {
             logger.error("[InfActividadFrontDaoJDBC.getErrorCancelacion] DataAccessException:" + e);
+            throw e;
         } catch (Exception e) {
             logger.error("[InfActividadFrontDaoJDBC.getErrorCancelacion] Exception:" + e);
         }
