@@ -77,12 +77,12 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 			+ "	ORDER BY TBP_FECHAIDA, PRECIO ASC ";
 	
 	/**
-	 * ROWNUM is applied before ORDER BY at the same level, so up to 50 grouped rows are taken and
-	 * only those are sorted. FECSALIDA and FECLLEGADA are 'DD/MM/YYYY' text, so they sort day
-	 * first. Each price is rounded to a whole number, and the format holds six integer digits.
+	 * The grouped rows are sorted first and ROWNUM is applied afterwards, so the first 50 in order
+	 * are returned. FECSALIDA and FECLLEGADA are 'DD/MM/YYYY' text, converted back to dates for
+	 * sorting. Each price is rounded to a whole number, and the format holds six integer digits.
 	 */
 	public static final String GET_BUSCA_PRECIOS_ORIGEN_GENERICOS =
-			"SELECT * FROM ( "
+			"SELECT * FROM ( SELECT * FROM ( "
 			+ "	SELECT DISTINCT NVL(ORITODOS, ORIGEN) ORIGEN, NVL(DSTTODOS, DESTINO) DESTINO, MIN(round(TRIM(TO_CHAR(TIB_PRECIO, '999999D00')))) PRECIO, "
 			+ "		FECSALIDA, FECLLEGADA, CIA, CIA_VUELTA "
 			+ "	FROM ( "
@@ -113,15 +113,15 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 			+ "		AND TIB_FECSALIDA > SYSDATE "
 			+ "		<INCLUIRLOWCOST>) "
 			+ "	GROUP BY NVL(ORITODOS, ORIGEN), NVL(DSTTODOS, DESTINO), FECSALIDA, FECLLEGADA, CIA, CIA_VUELTA) "
-			+ "WHERE ROWNUM <= 50 "
-			+ "ORDER BY FECSALIDA, FECLLEGADA, PRECIO";
+			+ "ORDER BY TO_DATE(FECSALIDA, 'DD/MM/YYYY'), TO_DATE(FECLLEGADA, 'DD/MM/YYYY'), PRECIO) "
+			+ "WHERE ROWNUM <= 50";
 	
 	/**
 	 * Mirror of the origin query with the roles swapped: destinations are grouped and the origin
 	 * airport must exist for the product.
 	 */
 	public static final String GET_BUSCA_PRECIOS_DESTINO_GENERICOS =
-			"SELECT * FROM ( "
+			"SELECT * FROM ( SELECT * FROM ( "
 			+ "	SELECT DISTINCT NVL(ORITODOS, ORIGEN) ORIGEN, NVL(DSTTODOS, DESTINO) DESTINO, MIN(round(TRIM(TO_CHAR(TIB_PRECIO, '999999D00')))) PRECIO, "
 			+ "		FECSALIDA, FECLLEGADA, CIA, CIA_VUELTA "
 			+ "	FROM ( "
@@ -154,8 +154,8 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 			+ "		AND TIB_FECSALIDA > SYSDATE "
 			+ "		<INCLUIRLOWCOST>) "
 			+ "	GROUP BY NVL(ORITODOS, ORIGEN), NVL(DSTTODOS, DESTINO), FECSALIDA, FECLLEGADA, CIA, CIA_VUELTA) "
-			+ "WHERE ROWNUM <= 50 "
-			+ "ORDER BY FECSALIDA, FECLLEGADA, PRECIO";
+			+ "ORDER BY TO_DATE(FECSALIDA, 'DD/MM/YYYY'), TO_DATE(FECLLEGADA, 'DD/MM/YYYY'), PRECIO) "
+			+ "WHERE ROWNUM <= 50";
 	
 	/**
 	 * Dates are compared as 'DD/MM/YYYY' text, so fechaIda and fechaVuelta must use exactly that
@@ -176,8 +176,9 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 		// in the select list, then producto, origen and destino, then the "mm yyyy" string four
 		// times: the null test, the two TO_DATE calls and the second null test. For example, mes
 		// "03" plus a year gives "03 <year>".
-		return getJdbcTemplate().query(GET_PRECIOS_MES_ANYO, new Object[] { origenTxt, destinoTxt, producto, origen, destino, mes + " " + anyo, 
-				mes + " " + anyo, mes + " " + anyo, mes + " " + anyo }, new PckLandingsRowMapper.PckLandingsRowMapperPrecioMes());
+		String mesAnyo = (mes == null || anyo == null) ? null : mes + " " + anyo;
+		return getJdbcTemplate().query(GET_PRECIOS_MES_ANYO, new Object[] { origenTxt, destinoTxt, producto, origen, destino, mesAnyo, 
+				mesAnyo, mesAnyo, mesAnyo }, new PckLandingsRowMapper.PckLandingsRowMapperPrecioMes());
 	}
 	
 	@Override

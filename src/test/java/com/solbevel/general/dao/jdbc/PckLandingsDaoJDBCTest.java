@@ -66,6 +66,14 @@ public class PckLandingsDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void withoutMonthAndYearTheCalendarStartsToday() {
+		web().update("INSERT INTO GEN_COMPANYIAS (CIA_CODIGO, CIA_NOMBRE) VALUES ('A4I', 'A4 AIRLINE')");
+		web().update("INSERT INTO TMP_BPRECIOS_VUELOS (TBP_PRODUCTO, TBP_ORIGEN, TBP_DESTINO, TBP_FECHAIDA, TBP_CIA, TBP_PRECIOMEDIA) VALUES ('A4V', 'A4MAD', 'A4PMI', SYSDATE + 10, 'A4I', 80)");
+
+		assertEquals(1, bean("pckLandingsDao", PckLandingsDao.class).getPreciosMesAnyo("A4V", "A4MAD", "A4PMI", "Madrid", "Palma", null, null).size());
+	}
+
+	@Test
 	public void readsTheFlightPricesOfADepartureAndReturnDate() {
 		PckLandingsDao dao = bean("pckLandingsDao", PckLandingsDao.class);
 		web().update("INSERT INTO TMP_INNBUSCAPRECIOS (TIB_PRODUCTO, TIB_ORIGEN, TIB_DESTINO, TIB_FECSALIDA, TIB_FECLLEGADA, TIB_PRECIO) "
