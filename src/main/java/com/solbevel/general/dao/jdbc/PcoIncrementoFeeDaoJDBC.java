@@ -42,6 +42,11 @@ public class PcoIncrementoFeeDaoJDBC extends GeneralJDBC implements PcoIncrement
     		+ "PIN_FECHAMODIFICACION = ?, PIN_ACTIVO = 'N' "
     		+ "WHERE PIN_ID = ?";
     
+    private static final String UPDATE_ACTIVO_INCREMENTO_FEE =
+    		"UPDATE PCO_INCREMENTO_FEE SET  "
+    		+ "PIN_FECHAMODIFICACION = ?, PIN_ACTIVO = 'S' "
+    		+ "WHERE PIN_ID = ?";
+    
     /**
      * Returns only active rows whose start is strictly before the given time and whose end is
      * absent or after it. Both time placeholders receive the same value.
@@ -53,7 +58,7 @@ public class PcoIncrementoFeeDaoJDBC extends GeneralJDBC implements PcoIncrement
     		+ "WHERE PIN_CODIGOFEE = ? AND PIN_EMPRESA = ? AND PIN_OFICINA = ? and PIN_ACTIVO = 'S' and PIN_FECHAINICIO < ? and (PIN_FECHAFIN is null or PIN_FECHAFIN > ?)";
     
     /**
-     * queryForObject fails on zero or several matches, and existeIncremento treats both as no
+     * queryForObject fails on zero or several matches; existeIncremento treats zero as no
      * existing row.
      */
     private static final String SELECT_ID__INCREMENTO =
@@ -80,13 +85,21 @@ public class PcoIncrementoFeeDaoJDBC extends GeneralJDBC implements PcoIncrement
 	}
 	
 	/**
-	 * Returns the id of the newly inserted row, or -1 if the deactivation or the insert fails. An
-	 * existing increment is never edited in place: it is deactivated and a new row is inserted.
+	 * Returns the id of the newly inserted row, or -1 if the lookup, the deactivation or the
+	 * insert fails. An existing increment is never edited in place: it is deactivated and a new
+	 * row is inserted.
 	 */
 	@Override
 	public Long insertIncrementoFee(PcoIncrementoFee incremento) {
 		Long id = 0L;
-		if(existeIncremento(incremento)) {
+		boolean existe;
+		try {
+			existe = existeIncremento(incremento);
+		} catch (RuntimeException e) {
+			logger.error("No se ha podido comprobar el incremento en bbdd", e);
+			return -1L;
+		}
+		if(existe) {
 			id = update(incremento);
 		} else {
 			id = insert(incremento);
@@ -114,8 +127,8 @@ public class PcoIncrementoFeeDaoJDBC extends GeneralJDBC implements PcoIncrement
 				incremento.setId(idIncremento);
 			}
 			
-		} catch (Exception e) {
-			// Any failure, including a lookup error, ends in a fresh insert.
+		} catch (EmptyResultDataAccessException e) {
+			// No active row found: a fresh insert follows.
 			logger.error("No existe incremento en bbdd");
 			return false;
 		}
@@ -158,7 +171,17 @@ public class PcoIncrementoFeeDaoJDBC extends GeneralJDBC implements PcoIncrement
 				// On failure nothing is inserted.
 				return -1L;
 		}
-		return insert(incremento);
+		Long id = insert(incremento);
+		if (id == -1L) {
+			try {
+				Object[] params = new Object[] { Calendar.getInstance().getTime(), incremento.getId() };
+				// The new row could not be inserted, so the old row is made active again.
+				this.getJdbcTemplate().update(UPDATE_ACTIVO_INCREMENTO_FEE, params);
+			} catch (Exception e) {
+				logger.error("Error al intentar reactivar el incremento" + incremento.getId(), e);
+			}
+		}
+		return id;
 		
 		
 	}
