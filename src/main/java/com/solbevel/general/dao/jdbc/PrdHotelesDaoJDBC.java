@@ -22,9 +22,10 @@ public class PrdHotelesDaoJDBC extends GeneralJDBC implements PrdHotelesDao {
 	private static final long serialVersionUID = -6219032983967915759L;
 	
 	/**
-	 * Bind order is container id (BCT_ID), language (DDT_IDIOMA), sales channel (OBP_CNLVTA). A
-	 * null offer start or end date leaves that side of the window open. The (+) outer joins keep
-	 * hotels with no destination translation, giving a null DESTINO.
+	 * Bind order is container id (BCT_ID), language (DDT_IDIOMA), sales channel (OBP_CNLVTA),
+	 * maximum number of rows (ROWNUM). A null offer start or end date leaves that side of the
+	 * window open. The (+) outer joins keep hotels with no destination translation, giving a null
+	 * DESTINO.
 	 */
 	private static final String GET_PROPUESTAS = "SELECT CODOFE, TITULO, IMPORTE, URL_IMAGEN, URL_ENLACE, PRH_HOTEL, DESTINO, "+
 			"DESTINO_NORM, PAIS_NORM, prh_categoria, PRH_OBSERV, PRH_DESTINO, TIPO_OBJETO, 'HOT' TIPOOFERTA "+			  
@@ -46,7 +47,7 @@ public class PrdHotelesDaoJDBC extends GeneralJDBC implements PrdHotelesDao {
 		   "AND prh_activo = 'S' AND BCT_ID =  ? AND OBP_PRDCOD = prh_codigo AND bct_codigo = boc_contcod "+
  		   "AND BOC_OBJCOD = OBP_CODIGO AND DDT_IDSCODIGO (+) = PRH_DESTINO AND DDT_IDIOMA (+) =  ?  "+
 		   "AND NVL(OBP_CNLVTA, 'BVES') = NVL( ? , 'BVES') "+
-		  "ORDER BY dbms_random.value) ";
+		  "ORDER BY dbms_random.value) WHERE ROWNUM <= ? ";
 
 	@Autowired
 	public PrdHotelesDaoJDBC(DataSource dataSource) {
@@ -58,7 +59,7 @@ public class PrdHotelesDaoJDBC extends GeneralJDBC implements PrdHotelesDao {
 			String contenedor, String numeroRegistros) {
 		
 		// This order must match the placeholders in GET_PROPUESTAS.
-		Object[] params = new Object[]{contenedor,idioma,webcod};
+		Object[] params = new Object[]{contenedor,idioma,webcod,numeroRegistros};
 		List<PrdHoteles> result = new ArrayList<PrdHoteles> ();
 		result = getJdbcTemplate().query(GET_PROPUESTAS, params, new PrdHotelesRowMapper.getPrdHoteles ());
 		return result;
