@@ -79,6 +79,7 @@ public class PsTAperturaDaoJDBC extends GeneralJDBC implements PstAperturaDaoInt
 
     	} catch (Exception e) {
     		logger.error("Error al obtener la lista de expedientes abiertos", e);
+    		throw e;
     	}
     	return result;
     }
