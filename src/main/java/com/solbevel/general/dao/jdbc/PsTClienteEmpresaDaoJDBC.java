@@ -108,34 +108,34 @@ public class PsTClienteEmpresaDaoJDBC extends
 		String numeroCliente = (String) criteria.get("codigo");
 		StringBuilder where = new StringBuilder("");
 		
-		if (numeroCliente != null) {
+		if (!StringUtils.isBlank(numeroCliente)) {
 			where.append(" AND E.NRO_CLIENTE = ? ");
 		}
 		String nombre = (String) criteria.get("nombre");
-		if (nombre != null) {
+		if (!StringUtils.isBlank(nombre)) {
 			where.append(" AND UPPER(E.NOMBRE) LIKE UPPER('%'||?||'%') ");
 		}
 		if (centroCoste) {
 			String nombreCentroCoste = (String) criteria
 					.get("nombreCentroCoste");
-			if (nombreCentroCoste != null) {
+			if (!StringUtils.isBlank(nombreCentroCoste)) {
 				where.append(" AND UPPER(C.DES_LARGA) LIKE UPPER('%'||?||'%') ");
 			}
 			String codCentroCoste = (String) criteria.get("codCc");
-			if (codCentroCoste != null) {
+			if (!StringUtils.isBlank(codCentroCoste)) {
 				where.append(" AND C.COD_CC = ? ");
 			}
 		}
 		String CIF = (String) criteria.get("cif");
-		if (CIF != null) {
+		if (!StringUtils.isBlank(CIF)) {
 			where.append(" AND E.CIF = ? ");
 		}
 		String gofiCodOfi = (String) criteria.get("oficina");
-		if (gofiCodOfi != null) {
+		if (!StringUtils.isBlank(gofiCodOfi)) {
 			where.append(" AND E.GOFI_COD_OFI = ? ");
 		}
 		String empresa = (String) criteria.get("empresa");
-		if (empresa != null) {
+		if (!StringUtils.isBlank(empresa)) {
 			where.append(" AND VIS.GEMP_COD_EMP = ? ");
 		}
 		where.append(" AND (E.ACTIVO = 'S'  or E.ACTIVO IS NULL) ");
@@ -148,16 +148,16 @@ public class PsTClienteEmpresaDaoJDBC extends
 		String numeroCliente = (String) criteria.get("codigo");
 		StringBuilder where = new StringBuilder("");
 		
-		if (numeroCliente != null) {
+		if (!StringUtils.isBlank(numeroCliente)) {
 			where.append(" AND E.NRO_CLIENTE = ? ");
 		}
 		String nombre = (String) criteria.get("nombre");
-		if (nombre != null) {
+		if (!StringUtils.isBlank(nombre)) {
 			where.append(" AND UPPER(E.NOMBRE) LIKE UPPER('%'||?||'%') ");
 		}
 		
 		String CIF = (String) criteria.get("cif");
-		if (CIF != null) {
+		if (!StringUtils.isBlank(CIF)) {
 			where.append(" AND E.CIF = ? ");
 		}
 		
@@ -221,7 +221,7 @@ public class PsTClienteEmpresaDaoJDBC extends
 		try {
 			String nombreCentroCoste = (String) criteria.get("nombreCentroCoste");
 			String codCentroCoste = (String) criteria.get("codCc");
-			if (StringUtils.isNotEmpty(nombreCentroCoste) || StringUtils.isNotEmpty(codCentroCoste)) {
+			if (StringUtils.isNotBlank(nombreCentroCoste) || StringUtils.isNotBlank(codCentroCoste)) {
 				return true;
 			}
 		} catch (Exception e) {
