@@ -88,6 +88,7 @@ public class PsTCpComisionProveedorDaoJDBC extends GeneralJDBC implements PsTCpC
 
 		} catch (DataAccessException e) {
 			logger.error("Error al obtener la lista de prestatarios", e);
+			throw e;
 		}
 
 		return result;
