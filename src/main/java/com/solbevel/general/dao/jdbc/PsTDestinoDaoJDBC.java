@@ -164,9 +164,11 @@ public class PsTDestinoDaoJDBC extends GeneralJDBC implements PsTDestinoDaoInter
             codDestinos = getJdbcTemplate().query(sql.toString(), params,
                     new PsTDestinoRowMapper.PsTDestinoCodPoblacionRowMapper());
         }catch(DataAccessException e){
-            codDestinos =null;
+            logger.error("getCodDestinoEmpresaByPerfil: ", e);
+            throw e;
         }catch(Exception e){
-            codDestinos = null;
+            logger.error("getCodDestinoEmpresaByPerfil: ", e);
+            throw e;
         }
         
         if ((codDestinos != null) && (codDestinos.size() > 0)) {
