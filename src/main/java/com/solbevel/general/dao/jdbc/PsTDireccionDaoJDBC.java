@@ -127,7 +127,7 @@ public class PsTDireccionDaoJDBC extends GeneralJDBC implements
 		
 		// Recorta el numero si es demasiado largo
 		if(psTDireccion.getNumero() != null){
-			psTDireccion.setNumero(psTDireccion.getNumero().length() > 5 ? psTDireccion.getNumero().substring(0, 4) : psTDireccion.getNumero());	
+			psTDireccion.setNumero(psTDireccion.getNumero().length() > 5 ? psTDireccion.getNumero().substring(0, 5) : psTDireccion.getNumero());	
 		}
 	}
 	/**
@@ -174,7 +174,7 @@ public class PsTDireccionDaoJDBC extends GeneralJDBC implements
             JdbcTemplate jdbcTemplate = this.getJdbcTemplate();
             result = (Long) jdbcTemplate.queryForObject(EXISTS_NRO_DIRECCION, new Object[] { id }, Long.class);
         }
-        catch (Exception e) {
+        catch (EmptyResultDataAccessException e) {
             // Si no la encuentra el ID lanza la excepcion, asi que no hacemos nada en el catch.
         }
         return result != null;
