@@ -60,8 +60,10 @@ public class PsTEmpleadoCcPaxDaoJDBC extends SearchPaginationDaoImpl<PsTEmpleado
 					+ e);
 		} catch (DataAccessException e) {
 			logger.error("[PsTEmpleadoCcPaxDaoJDBC.loginPsTEmpleadoCcPax] DataAccessException:" + e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[PsTEmpleadoCcPaxDaoJDBC.loginPsTEmpleadoCcPax] Exception:" + e);
+			throw e;
 		}
 		return obj;
 	}
