@@ -51,8 +51,8 @@ public class PsTProveedorDaoJDBC extends GeneralJDBC implements PsTProveedorDaoI
 	 */
 	@Override
 	public List<PsTProveedor> getListPsTProveedor() {
-		// Every failure is logged and swallowed, so on error callers get the empty list created
-		// here.
+		// An empty result returns the empty list created here; other failures are logged and
+		// rethrown to the caller.
 		List<PsTProveedor> list = new ArrayList<PsTProveedor>();
 		try {
 			list = getJdbcTemplate().query(GET_LIST_PROVEEDORES, new Object[]{},
@@ -61,8 +61,10 @@ public class PsTProveedorDaoJDBC extends GeneralJDBC implements PsTProveedorDaoI
 			logger.info("[PsTProveedorDaoJDBC.getListPsTProveedor] EmptyResultDataAccessException:" + emptyEx);
 		} catch (DataAccessException daex) {
 			logger.error("[PsTProveedorDaoJDBC.getListPsTProveedor] DataAccessException:" + daex);
+			throw daex;
 		} catch (Exception e) {
 			logger.error("[PsTProveedorDaoJDBC.getListPsTProveedor] Exception:" + e);
+			throw e;
 		}
 		return list;
 	}
