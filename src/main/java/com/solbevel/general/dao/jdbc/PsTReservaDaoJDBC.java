@@ -15,6 +15,7 @@ import javax.sql.DataSource;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.stereotype.Repository;
 
 @Repository("psTReservaDao")
@@ -55,10 +56,10 @@ public class PsTReservaDaoJDBC extends GeneralJDBC implements PsTReservaDaoInter
 	private static final String FILTRO_GET_AIRS_BY_HECHA_INI = " AND FEC_CREACION >= to_date(?, 'DD/MM/YYYY')";
 
 	/**
-	 * The end bound is compared against midnight, so it covers instants up to 00:00 of the given
-	 * day.
+	 * The end bound is compared against midnight of the following day, so it covers the whole
+	 * given day.
 	 */
-	private static final String FILTRO_GET_AIRS_BY_HECHA_FIN = " AND FEC_CREACION <= to_date(?, 'DD/MM/YYYY')";
+	private static final String FILTRO_GET_AIRS_BY_HECHA_FIN = " AND FEC_CREACION < to_date(?, 'DD/MM/YYYY') + 1";
 
 
 	/**
@@ -135,8 +136,7 @@ public class PsTReservaDaoJDBC extends GeneralJDBC implements PsTReservaDaoInter
 	 */
 	@Override
 	public Map<String, List<PsTReserva>> searchReservas(String localizador, String cti, 	String codEmpresa, Long codOficina, String hechaIni, String hechaFin) {
-		// If the query throws, this empty map is returned. If loading passengers or tramos fails,
-		// the map is returned already filled but only partly loaded.
+		// If the query or loading passengers or tramos fails, the error is logged and rethrown.
 		Map<String, List<PsTReserva>> airs = new HashMap<String, List<PsTReserva>>();
 		try {
 			List<Object> params = new ArrayList<Object>();
@@ -163,6 +163,7 @@ public class PsTReservaDaoJDBC extends GeneralJDBC implements PsTReservaDaoInter
 			}
 		} catch (Exception e) {
 			logger.error("[PsTReservaDaoJDBC.searchReservas] Exception:", e);
+			throw new RuntimeException(e);
 		}
 		return airs;
 	}
@@ -172,8 +173,7 @@ public class PsTReservaDaoJDBC extends GeneralJDBC implements PsTReservaDaoInter
 
 
 	/**
-	 * Returns null when there is no row, more than one row, or any other error, because the
-	 * exception from queryForObject is caught and logged.
+	 * Returns null when there is no row. Any other error is logged and rethrown.
 	 */
 	@Override
 	public PsTReserva getAir(String nroAir) {
@@ -189,8 +189,11 @@ public class PsTReservaDaoJDBC extends GeneralJDBC implements PsTReservaDaoInter
 				jdbcTramo.setJdbcTemplate(getJdbcTemplate());
 				air.setTramosList(jdbcTramo.getTramosByNroAir(air.getNroAir()));
 			}
+		} catch (EmptyResultDataAccessException e) {
+			air = null;
 		} catch (Exception e) {
 			logger.error("[PsTReservaDaoJDBC.getAir] Exception:", e);
+			throw new RuntimeException(e);
 		}
 
 		return air;

@@ -59,4 +59,12 @@ public class PsTReservaDaoJDBCTest extends ContextTestSupport {
 		assertEquals(Arrays.asList("A1SL1", "A1SL2"), localizadores);
 		assertEquals(Arrays.asList("A1SL2"), dao.getUltimosCambiosEnReservas("A1SL2", null, "A1E", 7L, "02/04/2026", null));
 	}
+
+	@Test
+	public void aSameDayRangeTakesTheAirsCreatedDuringThatDay() {
+		web().update(AIR, "A1S5", "CTD", "A1SL5", Timestamp.valueOf("2026-05-06 15:30:00"));
+		PsTReservaDaoJDBC dao = bean("psTReservaDao", PsTReservaDaoJDBC.class);
+
+		assertEquals(1, dao.searchReservas(null, "CTD", "A1E", 7L, "06/05/2026", "06/05/2026").size());
+	}
 }
