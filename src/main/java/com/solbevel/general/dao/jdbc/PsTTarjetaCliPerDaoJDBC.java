@@ -14,8 +14,8 @@ import org.springframework.dao.DataAccessException;
 import org.springframework.stereotype.Repository;
 
 /**
- * DAO for PS_T_TARJETA_CLI_PER. Database errors are logged and swallowed, so callers get null,
- * false or an unconfirmed id rather than an exception.
+ * DAO for PS_T_TARJETA_CLI_PER. Database errors are logged and swallowed, so callers get null
+ * or false rather than an exception.
  */
 @Repository(value = "psTTarjetaCliPerDao")
 public class PsTTarjetaCliPerDaoJDBC extends GeneralJDBC implements PsTTarjetaCliPerDao {
@@ -143,9 +143,10 @@ public class PsTTarjetaCliPerDaoJDBC extends GeneralJDBC implements PsTTarjetaCl
 
 		} catch (DataAccessException e) {
 			logger.error("[PsTTarjetaCliPerDaoJDBC.insert] Exception:", e);
+			idTarjeta = null;
 		}
 
-		// Returned even when the insert failed, since it is assigned before the statement runs.
+		// Null when the insert failed.
 		return idTarjeta;
 	}
 
