@@ -129,8 +129,8 @@ public class PsTTarjetaFidelDaoJDBC extends GeneralJDBC implements PsTTarjetaFid
 		try {
 
 			// The number is drawn here, so any NRO_TARJETA already on the card is ignored. If the
-			// sequence read fails, null is returned. If only the insert fails, the drawn number is
-			// still returned and that sequence value is left unused.
+			// sequence read fails, null is returned. If only the insert fails, null is also
+			// returned and that sequence value is left unused.
 			idTarjeta = getNextVal();
 
 			this.getJdbcTemplate().update(INSERT_TARJETA,
@@ -139,6 +139,7 @@ public class PsTTarjetaFidelDaoJDBC extends GeneralJDBC implements PsTTarjetaFid
 
 		} catch (DataAccessException e) {
 			logger.error("[PsTTarjetaFidelDaoJDBC.insert] Exception:", e);
+			idTarjeta = null;
 		}
 
 		return idTarjeta;
