@@ -37,7 +37,7 @@ public class PstPolDotacionDaoJDBC extends GeneralJDBC implements PstPolDotacion
 	@Override
 	public List<PstPolDotacion> getDotacionesPolitica(Long codPolitica)
 	{
-		// If the query fails, the error is logged without the exception and null is returned.
+		// If the query fails, the error is logged together with the exception and null is returned.
 		// Callers must therefore handle null as well as an empty list.
 		List<PstPolDotacion> result = null;
 		try
@@ -46,7 +46,7 @@ public class PstPolDotacionDaoJDBC extends GeneralJDBC implements PstPolDotacion
 		}
 		catch (Exception e)
 		{
-			logger.error("No se han podido recuperar las dotaciones de la política comercial");
+			logger.error("No se han podido recuperar las dotaciones de la política comercial", e);
 		}
 		
 		return result;
