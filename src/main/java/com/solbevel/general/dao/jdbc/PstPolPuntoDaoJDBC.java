@@ -47,7 +47,7 @@ public class PstPolPuntoDaoJDBC extends GeneralJDBC implements PstPolPuntoDaoInt
 		}
 		catch (Exception e)
 		{
-			logger.error("No se han podido recuperar los puntos para la politica " + nroPolitica + " para el cliente " + nroCliente);
+			logger.error("No se han podido recuperar los puntos para la politica " + nroPolitica + " para el cliente " + nroCliente, e);
 		}
 		
 		return result;
