@@ -197,8 +197,9 @@ public class ResErroresDaoJDBC extends GeneralJDBC implements ResErroresDao {
 		lstParametros.add(criteriosBusqueda.get("sesion"));
 		lstParametros.add(criteriosBusqueda.get("sesion"));
 		query.append(" AND (rer_sesion = ? or ? is null) ");
-		// Rows without a page are excluded, so no section comes back null.
+		// Rows without a page or an error are excluded, so no section comes back null.
 		query.append(" AND rer_pagina is not null ");
+		query.append(" AND rer_error is not null ");
 		query.append(" order by rer_error asc ");
 
 		Object[] parametros = new Object[0];
