@@ -294,7 +294,7 @@ public class ResLineaAgenteDaoJDBC extends GeneralJDBC implements ResLineaAgente
             logger.error("[ResLineaAgenteDaoJDBC.insert] Exception:" + e);
             // params is still null if the failure came from the sequence or from building the
             // parameters.
-            throw new ReservaGestionException(null, null, "RES_LINEA_AGENTE", e, INSERT_RES_LINEA_AGENTE, params, linea, linea.getLinea().getId());
+            throw new ReservaGestionException(null, null, "RES_LINEA_AGENTE", e, INSERT_RES_LINEA_AGENTE, params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
         }
         return id;
     }
@@ -311,7 +311,7 @@ public class ResLineaAgenteDaoJDBC extends GeneralJDBC implements ResLineaAgente
             result = getJdbcTemplate().update(UPDATE_RES_LINEA_AGENTE, params);
         } catch (Exception e) {
             logger.error("[ResLineaAgenteDaoJDBC.update] Exception:" + e);
-            throw new ReservaGestionException(null, null, "RES_LINEA_AGENTE", e, UPDATE_RES_LINEA_AGENTE, params, linea, linea.getLinea().getId());
+            throw new ReservaGestionException(null, null, "RES_LINEA_AGENTE", e, UPDATE_RES_LINEA_AGENTE, params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
         }
         return result;
     }
