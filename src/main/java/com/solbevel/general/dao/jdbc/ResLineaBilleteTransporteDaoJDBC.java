@@ -217,6 +217,9 @@ public class ResLineaBilleteTransporteDaoJDBC extends GeneralJDBC implements Res
 	@Override
 	public ListaBilletes obtenerDatosBillete(List<String> numerosBillete) throws Exception {
 		ListaBilletes listaBilletes = new ListaBilletes();
+		if (numerosBillete == null || numerosBillete.isEmpty()) {
+			return listaBilletes;
+		}
 		List<ResLineaBilleteTransporte> listResult = null;
 		StringBuilder consulta = new StringBuilder();
 		try {
@@ -252,8 +255,10 @@ public class ResLineaBilleteTransporteDaoJDBC extends GeneralJDBC implements Res
 			logger.error("[ResLineaBilleteTransporteDaoJDBC.obtenerDatosBillete] EmptyResultDataAccessException:" + e);
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaBilleteTransporteDaoJDBC.obtenerDatosBillete] DataAccessException:" + e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaBilleteTransporteDaoJDBC.obtenerDatosBillete] Exception:" + e);
+			throw e;
 		}
 		return listaBilletes;
 	}
