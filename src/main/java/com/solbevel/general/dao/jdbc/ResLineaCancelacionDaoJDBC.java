@@ -104,8 +104,8 @@ public class ResLineaCancelacionDaoJDBC extends GeneralJDBC
     }
 	
 	/**
-	 * Every exception is logged and swallowed, so callers get a new empty ResLineaCancelacion
-	 * rather than null or an error.
+	 * A missing row or a non-database exception is logged and swallowed, so callers get a new
+	 * empty ResLineaCancelacion; a DataAccessException is logged and rethrown.
 	 */
 	@Override
 	public ResLineaCancelacion getLineaCancelacion(Long idLineaCancelacion)
@@ -121,6 +121,7 @@ public class ResLineaCancelacionDaoJDBC extends GeneralJDBC
 			logger.error("[ResLineaCancelacionDaoJDBC.getLineaReserva] EmptyResultDataAccessException:" + e);
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaCancelacionDaoJDBC.getLineaReserva] DataAccessException:" + e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaDaoJDBC.getCancelacionsList] Exception:" + e);
 		}
@@ -129,8 +130,8 @@ public class ResLineaCancelacionDaoJDBC extends GeneralJDBC
 	}
 
 	/**
-	 * Never returns null: with no cancellation row, a null link or any error, it returns a new
-	 * empty ResLinea.
+	 * Never returns null: with no cancellation row, a null link or a non-database error, it
+	 * returns a new empty ResLinea; a DataAccessException is logged and rethrown.
 	 */
 	@Override
 	public ResLinea getLineaReserva(Long idLineaCancelacion)
@@ -160,6 +161,7 @@ public class ResLineaCancelacionDaoJDBC extends GeneralJDBC
 			logger.error("[ResLineaCancelacionDaoJDBC.getLineaReserva] EmptyResultDataAccessException:" + e);
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaCancelacionDaoJDBC.getLineaReserva] DataAccessException:" + e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaCancelacionDaoJDBC.getLineaReserva] Exception:" + e);
 		}
