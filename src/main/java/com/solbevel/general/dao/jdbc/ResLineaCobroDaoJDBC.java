@@ -225,8 +225,8 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
    
 
 	/**
-	 * On any error the failure is logged and a new, empty ResLineaCobro is returned instead of
-	 * throwing.
+	 * When no row matches, this is logged and a new, empty ResLineaCobro is returned instead of
+	 * throwing. Other errors are logged and rethrown.
 	 */
 	@Override
 	public ResLineaCobro getLineaCobro(Long idLineaCobro) throws DataAccessException, EmptyResultDataAccessException, Exception{
@@ -239,16 +239,18 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
 			logger.error("[ResLineaCobroDaoJDBC.getLineaReserva] EmptyResultDataAccessException:",e);
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaCobroDaoJDBC.getLineaReserva] DataAccessException:",e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaDaoJDBC.getCobrosList] Excep, e:",e);
+			throw e;
 		}
 
 		return lineaCobro;
 	}
 	
 	/**
-	 * On any error the failure is logged and an empty list is returned. Callers cannot tell a
-	 * failure from a raiz with no charges.
+	 * On any error the failure is logged and rethrown, so an empty list means the raiz has no
+	 * charges.
 	 */
 	@Override
 	public List<ResLineaCobro> getLineasCobro(Long idRaiz) throws DataAccessException, EmptyResultDataAccessException, Exception{
@@ -261,15 +263,17 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
 			logger.error("[ResLineaCobroDaoJDBC.getLineaReserva] EmptyResultDataAccessException:" + e);
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaCobroDaoJDBC.getLineaReserva] DataAccessException:" + e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaDaoJDBC.getCobrosList] Exception:" + e);
+			throw e;
 		}
 
 		 return lineasCobro;
 	}
 	
 	/**
-	 * Same fallback as getLineasCobro: errors give an empty list.
+	 * Errors are logged and give an empty list.
 	 */
 	@Override
 	public List<ResLineaCobro> getLineasCobroConNulos(Long idRaiz) {
@@ -371,7 +375,7 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
 	}
 	
 	/**
-	 * Errors are logged and give 0, the same result as when no row has that id.
+	 * Errors are logged and rethrown as ReservaGestionException. 0 means no row has that id.
 	 */
 	@Override
 	public int updateEstado(Long idLineaCobro, String estado) throws ReservaGestionException {
@@ -381,6 +385,7 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
 			 result = this.getJdbcTemplate().update(UPDATE_ESTADO_COBRO, params);
 		} catch (Exception e) {
 			logger.error("[ResLineaCobroDaoJDBC.update] Exception:",e);
+			throw new ReservaGestionException(null, null, "RES_LINEA_COBRO", e, UPDATE_ESTADO_COBRO, params, null, null);
 		}
 		return result;
 	}
@@ -420,7 +425,8 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
 	 * Points every charge of each raiz that owns one of the listed lines at idRaizNew. This covers
 	 * the whole old raiz, not only the charges of those lines. For "3,7,9" it binds [idRaizNew,
 	 * "3", "7", "9"] and the IN list becomes "?,?,?". An empty string runs nothing and returns 0.
-	 * Any error, including a null list, is logged and also returns 0.
+	 * A database error is logged and rethrown as ReservaGestionException; any other error,
+	 * including a null list, is logged and returns 0.
 	 */
 	@Override
 	public int updateLineasCobrosRaizToOtherRaiz(String idsLineas, Long idRaizNew) throws ReservaGestionException {
@@ -443,6 +449,7 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
 			}
 		} catch (Exception e) {
 			logger.error("[ResLineaCobroDaoJDBC.update] Exception:",e);
+			if (e instanceof DataAccessException) throw new ReservaGestionException(null, null, "RES_LINEA_COBRO", e, UPDATE_LINEAS_COBROS_RAIZ_TO_OTHER_RAIZ, new Object[] {idRaizNew, idsLineas}, null, null);
 		}
 		return result;
 	}
