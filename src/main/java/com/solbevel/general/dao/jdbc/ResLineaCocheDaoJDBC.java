@@ -125,8 +125,8 @@ public class ResLineaCocheDaoJDBC extends GeneralJDBC implements ResLineaCocheDa
 	public ResLineaCoche getLineaCoche(Long idLineaCoche) throws DataAccessException, EmptyResultDataAccessException, Exception {
 		ResLineaCoche lineaCoche = new ResLineaCoche();
 
-		// Every exception is logged and swallowed, so callers never see a failure: they get the
-		// empty ResLineaCoche created above, never null.
+		// A missing row or an unexpected error is logged and swallowed, so callers get the
+		// empty ResLineaCoche created above, never null; database errors are logged and rethrown.
 		try {		
 			lineaCoche = (ResLineaCoche) this.getJdbcTemplate().queryForObject(GET_RESLINEACOCHE_POR_ID , new Object[]{idLineaCoche}, new ResLineaCocheRowMapper.ResLineaCocheRowMapperFullRow());
 		} 
@@ -135,6 +135,7 @@ public class ResLineaCocheDaoJDBC extends GeneralJDBC implements ResLineaCocheDa
 		} 
 		catch(DataAccessException e) {
 			logger.error("[ResLineaCocheDaoJDBC.getLineaCoche] DataAccessException:" + e);		
+			throw e;
 		} 
 		catch(Exception e) {
 			logger.error("[ResLineaCocheDaoJDBC.getLineaCoche] Exception:" + e);					
@@ -193,6 +194,7 @@ public class ResLineaCocheDaoJDBC extends GeneralJDBC implements ResLineaCocheDa
 		} 
 		catch(DataAccessException e) {
 			logger.error("[ResLineaCocheDaoJDBC.getLineaReserva] DataAccessException:" + e);		
+			throw e;
 		} 
 		catch(Exception e) {
 			logger.error("[ResLineaCocheDaoJDBC.getLineaReserva] Exception:" + e);					
