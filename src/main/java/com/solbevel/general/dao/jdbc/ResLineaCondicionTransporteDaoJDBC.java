@@ -161,8 +161,8 @@ public class ResLineaCondicionTransporteDaoJDBC extends GeneralJDBC implements R
   @Override
   public ResLineaCondicionTransporte get(Long idLineaCondicionTransporte)
           throws DataAccessException, EmptyResultDataAccessException, Exception {
-      // This fresh instance is what comes back if the query throws. Every exception is logged and
-      // not rethrown.
+      // If the query throws, the exception is logged and rethrown, so no blank instance is
+      // returned.
       ResLineaCondicionTransporte lineaCondicionTransporte = new ResLineaCondicionTransporte();
       try {
           lineaCondicionTransporte =
@@ -171,10 +171,13 @@ public class ResLineaCondicionTransporteDaoJDBC extends GeneralJDBC implements R
                                  new ResLineaCondicionTransporteRowMapper.ResLineaCondicionTransporteRowMapperFullRow());
       } catch(EmptyResultDataAccessException e) {
           logger.error("[ResLineaCondicionTransporteDaoJDBC.getLineaCondicionTransporte] EmptyResultDataAccessException:" + e);
+          throw e;
       } catch (DataAccessException e) {
           logger.error("[ResLineaCondicionTransporteDaoJDBC.getLineaCondicionTransporte] DataAccessException:" + e);
+          throw e;
       } catch (Exception e) {
           logger.error("[ResLineaCondicionTransporteDaoJDBC.getLineaCondicionTransporte] Exception:" + e);
+          throw e;
       }
       return lineaCondicionTransporte;
   }
