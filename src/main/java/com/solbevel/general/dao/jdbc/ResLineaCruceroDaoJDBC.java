@@ -148,8 +148,8 @@ public class ResLineaCruceroDaoJDBC extends GeneralJDBC implements ResLineaCruce
 	}
 
 	/**
-	 * Any failure is logged and swallowed, and the caller then gets the fresh empty ResLinea
-	 * created above.
+	 * An empty result is logged and the caller then gets the fresh empty ResLinea created above.
+	 * Any other failure is logged and rethrown.
 	 */
 	@Override
 	public ResLinea getDetalleLineaCrucero(Long idLinea) {
@@ -161,8 +161,10 @@ public class ResLineaCruceroDaoJDBC extends GeneralJDBC implements ResLineaCruce
 			logger.error("[ResLineaDaoJDBC.getLineasReservaList] EmptyResultDataAccessException:", e);
 		} catch(DataAccessException e) {
 			logger.error("[ResLineaDaoJDBC.getLineasReservaList] DataAccessException:", e);
+			throw e;
 		} catch(Exception e) {
 			logger.error("[ResLineaDaoJDBC.getLineasReservaList] Exception:", e);
+			throw new IllegalStateException(e);
 		}
 		return linea;
 	}
