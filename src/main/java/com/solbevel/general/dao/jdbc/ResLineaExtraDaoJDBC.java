@@ -167,11 +167,14 @@ public class ResLineaExtraDaoJDBC extends GeneralJDBC implements ResLineaExtraDa
     	}
     	catch (EmptyResultDataAccessException e) {
     		logger.error("[ResLineaExtraDaoJDBC.getLineaExtra] EmptyResultDataAccessException:" + e);
+    		throw e;
     	}
     	catch (DataAccessException e) {
     		logger.error("[ResLineaExtraDaoJDBC.getLineaExtra] DataAccessException:" + e);
+    		throw e;
 		}catch (Exception e) {
     		logger.error("[ResLineaExtraDaoJDBC.getLineaExtra] Exception:" + e);
+    		throw e;
 		}
     	return lineaExtra;
     }
@@ -240,11 +243,14 @@ public class ResLineaExtraDaoJDBC extends GeneralJDBC implements ResLineaExtraDa
     	}
     	catch (EmptyResultDataAccessException e) {
     		logger.error("[ResLineaExtraDaoJDBC.getLineaReserva] EmptyResultDataAccessException:" + e);
+    		throw e;
     	}
     	catch (DataAccessException e) {
     		logger.error("[ResLineaExtraDaoJDBC.getLineaReserva] DataAccessException:" + e);
+    		throw e;
 		}catch (Exception e) {
     		logger.error("[ResLineaExtraDaoJDBC.getLineaReserva] Exception:" + e);
+    		throw e;
 		}
     	return lineaReserva;
     }
