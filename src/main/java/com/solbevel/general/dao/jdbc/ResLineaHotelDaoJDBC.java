@@ -162,7 +162,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 	@SuppressWarnings("unchecked")
 	@Override
 	public ResLineaHotel getLineaHotel(Long idLineaHotel) throws DataAccessException,EmptyResultDataAccessException, Exception {
-		// On no row or any error, the empty object created here is returned instead of an
+		// On no row, the empty object created here is returned instead of an
 		// exception. Callers see a blank hotel rather than a failure.
 		ResLineaHotel lineaHotel = new ResLineaHotel();
 		try {
@@ -171,6 +171,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaHotel] EmptyResultDataAccessException:"+e);
 		} catch(DataAccessException e) {
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaHotel] DataAccessException:"+e);
+			throw e;
 		} catch(Exception e) {
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaHotel] Exception:"+e);
 		}
@@ -182,8 +183,8 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 	public List<ResLineaHotel> getLineaHotelByIdLinea(Long idLinea)
 			throws DataAccessException, EmptyResultDataAccessException,
 			Exception {
-		// On any failure the empty list is kept, so an error looks the same as a line with no
-		// hotels.
+		// A line with no hotels gives an empty list; a database error is passed on to the
+		// caller.
 		List<ResLineaHotel> lista = new ArrayList();
 		try {
 			lista =getJdbcTemplate().query(GET_RESLINEAHOTEL_POR_ID_LINEA, new Object[] {idLinea}, new ResLineaHotelRowMapper.ResLineaHotelRowMapperFullRow());
@@ -191,6 +192,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaHotel] EmptyResultDataAccessException:"+e);
 		} catch(DataAccessException e) {
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaHotel] DataAccessException:"+e);
+			throw e;
 		} catch(Exception e) {
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaHotel] Exception:"+e);
 		}
@@ -217,6 +219,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaReserva] EmptyResultDataAccessException:"+e);
 		} catch(DataAccessException e) {
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaReserva] DataAccessException:"+e);
+			throw e;
 		} catch(Exception e) {
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaReserva] Exception:"+e);
 		}
