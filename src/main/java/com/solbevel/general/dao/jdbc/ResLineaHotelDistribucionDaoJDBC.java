@@ -331,8 +331,8 @@ public class ResLineaHotelDistribucionDaoJDBC extends GeneralJDBC implements Res
 			try {
 				result = getJdbcTemplate( ).update( UPDATE_LINEA_PASAJEROS_DISTRIBUCION_DELETE.replaceAll( "##", idsParams ), params );
 			} catch ( Exception e ) {
-				logger.error( "[ResLineaHotelDistribucionDaoJDBC.deleteDistribucionesNotIn] Exception:" + e );
-				throw new ReservaGestionException( null, null, "RES_LINEA_HOTEL_DISTRIBUCION", e, DELETE_LINEA_DISTRIBUCION_NOT_IN, params, null, idLinea );
+				logger.error( "[ResLineaHotelDistribucionDaoJDBC.updatePasajerosWhereDistribucionesNotIn] Exception:" + e );
+				throw new ReservaGestionException( null, null, "RES_LINEA_HOTEL_DISTRIBUCION", e, UPDATE_LINEA_PASAJEROS_DISTRIBUCION_DELETE, params, null, idLinea );
 			}
 		}
 		return result;
