@@ -131,7 +131,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
     @Override
     public List<ResLineaPoliticaAplicada> getResLineaPoliticaAplicada(Long idRaiz) {
         // Starts as an empty list, so this method never returns null. On any error the caller gets
-        // an empty list, not an exception.
+        // an exception, not an empty list.
         List<ResLineaPoliticaAplicada> politicas = new ArrayList<ResLineaPoliticaAplicada>();
         try {
             politicas = this.getJdbcTemplate().query(GET_RES_LINEA_POLITICA_APLICADA, new Object[] {idRaiz},
@@ -141,6 +141,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
                     e);
         } catch (Exception e) {
             this.logger.error("[ResLineaPoliticaAplicadaDaoJDBC.getResLineaPoliticaAplicada] Exception:", e);
+            throw new RuntimeException(e);
         }
         return politicas;
     }
@@ -163,8 +164,8 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
 
     @Override
     public int deleteAllRaiz(Long idRaiz) {
-        // Deletes every policy of the root and returns the row count. Errors are logged and give
-        // 0.
+        // Deletes every policy of the root and returns the row count. Errors are logged and
+        // rethrown.
         int result = 0;
         try {
 
@@ -173,6 +174,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
             result = this.getJdbcTemplate().update(DELETE_RES_LINEA_POLITICA_APLICADA_BY_RAIZ, parametros);
         } catch (Exception e) {
             this.logger.error("[ResLineaPoliticaAplicadaDaoJDBC.deleteAllRaiz] Exception:", e);
+            throw new RuntimeException(e);
         }
         return result;
     }
