@@ -440,12 +440,12 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 		}
 		
 		try {
-		// Any failure is logged at info level and the method returns 0, so callers cannot tell an
-		// error from no alerts.
+		// A data access failure is logged and passed on to the caller.
 		results = (Integer) getJdbcTemplate().queryForObject(GET_ALERTS_MANAGEMENT_RESERVATIONS_NUMBER+fechaFin, paramsList, Integer.class);
 		
-		} catch (Exception e) {
-			logger.info("[ResRaizDaoJDBC.getAlertsBudgetsNumber] Exception:" + e);
+		} catch (DataAccessException e) {
+			logger.error("[ResRaizDaoJDBC.getAlertsBudgetsNumber] Exception:" + e);
+			throw e;
 		}
 		
 		return results;
@@ -473,8 +473,9 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 		try {
 		results = (Integer) getJdbcTemplate().queryForObject(GET_ALERTS_BUDGETS_NUMBER+fechaFin, paramsList, Integer.class);
 		
-		} catch (Exception e) {
-			logger.info("[ResRaizDaoJDBC.getAlertsBudgetsNumber] Exception:" + e);
+		} catch (DataAccessException e) {
+			logger.error("[ResRaizDaoJDBC.getAlertsBudgetsNumber] Exception:" + e);
+			throw e;
 		}
 		
 		return results;
