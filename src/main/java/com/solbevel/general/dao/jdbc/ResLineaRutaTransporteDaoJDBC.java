@@ -104,7 +104,7 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<ResLineaRutaTransporte> getRutaPorTransporte(Long idTransporte) throws DataAccessException, EmptyResultDataAccessException, Exception {
-		// Any exception is logged and swallowed, so callers get null here, not an empty list.
+		// An empty result is logged and swallowed, so callers get null there; other errors are rethrown.
 		List<ResLineaRutaTransporte> rutas = null;
 		try{
 			rutas = (List<ResLineaRutaTransporte>)getJdbcTemplate().query(GET_RUTA_POR_TRANSPORTE, new Object[]{idTransporte}, 
@@ -114,8 +114,10 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 			logger.error("[ResLineaGrupoTransporteDaoJDBC.getRutaPorLineaTransporte] EmptyResultDataAccessException:"+ e);
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaGrupoTransporteDaoJDBC.getRutaPorLineaTransporte] DataAccessException:" + e);			
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaGrupoTransporteDaoJDBC.getRutaPorLineaTransporte] Exception:" + e);			
+			throw e;
 		}
 		return rutas;
 	}
@@ -165,8 +167,10 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 			logger.error("[ResLineaGrupoTransporteDaoJDBC.getLineaTransporte] EmptyResultDataAccessException:"+ e);
 		} catch (DataAccessException e) { 
 			logger.error("[ResLineaGrupoTransporteDaoJDBC.getLineaTransporte] DataAccessException:" + e);			
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaGrupoTransporteDaoJDBC.getLineaTransporte] Exception:" + e);			
+			throw e;
 		}
 		return lineaTransporte;
 	}
@@ -210,9 +214,9 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 			
 		} catch (Exception e) {
 			logger.error("[ResLineaRutaTransporteDaoJDBC.insert] Exception:" + e);	
-			// Building the error report needs getLineaTransporte().getLinea() to be non-null.
-			// Otherwise a NullPointerException is thrown instead of this exception.
-			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSPORTE", e, INSERT_RES_LINEA_RUTA_TRANSPORTE, params, linea, linea.getLineaTransporte().getLinea().getId());
+			// The line id in the error report is null when getLineaTransporte() or its getLinea() is null.
+			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSPORTE", e, INSERT_RES_LINEA_RUTA_TRANSPORTE, params, linea,
+					(linea.getLineaTransporte() != null && linea.getLineaTransporte().getLinea() != null) ? linea.getLineaTransporte().getLinea().getId() : null);
 		}
 		
 		return id;
@@ -239,7 +243,7 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 	
 	/**
 	 * The order must match the INSERT column list: 16 values, with the id first. The last value
-	 * needs at least one segment, because an empty list throws inside insert and gets wrapped.
+	 * is null when the route has no segments.
 	 * Example: cia "IB" and segment number "3456" give "IB3456".
 	 */
 	private Object[] obtenerParametrosInsert(long id, ResLineaRutaTransporte linea) {
@@ -251,7 +255,8 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 			linea.getHoraLlegada(), linea.getOrigen(), linea.getDestino(), linea.getDuracion(),
 			linea.getLocalizadorCia(),
 			// flight number: company code followed by the first segment's transport number
-			linea.getCia() + linea.getSegmentosList().get(0).getNumeroTransporte()
+			(linea.getSegmentosList() != null && !linea.getSegmentosList().isEmpty())
+				? linea.getCia() + linea.getSegmentosList().get(0).getNumeroTransporte() : null
 		};
 		return params;
 	}

@@ -44,6 +44,17 @@ public class ResLineaRutaTransporteDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void insertsARouteThatHasNoSegments() throws Exception {
+		ResLineaRutaTransporteDaoInterface dao = bean("resLineaRutaTransporteDao", ResLineaRutaTransporteDaoInterface.class);
+		ResLineaRutaTransporte ruta = ruta(921604L);
+		ruta.getSegmentosList().clear();
+
+		dao.insertAll(Arrays.asList(ruta));
+
+		assertEquals(1, dao.getRutaPorTransporte(921604L).size());
+	}
+
+	@Test
 	public void thePiscisBeanReadsTheBackOfficeDatabase() throws Exception {
 		ResLineaRutaTransporteDaoInterface dao = bean("resLineaRutaTransportePiscisDao", ResLineaRutaTransporteDaoInterface.class);
 		dao.insert(ruta(921602L));
