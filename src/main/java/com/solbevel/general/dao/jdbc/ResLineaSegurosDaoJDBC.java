@@ -313,8 +313,8 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 			// not exist.
 			result = this.getJdbcTemplate().update(DELETE_RES_LINEA_SEGUROS, new Object[] {linea.getId()});
 		}catch (Exception e){
-			logger.error("[ResLineaSegurosDaoJDBC.update] Exception:"+e);
-			throw new ReservaGestionException(null, null, "RES_LINEA_SEGUROS",  e,  UPDATE_RES_LINEA_SEGUROS,  params, linea, linea.getLinea().getId());
+			logger.error("[ResLineaSegurosDaoJDBC.delete] Exception:"+e);
+			throw new ReservaGestionException(null, null, "RES_LINEA_SEGUROS",  e,  DELETE_RES_LINEA_SEGUROS,  params, linea, linea.getLinea().getId());
 		}
 
 		return result;
@@ -366,7 +366,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 
 		StringBuffer sqlBuffer = new StringBuffer ( GET_RESLINEASEGUROS_POR_IDLINEAS[0] );
 		for (Long id : idLineas) {
-			sqlBuffer.append(Integer.valueOf(id.toString())+",");
+			sqlBuffer.append(id.longValue()+",");
 		}
 		sqlBuffer.replace(sqlBuffer.length()-1, sqlBuffer.length(), GET_RESLINEASEGUROS_POR_IDLINEAS[1]);
 		
