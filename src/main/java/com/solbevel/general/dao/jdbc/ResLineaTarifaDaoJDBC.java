@@ -96,7 +96,7 @@ public class ResLineaTarifaDaoJDBC extends GeneralJDBC implements ResLineaTarifa
 	 */
 	@Override
 	public ResLineaTarifa getLineaTarifa(Long idLineaTarifa) throws DataAccessException, EmptyResultDataAccessException, Exception {
-		// Callers get an empty ResLineaTarifa, not null, when no row matches or the query fails.
+		// Callers get an empty ResLineaTarifa, not null, when no row matches.
 		ResLineaTarifa lineaTarifa = new ResLineaTarifa();
 
 		try {
@@ -109,6 +109,7 @@ public class ResLineaTarifaDaoJDBC extends GeneralJDBC implements ResLineaTarifa
 			logger.error("[ResLineaTarifaDaoJDBC.getTarifasList] EmptyResultDataAccessException:" + e);
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaTarifaDaoJDBC.getTarifasList] DataAccessException:" + e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaTarifaDaoJDBC.getTarifasList] Exception:" + e);
 		}
@@ -118,7 +119,7 @@ public class ResLineaTarifaDaoJDBC extends GeneralJDBC implements ResLineaTarifa
 	@Override
 	public ResLinea getLineaReserva(Long idLineaTarifa) throws DataAccessException, EmptyResultDataAccessException, Exception {
 		ResLineaDaoJDBC resLineaDAO = new ResLineaDaoJDBC();
-		// Callers get an empty ResLinea, not null, when no row is found or an error is logged.
+		// Callers get an empty ResLinea, not null, when no row is found or a non-database error is logged.
 		ResLinea lineaReserva = new ResLinea();
 		Long idLineaReserva = null;
 		try {
@@ -135,6 +136,7 @@ public class ResLineaTarifaDaoJDBC extends GeneralJDBC implements ResLineaTarifa
 			logger.error("[ResLineaTarifaDaoJDBC.getLineaReserva] EmptyResultDataAccessException:" + e);
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaTarifaDaoJDBC.getLineaReserva] DataAccessException:" + e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaTarifaDaoJDBC.getLineaReserva] Exception:" + e);
 		}
