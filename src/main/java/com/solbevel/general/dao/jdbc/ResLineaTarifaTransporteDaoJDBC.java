@@ -72,7 +72,7 @@ public class ResLineaTarifaTransporteDaoJDBC extends GeneralJDBC implements ResL
 	public List<ResLineaTarifaTransporte> getTarifasByTransporte(Long idTransporte) 
 			throws DataAccessException, EmptyResultDataAccessException, Exception {
 		
-		// Any failure is logged and swallowed, so callers get null, not an exception. A query with
+		// Any failure is logged and rethrown to the caller. A query with
 		// no matching rows returns an empty list.
 		List<ResLineaTarifaTransporte> tarifas = null;
 		try {
@@ -80,10 +80,13 @@ public class ResLineaTarifaTransporteDaoJDBC extends GeneralJDBC implements ResL
 					new ResLineaTarifaTransporteRowMapper.ResLineaTarifaTransporteRowMapperFullRow());
 		}catch(EmptyResultDataAccessException e){
 			logger.error("[ResLineaTarifaTransporteDaoJDBC.getTarifasByTransporte] EmptyResultDataAccessException:" + e);
+			throw e;
 		}catch(DataAccessException e){
 			logger.error("[ResLineaTarifaTransporteDaoJDBC.getTarifasByTransporte] DataAccessException:" + e);
+			throw e;
 		}catch (Exception e) {
 			logger.error("[ResLineaTarifaTransporteDaoJDBC.getTarifasByTransporte] Exception:" + e);
+			throw e;
 		}
 		return tarifas;
 	}
