@@ -141,8 +141,8 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 	@Override
 	public ResLineaTransporte getLineaTransporte(Long idLineaTransporte)
 			throws DataAccessException, EmptyResultDataAccessException, Exception {
-		// This empty object is what comes back when no row matches or any error occurs; errors are
-		// only logged, so callers cannot tell a missing row from a failed query.
+		// This empty object is what comes back when no row matches; other errors are logged and
+		// rethrown to the caller.
 		ResLineaTransporte lineaTransporte = new ResLineaTransporte();
 		try {
 			lineaTransporte = (ResLineaTransporte) getJdbcTemplate().queryForObject(GET_RESLINEATRANSPORTE_POR_ID,
@@ -152,8 +152,10 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 			logger.error("[ResLineaTransporteDaoJDBC.getLineaTransporte] EmptyResultDataAccessException:" + e);
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaTransporteDaoJDBC.getLineaTransporte] DataAccessException:" + e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResLineaTransporteDaoJDBC.getLineaTransporte] Exception:" + e);
+			throw e;
 		}
 
 		return lineaTransporte;
