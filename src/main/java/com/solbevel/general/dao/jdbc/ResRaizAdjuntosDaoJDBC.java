@@ -108,7 +108,9 @@ public class ResRaizAdjuntosDaoJDBC extends GeneralJDBC implements
             logger.error("[ResRaizAdjuntosDaoInterface.insert] Exception:" + ex);
             throw new ReservaGestionException(null, null, "RES_RAIZ_ADJUNTOS", ex,
             		DELETE_RES_RAIZ_ADJUNTO, params, raiz,
-                    ((ResLinea) raiz.getRaiz().getLineasList().get(0)).getId());
+                    raiz.getRaiz() != null && raiz.getRaiz().getLineasList() != null
+                            && !raiz.getRaiz().getLineasList().isEmpty()
+                    ? ((ResLinea) raiz.getRaiz().getLineasList().get(0)).getId() : null);
         }
     }
 
@@ -122,9 +124,9 @@ public class ResRaizAdjuntosDaoJDBC extends GeneralJDBC implements
 					new Object[]{raizId}, 
 					new ResRaizAdjuntosRowMapper.ResRaizAdjuntosRowMapperFullRow());
 		} catch(Exception e){
-			// On any exception the error is only logged and the empty list is returned, so a
-			// failed query looks like a root with no attachments.
+			// On any exception the error is logged and rethrown to the caller.
 			logger.error("[ResRaizAdjuntosDaoJDBC.getRaizAdjuntosByRaiz] Exception:" + e);
+			throw e;
 		} 
 		return adjuntos;
 	}
