@@ -15,7 +15,7 @@ import org.springframework.dao.DataAccessException;
 import org.springframework.stereotype.Repository;
 
 /**
- * DAO for RES_REFERENCIAS. Every method logs exceptions and returns a default value instead of
+ * DAO for RES_REFERENCIAS. Every method logs exceptions; most return a default value instead of
  * rethrowing.
  */
 @Repository(value = "resReferenciasDao")
@@ -62,9 +62,9 @@ public class ResReferenciasDaoJDBC extends GeneralJDBC implements ResReferencias
                                                   parametros, new ResReferenciasRowMapper.ResReferenciasRowMapperFullRow());
 
         } catch (Exception e) {
-            // The error is not rethrown, so callers get an empty list, just as when the root has
-            // no references.
+            // The error is rethrown, so callers can tell it apart from a root with no references.
             logger.error("Error al recuperar la lista de referencias para la raiz:" + raizId, e);
+            throw e;
         }
 
         return referencias;
@@ -81,7 +81,7 @@ public class ResReferenciasDaoJDBC extends GeneralJDBC implements ResReferencias
                                                   parametros, new ResReferenciasRowMapper.ResReferenciasRowMapperFullRow());
 
         } catch (Exception e) {
-            // As above: a failed lookup returns an empty list.
+            // A failed lookup returns an empty list.
             logger.error("Error al recuperar la lista de referencias para la referencia:" + refId, e);
         }
 
@@ -94,9 +94,8 @@ public class ResReferenciasDaoJDBC extends GeneralJDBC implements ResReferencias
         long id = -1;
 
         try {
-            // The id comes from the sequence before the insert. It stays -1 only if the sequence
-            // query fails. If the insert fails, the id already drawn is still returned, with no
-            // row behind it.
+            // The id comes from the sequence before the insert. -1 is returned if the sequence
+            // query or the insert fails.
             id = getResReferenciasNextVal();
             // REF_RAIZ is written as null when the reference has no root.
             Object[] parameters = new Object[] {id,
@@ -108,6 +107,7 @@ public class ResReferenciasDaoJDBC extends GeneralJDBC implements ResReferencias
 
         } catch (Exception e) {
             logger.error("Error al insertar la referencia:" + resReferencia.toString(), e);
+            id = -1;
         }
 
         return id;
