@@ -85,8 +85,8 @@ public class ResSincronismoCambiosDaoJDBC extends GeneralJDBC implements ResSinc
 	public ResSincronismoCambios getSincronismoCambios(Long idSincronismoCambios) throws DataAccessException,
 	EmptyResultDataAccessException, Exception {
 
-		// Never throws: with no row for the id, or on any error, the caller gets this empty
-		// object, not null.
+		// With no row for the id, or on any error, the exception is logged and thrown to the
+		// caller.
 		ResSincronismoCambios cambioEnReservaProveedor = new ResSincronismoCambios();
 
 		try {
@@ -98,10 +98,13 @@ public class ResSincronismoCambiosDaoJDBC extends GeneralJDBC implements ResSinc
 
 		} catch (EmptyResultDataAccessException e) {
 			logger.error("[ResSincronismoCambiosDaoJDBC.getSincronismoCambios] EmptyResultDataAccessException:" + e);
+			throw e;
 		} catch (DataAccessException e) {
 			logger.error("[ResSincronismoCambiosDaoJDBC.getSincronismoCambios] DataAccessException:" + e);
+			throw e;
 		} catch (Exception e) {
 			logger.error("[ResSincronismoCambiosDaoJDBC.getSincronismoCambios] Exception:" + e);
+			throw e;
 		}
 
 		return cambioEnReservaProveedor;
@@ -169,8 +172,8 @@ public class ResSincronismoCambiosDaoJDBC extends GeneralJDBC implements ResSinc
 	 */
 	@Override
 	public void insertAll(final List<ResSincronismoCambios> cambios) {
-		// A failure on any row ends the loop and is only logged, so rows inserted before it stay
-		// and later ones are skipped.
+		// A failure on any row ends the loop and is logged and thrown to the caller; rows
+		// inserted before it stay and later ones are skipped.
 		try {
 
 			for (ResSincronismoCambios cambio : cambios) {
@@ -188,6 +191,7 @@ public class ResSincronismoCambiosDaoJDBC extends GeneralJDBC implements ResSinc
 
 		} catch (Exception e) {
 			logger.error("[ResSincronismoCambiosDaoJDBC.insert] Exception:" + e);
+			throw new RuntimeException(e);
 		}
 	}
 
