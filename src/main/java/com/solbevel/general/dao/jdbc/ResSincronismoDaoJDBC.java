@@ -110,10 +110,10 @@ public class ResSincronismoDaoJDBC extends GeneralJDBC implements
 		GET_LAST_PROCESSES.append("AND PAU_ID = RSN_PROCESOAUTOMATICO ").append("AND ofi.empresa = cod_emp");
 		// Keeps rows whose end date equals the latest end date of their automatic process for the
 		// given company and office. Binds company first, then office.
-		GET_LAST_PROCESSES.append(" AND RSN_FECHAFIN IN (select MAX(RSN_FECHAFIN) from RES_SINCRONISMO ");
-		GET_LAST_PROCESSES.append(" where ").append("RSN_EMPRESA");
-		GET_LAST_PROCESSES.append(" = ? AND ").append("RSN_OFICINA");
-		GET_LAST_PROCESSES.append(" = ? GROUP BY RSN_PROCESOAUTOMATICO)");
+		GET_LAST_PROCESSES.append(" AND RSN_FECHAFIN IN (select MAX(s2.RSN_FECHAFIN) from RES_SINCRONISMO s2 ");
+		GET_LAST_PROCESSES.append(" where s2.RSN_EMPRESA = RES_SINCRONISMO.RSN_EMPRESA AND s2.RSN_OFICINA = RES_SINCRONISMO.RSN_OFICINA");
+		GET_LAST_PROCESSES.append(" AND s2.RSN_PROCESOAUTOMATICO = RES_SINCRONISMO.RSN_PROCESOAUTOMATICO AND ").append("s2.RSN_EMPRESA");
+		GET_LAST_PROCESSES.append(" = ? AND ").append("s2.RSN_OFICINA").append(" = ?)");
 	}
 
 	@Autowired
