@@ -91,7 +91,7 @@ public class ResTrazaDaoJDBC extends GeneralJDBC implements ResTrazaDao {
 		// Matches when either the code or the session equals its value; both parameters are always
 		// bound, even when the map lacks them.
 		query.append(" where ((ret_rescod = ?) or (ret_sesion = ?))  "
-				+ "and ((cti_rescod = ret_rescod) or (cti_sesion = ret_sesion))  "
+				+ "and cti_rescod = ret_rescod and cti_sesion = ret_sesion  "
 				+ "group by ret_rescod, ret_sesion, cti_sitcod||'/'||cti_stacod  "
 				+ "order by ret_rescod desc ");
 
@@ -118,7 +118,7 @@ public class ResTrazaDaoJDBC extends GeneralJDBC implements ResTrazaDao {
 
 		// Sorting by code, then time, then system keeps each reservation's traces together in time
 		// order.
-		query.append(" order by ret_rescod, ret_fecha, ret_sistema asc ");
+		query.append(" order by ret_rescod, res_trazas.ret_fecha, ret_sistema asc ");
 
 		Object[] parametros = {};
 		if (lstParametros.size() != 0) {

@@ -43,4 +43,19 @@ public class ResTrazaDaoJDBCTest extends ContextTestSupport {
 		assertEquals("P1", detalle.get(0).getRetProceso());
 		assertEquals("dos", detalle.get(1).getRetTexto());
 	}
+
+	@Test
+	public void aReservationShowsOnlyItsOwnStateWhenItsSessionHoldsOtherReservations() {
+		web().update("INSERT INTO RES_CTI (CTI_RESCOD, CTI_SESION, CTI_SITCOD, CTI_STACOD) VALUES ('A1R2', 'A1S2', 'OK', 'CF')");
+		web().update("INSERT INTO RES_CTI (CTI_RESCOD, CTI_SESION, CTI_SITCOD, CTI_STACOD) VALUES ('A1R3', 'A1S2', 'KO', 'XX')");
+		web().update(TRAZA, "A1R2", Timestamp.valueOf("2020-05-01 09:00:00"), "A1S2", "P1", "uno");
+		Map<String, Object> criterios = new HashMap<String, Object>();
+		criterios.put("cti", "A1R2");
+
+		List<ResTraza> porCti = bean("resTrazaDao", ResTrazaDaoJDBC.class).getAlternativasByRescod(criterios);
+
+		assertEquals(1, porCti.size());
+		assertEquals("OK/CF", porCti.get(0).getEstado());
+		assertEquals(1, porCti.get(0).getTotal());
+	}
 }
