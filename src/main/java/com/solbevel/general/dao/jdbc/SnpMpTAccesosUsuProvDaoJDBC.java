@@ -56,7 +56,7 @@ public class SnpMpTAccesosUsuProvDaoJDBC extends GenericCacheDaoJDBC<List<String
 			// The placeholder values are passed in the same order as they appear in the query.
 			result = super.getDataListById(parametros, select.toString());
 		} catch (Exception e) {
-			result = null;
+			throw new RuntimeException(e);
 		}
 
 		return result;
