@@ -51,6 +51,6 @@ static private final String GET_TIPOS_LISTAS_NEGRAS = new StringBuilder( "SELECT
 		
 		// With several matches, the first row is returned. There is no ORDER BY, so which row
 		// comes first is not fixed.
-		return result.get( 0 );
+		return result.isEmpty() ? null : result.get( 0 );
 	}   
 }
