@@ -27,7 +27,7 @@ public class ViaProductoOrigenDaoJDBC extends GeneralJDBC implements ViaProducto
      * xtr_syscod is compared twice, so the same value fills two slots.
      */
     private static final String GET_PRODUCTO_ID_BY_CODIGO = new StringBuilder().append("select c.PRD_ID ").append("from via_producto_destino a, dst_desttraduccion b, via_producto c, xml_traducciones d ").append("where a.dst_codigo = b.ddt_idscodigo and a.prd_id = c.prd_id ").append("and c.prd_activo = 'S' and b.ddt_idscodigo = d.xtr_interno ").append("and b.ddt_idioma = ? and d.xtr_syscod = ? and d.xtr_concepto = 'DESTINO' ")
-            .append("and (c.PRD_ESTADO = 'S' OR c.PRD_ESTADO IS NULL) ").append("AND ((C.PRD_FEC_SAL_FIN IS NULL) OR (TO_DATE(C.PRD_FEC_SAL_FIN,'DD/MM/YYYY') >= TO_DATE(SYSDATE,'DD/MM/YYYY'))) ").append("and a.DST_CODIGO = ? and a.PDS_ID = a.PDS_ID AND d.XTR_SYSCOD= ?").toString();
+            .append("and (c.PRD_ESTADO = 'S' OR c.PRD_ESTADO IS NULL) ").append("AND ((C.PRD_FEC_SAL_FIN IS NULL) OR (TRUNC(C.PRD_FEC_SAL_FIN) >= TRUNC(SYSDATE))) ").append("and a.DST_CODIGO = ? and a.PDS_ID = a.PDS_ID AND d.XTR_SYSCOD= ?").toString();
 
     // Lista los origenes del producto dado con salidas entre el mes actual y los cinco siguientes.
     private static final String GET_PRODUCTO = new StringBuilder().append("SELECT PRD.PRD_ID, PRD.PRD_FEC_SAL_INI, PRD.PRD_FEC_SAL_FIN, POR.ORI_CODIGO FROM VIA_PRODUCTO_ORIGEN POR ")
