@@ -206,7 +206,7 @@ public class XmlErroresDaoJDBC extends GeneralJDBC implements XmlErroresDao {
 			// it must be passed in lowercase to match.
 			query.append(" and instr(lower(xme_error), ?) = 1 ");
 		}
-		query.append(" and cti_rescod = xme_rescod  order by xme_rescod, xme_fecha desc");
+		query.append(" and cti_rescod = xme_rescod  order by xme_rescod, xml_errores.xme_fecha desc");
 
 		Object[] parametros = new Object[] {};
 
