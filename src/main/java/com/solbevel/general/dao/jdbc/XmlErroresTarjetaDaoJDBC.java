@@ -195,7 +195,7 @@ public class XmlErroresTarjetaDaoJDBC extends GeneralJDBC implements XmlErroresT
 	        // getErroresTarjetaInvalidas.
 	        query.append(" and xet_email = ? ");
 		}
-		query.append(" order by xet_hora, xet_sistema asc ");
+		query.append(" order by xml_errores_tarjetas.xet_hora, xet_sistema asc ");
 
 		//lanzar consulta
 		Object[] parametros = new Object[] {};
