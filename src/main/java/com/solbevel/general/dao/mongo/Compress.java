@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import net.jpountz.lz4.LZ4Compressor;
@@ -73,7 +74,8 @@ public class Compress
 	
 	// Rebuilds the bytes from their "[b1, b2, ...]" text form
 	private String transform (String orginal){
-		String[] byteValues = orginal.substring(1, orginal.length() - 1).split(",");
+		String inner = orginal.substring(1, orginal.length() - 1);
+		String[] byteValues = inner.isEmpty() ? new String[0] : inner.split(",");
 		byte[] bytes = new byte[byteValues.length];
 
 		for (int i=0, len=bytes.length; i<len; i++) 
@@ -81,7 +83,7 @@ public class Compress
 		   bytes[i] = Byte.valueOf(byteValues[i].trim());     
 		}
 
-		String str = new String(bytes);
+		String str = new String(bytes, StandardCharsets.UTF_8);
 		return str;
 	}
 	
@@ -93,9 +95,13 @@ public class Compress
 	    // Every line, including the last, is followed by the platform line separator.
 	    String         ls = System.getProperty("line.separator");
 
-	    while( ( line = reader.readLine() ) != null ) {
-	        stringBuilder.append( line );
-	        stringBuilder.append( ls );
+	    try {
+	        while( ( line = reader.readLine() ) != null ) {
+	            stringBuilder.append( line );
+	            stringBuilder.append( ls );
+	        }
+	    } finally {
+	        reader.close();
 	    }
 
 	    return stringBuilder.toString();
