@@ -10,7 +10,7 @@ import java.net.UnknownHostException;
 
 /**
  * Besides the client built by the superclass, each instance opens two more clients to fixed hosts.
- * None of the three is closed here.
+ * Closing this instance closes all three.
  */
 public class GeneralMongoDB extends MongoClient implements Serializable
 {
@@ -36,6 +36,24 @@ public class GeneralMongoDB extends MongoClient implements Serializable
 		clientPre = new MongoClient(MONGO_ADDRESS_PRE);
 		clientPro = new MongoClient(MONGO_ADDRESS_PRO);
 	}//GeneralMongoDB()
+
+	@Override
+	public void close()
+	{
+		try {
+			super.close();
+		} finally {
+			try {
+				if (clientPre != null) {
+					clientPre.close();
+				}
+			} finally {
+				if (clientPro != null) {
+					clientPro.close();
+				}
+			}
+		}
+	}//close
 
 	public MongoClient getClientPre() {
 		return clientPre;
