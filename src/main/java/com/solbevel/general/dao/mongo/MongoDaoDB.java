@@ -601,8 +601,9 @@ public class MongoDaoDB extends GeneralMongoDB implements MongoDaoInterface {
 	 */
 	@Override
 	public Object recuperarErrorReserva(String cti, String mongoCollection) {
+		Mongo mongo = null;
 		try {
-			Mongo mongo = new MongoClient("mongo-server.example", 27017);
+			mongo = new MongoClient("mongo-server.example", 27017);
 			MongoOperations mongoOps1 = new MongoTemplate(mongo, MONGO_DATABASE_NAME);
 			Criteria criteria = Criteria.where("cti");
 			criteria.is(cti);
@@ -622,6 +623,10 @@ public class MongoDaoDB extends GeneralMongoDB implements MongoDaoInterface {
 			logger.error("Error MongoDaoDB.recuperarErrorReserva", e);
 		} catch (ClassNotFoundException e) {
 			logger.error("Error MongoDaoDB.recuperarErrorReserva", e);
+		} finally {
+			if (mongo != null) {
+				mongo.close();
+			}
 		}
 		return null;
 		
@@ -874,7 +879,7 @@ public class MongoDaoDB extends GeneralMongoDB implements MongoDaoInterface {
 			mongoOps.remove(query, TraceThirdUser.class);
 			TraceThirdUser traceThird = new TraceThirdUser();							
 			traceThird.setSesion(perfil != null ? perfil.getSesion() : "");
-			traceThird.setWebcod(perfil.getWebcod());
+			traceThird.setWebcod(perfil != null ? perfil.getWebcod() : null);
 			traceThird.setKey(key);
 			traceThird.setUser(user);
 			// The agent response is stored as Java-serialized bytes, so reading it back needs a

@@ -249,6 +249,12 @@ public class MongoDaoDBTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void thirdUserTraceIsWrittenWithoutAProfile() throws Exception {
+		dao().insertThirdUser(null, "E-KEY-3U-SIN", "sinPerfil", new AgencyUserInfoResponseWS(), "300");
+		assertEquals("sinPerfil", dao().getThirdUser("E-KEY-3U-SIN").getUser());
+	}
+
+	@Test
 	public void feedsAccessIsLoggedInItsCollection() throws Exception {
 		XmlFeedsAccesoDTO acceso = new XmlFeedsAccesoDTO();
 		acceso.setFedLogin("E-FEED");
