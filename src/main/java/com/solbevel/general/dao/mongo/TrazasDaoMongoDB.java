@@ -136,7 +136,9 @@ public class TrazasDaoMongoDB extends GeneralMongoDB implements TrazasDao {
 		} catch (MongoException e) {
 			logger.error("[TrazasDaoMongoDB.saveTraza] No se han podido guardar las trazas en Mongo, Perfil: " + (perfilVO != null ? perfilVO.getSesion() : "") + ", CTI: " + cti + " Exception: " + e);
 		} finally {
-			db.requestDone();
+			if (db != null) {
+				db.requestDone();
+			}
 		}
 	}
 
