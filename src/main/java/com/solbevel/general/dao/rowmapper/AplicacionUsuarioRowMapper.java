@@ -15,6 +15,7 @@ import java.util.Map;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 
 /**
@@ -161,8 +162,9 @@ public class AplicacionUsuarioRowMapper {
 						mapaParametros.put(param, param);
 					}
 				}
-			} catch (Exception e) {
+			} catch (SQLException e) {
 				logger.error("Aplicacion usuario ", e);
+				throw e;
 			}
 
 			return aplicacion;
@@ -258,15 +260,16 @@ public class AplicacionUsuarioRowMapper {
 
 					String nombre = rs.getString("NOMBRE");
 					String valor = rs.getString("VALOR");
-					if (nombre.equals("pass")) {
+					if ("pass".equals(nombre)) {
 						data.setPassword(valor);
 					} else {
 						data.setUser(valor);
 					}
 				}
 
-			} catch (Exception e) {
+			} catch (SQLException e) {
 				logger.error("Aplicaciones: AuthenticationData de usuario en BOA: " + data, e);
+				throw new DataRetrievalFailureException("AuthenticationData de usuario en BOA", e);
 			}
 			return data;
 		}
@@ -291,15 +294,16 @@ public class AplicacionUsuarioRowMapper {
 
 					String nombre = rs.getString("NOMBRE");
 					String valor = rs.getString("VALOR");
-					if (nombre.equals("pass")) {
+					if ("pass".equals(nombre)) {
 						data.setPassword(valor);
 					} else {
 						data.setUser(valor);
 					}
 				}
 
-			} catch (Exception e) {
+			} catch (SQLException e) {
 				logger.error("Aplicaciones: AuthenticationData de usuario en BOA: " + data, e);
+				throw new DataRetrievalFailureException("AuthenticationData de usuario en BOA", e);
 			}
 			return data;
 		}
