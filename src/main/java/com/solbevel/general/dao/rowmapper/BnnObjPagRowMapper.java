@@ -47,13 +47,13 @@ public class BnnObjPagRowMapper {
       xh = new XmlHandler(documento);
 
       // XPath positions are 1-based, so the loop runs from 1 to the count. For example, 3 items
-      // query //li[1] through //li[3].
+      // query (//li)[1] through (//li)[3].
       numeroPuntos = Integer.parseInt(xh.getValueCount("//li"));
       lstPuntos = new ArrayList<>();
       for (int i = 1; i <= numeroPuntos; i++) {
         PuntoEnlaceBanner aux = new PuntoEnlaceBanner();
-        aux.setTitulo(xh.getValue("//li[" + i + "]/a/@title"));
-        aux.setUrl(xh.getValue("//li[" + i + "]/a/@href"));
+        aux.setTitulo(xh.getValue("(//li)[" + i + "]/a/@title"));
+        aux.setUrl(xh.getValue("(//li)[" + i + "]/a/@href"));
         lstPuntos.add(aux);
       }
 
