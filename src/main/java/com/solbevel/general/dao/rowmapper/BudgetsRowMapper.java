@@ -128,7 +128,7 @@ public class BudgetsRowMapper {
 								}
 							}
 	
-						} else {
+						} else if (null != budget.getCti()) {
 	
 							// A different CTI starts a new entry.
 							budgetList.add(budget);
