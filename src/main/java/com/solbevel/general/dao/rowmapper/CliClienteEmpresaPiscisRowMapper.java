@@ -5,13 +5,13 @@ import com.solbevel.general.model.CliClienteEmpresaPiscis;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class CliClienteEmpresaPiscisRowMapper {
 
     /**
-     * Full company mapping. Any read error is swallowed, so the returned object keeps only the
-     * fields set before the failure.
+     * Full company mapping. Any read error is rethrown as a DataAccessException.
      */
     public static final class CliClienteEmpresaPiscisRowMapper1 implements ParameterizedRowMapper<CliClienteEmpresaPiscis> {
 
@@ -33,7 +33,7 @@ public class CliClienteEmpresaPiscisRowMapper {
                 empresa.setProvincia(rs.getString("PROVINCIA"));
                 empresa.setLogo(rs.getString("LOGOTIPO"));
             } catch (Exception e) {
-
+                throw new DataRetrievalFailureException("Error mapping company row " + rowNum, e);
             }
             return empresa;
         }
@@ -41,8 +41,8 @@ public class CliClienteEmpresaPiscisRowMapper {
     }
 
     /**
-     * Reduced mapping with the LEVEL column as nivel. A read error also returns a partly filled
-     * object.
+     * Reduced mapping with the LEVEL column as nivel. A read error is also rethrown as a
+     * DataAccessException.
      */
     public static final class CliClienteEmpresaPiscisRowMapper2 implements ParameterizedRowMapper<CliClienteEmpresaPiscis> {
 
@@ -56,7 +56,7 @@ public class CliClienteEmpresaPiscisRowMapper {
                 empresa.setNombre(rs.getString("NOMBRE"));
                 empresa.setNivel(rs.getString("LEVEL"));
             } catch (Exception e) {
-                e.getStackTrace();
+                throw new DataRetrievalFailureException("Error mapping company row " + rowNum, e);
             }
             return empresa;
         }
