@@ -26,9 +26,8 @@ public class ConfSolicitudDispoVueloRowMapper {
 		public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
 
 			ConfSolicitudDispoVuelo result = new ConfSolicitudDispoVuelo();
-			// Any exception while reading, such as an unknown column name, is logged and not
-			// rethrown. The caller gets the object filled up to the failing column, with later
-			// fields unset, and mapping goes on with the next row.
+			// Any exception while reading, such as an unknown column name, is logged and
+			// rethrown as an SQLException, so no partly filled object is returned.
 			try {
 
 				ConfSolicitudDisponibilidad solicitudDisponibilidad = new ConfSolicitudDisponibilidad();
@@ -116,6 +115,7 @@ public class ConfSolicitudDispoVueloRowMapper {
 				
 			} catch (Exception e) {
 				logger.error("[getSolicitudesDispoVuelo] Exception.", e);
+				throw new SQLException(e.getMessage(), e);
 			}
 
 			return result;
@@ -133,8 +133,7 @@ public class ConfSolicitudDispoVueloRowMapper {
 
 			ConfSolicitudDispoVuelo result = new ConfSolicitudDispoVuelo();
 			ConfSolicitudDisponibilidad solicitudDisponibilidad = new ConfSolicitudDisponibilidad();
-			// As above, a failure is only logged. If the very first read fails, the result is
-			// returned without its parent request set.
+			// As above, a failure is logged and rethrown as an SQLException.
 			try {
 				
 				solicitudDisponibilidad.setCodigo(rs.getInt("CSV_SOLICITUD_DISPONIBILIDAD"));
@@ -210,6 +209,7 @@ public class ConfSolicitudDispoVueloRowMapper {
 				
 			} catch (Exception e) {
 				logger.error("[getSolicitudesDispoVueloByCodigoSolicitudDisponibilidad] Exception.", e);
+				throw new SQLException(e.getMessage(), e);
 			}
 
 			return result;
