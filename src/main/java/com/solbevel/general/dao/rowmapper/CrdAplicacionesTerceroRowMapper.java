@@ -26,8 +26,8 @@ public class CrdAplicacionesTerceroRowMapper {
 
 			List<CrdAplicacionesTerceroDTO> listaAplicacionesTercero = new ArrayList<CrdAplicacionesTerceroDTO>();
 
-			// Any exception while reading is logged here and not rethrown, so the caller gets the
-			// rows read before the failure.
+			// A read error is logged here and rethrown, so the caller never gets a partial list
+			// as if it were complete.
 			try {
 				while (rs.next()) {
 
@@ -40,8 +40,9 @@ public class CrdAplicacionesTerceroRowMapper {
 
 					listaAplicacionesTercero.add(aplicacionTercero);
 				}
-			} catch (Exception e) {
+			} catch (SQLException e) {
 				logger.error("Aplicaciones Tercero Full", e);
+				throw e;
 			}
 
 			return listaAplicacionesTercero;
