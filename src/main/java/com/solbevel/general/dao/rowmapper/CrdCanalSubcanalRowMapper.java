@@ -109,15 +109,18 @@ public class CrdCanalSubcanalRowMapper {
 			
 			CrdCanalSubcanal crdCanalSubcanal = new CrdCanalSubcanal();
 				
-			// Any error reading the office columns leaves the result without an office. A NULL
-			// CSC_OFICINA becomes 0.
+			// An error reading the office columns is logged and rethrown. A NULL CSC_OFICINA
+			// becomes 0.
 			try {
 				SnpOficinaPsc oficina = new SnpOficinaPsc();
 				oficina.setEmpresa(rs.getString("CSC_EMPRESA"));
 				oficina.setOficina(rs.getInt("CSC_OFICINA"));
 				
 				crdCanalSubcanal.setOficina(oficina);
-			}catch (Exception e){}
+			}catch (SQLException e){
+				logger.error("No se pudo leer la oficina del canal subcanal", e);
+				throw e;
+			}
 			
 			
 			return crdCanalSubcanal;
