@@ -157,8 +157,7 @@ public class CrdCredencialAgenteRowMapper {
 	}
 
 	/**
-	 * Any SQLException stops mapping and returns the credential with only the fields set before
-	 * it. Nothing is logged.
+	 * Any SQLException stops mapping; it is logged and rethrown.
 	 */
 	public static final class CrdCredencialPersonaRowMapper1 implements ParameterizedRowMapper<CrdCredencialAgente> {
 		
@@ -166,7 +165,7 @@ public class CrdCredencialAgenteRowMapper {
 		 * @see org.springframework.jdbc.core.simple.ParameterizedRowMapper#mapRow(java.sql.ResultSet, int)
 		 */
 		@Override
-		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum){
+		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum) throws SQLException {
 			CrdCredencialAgente credencial = new CrdCredencialAgente();
 
 			try{
@@ -201,6 +200,8 @@ public class CrdCredencialAgenteRowMapper {
 					credencial.setOficinaActiva(oficinaPreferente);
 				}
 			}catch (SQLException sqle) {
+				log.error("Problema en...", sqle);
+				throw sqle;
 			}
 			return credencial;
 		}
