@@ -5,6 +5,7 @@ import com.solbevel.general.model.CrmTAttachmentsClient;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -21,8 +22,7 @@ public class CrmTAttachmentsClientRowMapper {
 
 			CrmTAttachmentsClient crmTAttachmentsClient = new CrmTAttachmentsClient();
 
-			// Any exception during the reads is ignored, so this method never throws despite its
-			// signature. Fields after the failing column stay unset.
+			// Any exception during the reads is rethrown as a DataAccessException.
 			try {
 				crmTAttachmentsClient.setNroClient(rsSet.getLong("CAD_NRO_CLIENTE"));
 				crmTAttachmentsClient.setAttachedId(rsSet.getString("CAD_ID_DOCUMENTO"));
@@ -33,6 +33,7 @@ public class CrmTAttachmentsClientRowMapper {
 				crmTAttachmentsClient.setCreateUser(rsSet.getString("CAD_USUARIO_CREACION"));
 				crmTAttachmentsClient.setCreationDate(rsSet.getDate("CAD_FECHA_CREACION"));
 			} catch(Exception ex) {
+				throw new DataRetrievalFailureException("Error mapping CrmTAttachmentsClient row " + rowNum, ex);
 			}
 
 			return crmTAttachmentsClient;
