@@ -6,6 +6,7 @@ import com.solbevel.tarjetaFidelizacion.model.TarjetaFidelizacion;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class CrtTarjetaFidelizacionRowMapper {
@@ -18,8 +19,8 @@ public class CrtTarjetaFidelizacionRowMapper {
 
 			CrtTarjetaFidelizacion crtTarjetaFidelizacion = new CrtTarjetaFidelizacion();
 
-			// Exceptions are ignored. If a read fails, the card is returned with only the fields
-			// set before it, and without a tipo when the failure comes first.
+			// If a read fails, a DataAccessException is thrown and no partly filled card
+			// is returned.
 			try {
 				crtTarjetaFidelizacion.setId(rs.getLong("CRT_ID"));
 				crtTarjetaFidelizacion.setNumero(rs.getString("CRT_NUMTARJETA"));
@@ -30,6 +31,7 @@ public class CrtTarjetaFidelizacionRowMapper {
 				tipo.setNombreTarjeta(rs.getString("CTA_NOMBRE_TARJETA"));
 				crtTarjetaFidelizacion.setTipo(tipo);
 			} catch(Exception ex) {
+				throw new DataRetrievalFailureException("Error mapping CrtTarjetaFidelizacion row " + rowNum, ex);
 			}
 
 			return crtTarjetaFidelizacion;
