@@ -21,8 +21,8 @@ public static final class getDestDescripcionByCodigoIdioma implements Parameteri
 		@Override
 		public DstDestDescripcion mapRow(ResultSet rs, int rowNum) throws SQLException {
 			DstDestDescripcion destDescrip = null;
-			// Any failure is logged and swallowed, so the caller gets the object filled up to the
-			// failing column, never null.
+			// Any failure is logged and passed on to the caller, so a partly filled object is never
+			// returned.
 			try{
 				destDescrip = new DstDestDescripcion();
 				destDescrip.setCodigo(rs.getString("DSD_IDSCODIGO"));
@@ -32,8 +32,9 @@ public static final class getDestDescripcionByCodigoIdioma implements Parameteri
 				
 				destDescrip.setDescripcion(rs.getString("DSD_DESCRIPCION"));
 
-			}catch(Exception e){
+			}catch(SQLException e){
 				LOG.error("DstDestDescripcionRowMapper.getDestDescripcionByCodigoIdioma --> Error al mapear el objeto. ", e);
+				throw e;
 			}
 			return destDescrip;
 		}
