@@ -6,14 +6,15 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class DstVueloHotelTrasladoRowMapper {
     private static final Logger logger = Logger.getLogger(DstVueloHotelTrasladoRowMapper.class);
 
     /**
-     * Reads only VHT_ID. A NULL id reads as 0; a failed read is logged and returns null instead of
-     * throwing.
+     * Reads only VHT_ID. A NULL id reads as 0; a failed read is logged and rethrown as a
+     * DataAccessException.
      */
     public static final class DstVueloHotelTrasladoRowMapperId implements ParameterizedRowMapper<Long> {
 	@Override
@@ -23,6 +24,7 @@ public class DstVueloHotelTrasladoRowMapper {
 		id = rs.getLong("VHT_ID");
 	    } catch (Exception e) {
 		logger.error("id: " + id, e);
+		throw new DataRetrievalFailureException("Could not read VHT_ID", e);
 	    }
 
 	    return id;
@@ -34,8 +36,8 @@ public class DstVueloHotelTrasladoRowMapper {
 	@Override
 	public DstVueloHotelTraslado mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 	    DstVueloHotelTraslado vueloHotelTraslado = new DstVueloHotelTraslado();
-	    // SQLExceptions never reach the caller: the error is logged with the fields set so far,
-	    // and that partial object is returned.
+	    // On a failed read the error is logged with the fields set so far,
+	    // and rethrown as a DataAccessException.
 	    try {
 		vueloHotelTraslado.setId(rs.getLong("VHT_ID"));
 		vueloHotelTraslado.setDestinoHotel(rs.getString("VHT_DESTINOHOTEL"));
@@ -47,6 +49,7 @@ public class DstVueloHotelTrasladoRowMapper {
 
 	    } catch (Exception e) {
 		logger.error("vueloHotelTraslado: " + vueloHotelTraslado.toString(), e);
+		throw new DataRetrievalFailureException("Could not map DstVueloHotelTraslado row", e);
 	    }
 
 	    return vueloHotelTraslado;
