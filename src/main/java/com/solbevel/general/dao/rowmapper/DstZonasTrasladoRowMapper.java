@@ -6,13 +6,14 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class DstZonasTrasladoRowMapper {
     private static final Logger logger = Logger.getLogger(DstZonasTrasladoRowMapper.class);
 
     /**
-     * Reads only VZT_ID. A NULL id reads as 0; a failed read is logged and null is returned.
+     * Reads only VZT_ID. A NULL id reads as 0; a failed read is logged and rethrown.
      */
     public static final class DstZonasTrasladosRowMapperId implements ParameterizedRowMapper<Long> {
 	@Override
@@ -22,6 +23,7 @@ public class DstZonasTrasladoRowMapper {
 		id = rs.getLong("VZT_ID");
 	    } catch (Exception e) {
 		logger.error("id: " + id, e);
+		throw new DataRetrievalFailureException("Error reading VZT_ID", e);
 	    }
 
 	    return id;
@@ -32,8 +34,8 @@ public class DstZonasTrasladoRowMapper {
 	@Override
 	public DstZonasTraslado mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 	    DstZonasTraslado zonaTraslado = new DstZonasTraslado();
-	    // Any read failure is logged with the fields set so far, and the partly filled object is
-	    // returned; nothing is thrown.
+	    // Any read failure is logged with the fields set so far, and then rethrown so that a
+	    // partly filled object is never returned.
 	    try {
 		zonaTraslado.setId(rs.getLong("VZT_ID"));
 		zonaTraslado.setDestinoHotel(rs.getString("VZT_DESTINOHOTEL"));
@@ -48,6 +50,7 @@ public class DstZonasTrasladoRowMapper {
 
 	    } catch (Exception e) {
 		logger.error("zonasTraslado: " + zonaTraslado.toString(), e);
+		throw new DataRetrievalFailureException("Error reading zona traslado row", e);
 	    }
 
 	    return zonaTraslado;
