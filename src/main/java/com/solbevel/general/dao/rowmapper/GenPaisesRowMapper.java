@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GenPaisesRowMapper extends DefRowMapper {
@@ -71,6 +72,7 @@ public class GenPaisesRowMapper extends DefRowMapper {
 				resultado.setCountryCodigo(getValidString(rs.getString("PAI_COUNTRYCOD")));
 			} catch (Exception e) {
 				LOG.error("Error obteniendo pais ", e);
+				throw new DataRetrievalFailureException("Error obteniendo pais", e);
 			}
 			return resultado;
 		}
