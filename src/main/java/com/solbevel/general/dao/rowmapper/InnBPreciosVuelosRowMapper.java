@@ -35,10 +35,10 @@ public class InnBPreciosVuelosRowMapper {
 			innBPreciosVuelos.setEscalasVuelta(rs.getInt("INV_ESCALAS_VUELTA"));
 			innBPreciosVuelos.setFechaLlegada(rs.getDate("INV_FECLLEGADA"));
 			innBPreciosVuelos.setFechaSalida(rs.getDate("INV_FECSALIDA"));
-			innBPreciosVuelos.setHoraIdaLlegada(rs.getDate("INV_H_IDALLEGADA"));
-			innBPreciosVuelos.setHoraIdaSalida(rs.getDate("INV_H_IDASALIDA"));
-			innBPreciosVuelos.setHoraVueltaLlegada(rs.getDate("INV_H_VUELTALLEGADA"));
-			innBPreciosVuelos.setHoraVueltaSalida(rs.getDate("INV_H_VUELTASALIDA"));
+			innBPreciosVuelos.setHoraIdaLlegada(rs.getTimestamp("INV_H_IDALLEGADA"));
+			innBPreciosVuelos.setHoraIdaSalida(rs.getTimestamp("INV_H_IDASALIDA"));
+			innBPreciosVuelos.setHoraVueltaLlegada(rs.getTimestamp("INV_H_VUELTALLEGADA"));
+			innBPreciosVuelos.setHoraVueltaSalida(rs.getTimestamp("INV_H_VUELTASALIDA"));
 			innBPreciosVuelos.setIdaYVuelta(rs.getString("INV_IDAYVUELTA"));
 			innBPreciosVuelos.setPartition(rs.getInt("INV_PARTICION"));
 			// getBigDecimal keeps the exact stored price and gives null for NULL.
