@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 public class LnLineasResultadoRiesgosRowMapper {
@@ -17,8 +18,8 @@ public class LnLineasResultadoRiesgosRowMapper {
 		public LnLineasResultadoRiesgos mapRow(ResultSet rs, int rows) throws DataAccessException {
 			LnLineasResultadoRiesgos resultadoRiesgos = new LnLineasResultadoRiesgos();
 
-			// Any failure is logged and swallowed. The object is still returned, with the fields
-			// set before the failing column filled and the later ones left at their defaults.
+			// Any failure is logged and rethrown as a DataAccessException, so no partially
+			// filled object is returned.
 			try {
 				resultadoRiesgos.setDetalle(rs.getString("LLR_DETALLE"));
 				// A NULL id becomes 0.
@@ -30,6 +31,7 @@ public class LnLineasResultadoRiesgosRowMapper {
 			} catch (Exception e) {
 
 				LOGGER.error("LnLineasResultadoRiesgosRowMapper: ", e);
+				throw new DataRetrievalFailureException("LnLineasResultadoRiesgosRowMapper: error mapping row", e);
 			}
 			return resultadoRiesgos;
 		}
