@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.RowMapper;
 
@@ -46,6 +47,7 @@ public class LnResultadoRiesgosRowMapper {
 	                            	// A new LR_ID starts a fresh object, so the value returned
 	                            	// always belongs to the last LR_ID read.
 	                            	riesgo = new LnResultadoRiesgos();;
+	                            	linea = new LnLineasResultadoRiesgos();
 
 		                            riesgo.setId(rs.getLong("LR_ID"));
 		                            riesgo.setAccion(rs.getString("LR_ACCION"));
@@ -95,11 +97,11 @@ public class LnResultadoRiesgosRowMapper {
                         		riesgo.getLineas().add(linea);
                         	}
                         	
-                        }catch (Exception e) {
-                                // Any failure is logged and swallowed. The caller gets whatever
-                                // was filled in before the error.
+                        }catch (SQLException e) {
+                                // A read failure is logged and passed on to the caller.
                                 logger.error("Problema en...",e);
                                 logger.error("lnResultadoRiesgos: " + riesgo.toString(), e);
+                                throw e;
                         }
                         return riesgo;
                 }
@@ -114,8 +116,8 @@ public class LnResultadoRiesgosRowMapper {
                        
 
                         LnResultadoRiesgos resultadoRiesgos = new LnResultadoRiesgos();
-                        // A read error is logged and the partly filled object is still returned,
-                        // so callers never see the SQLException.
+                        // A read error is logged and passed on to the caller as a
+                        // DataAccessException.
                         try {
                                 resultadoRiesgos.setAccion(rs.getString("LR_ACCION"));
                                 resultadoRiesgos.setId(rs.getLong("LR_ID"));
@@ -126,6 +128,7 @@ public class LnResultadoRiesgosRowMapper {
                                 resultadoRiesgos.setTipoControl(rs.getString("LR_TIPOCONTROL"));
                         } catch (Exception e){
                                 logger.error("resRaiz: " + resultadoRiesgos.toString(), e);
+                                throw new DataRetrievalFailureException("resRaiz: " + resultadoRiesgos.toString(), e);
                         }
 
                 return resultadoRiesgos;
