@@ -10,6 +10,7 @@ import java.sql.ResultSet;
 import java.util.HashMap;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 public class PckLandingsRowMapper {
@@ -180,9 +181,9 @@ public class PckLandingsRowMapper {
 				datosBuscaprecios.setOrigen(resultset.getString("origen"));
 				datosBuscaprecios.setDestino(resultset.getString("destino"));
 				// Each date is stored both parsed and as its original text, so callers keep the
-				// column's own format.
-				datosBuscaprecios.setFechaLlegada(ConstantesDao.sdfFecha.parse(fec_vuelta));
-				datosBuscaprecios.setFechaSalida(ConstantesDao.sdfFecha.parse(fec_salida));
+				// column's own format. A NULL date stays null.
+				datosBuscaprecios.setFechaLlegada(fec_vuelta != null ? ConstantesDao.sdfFecha.parse(fec_vuelta) : null);
+				datosBuscaprecios.setFechaSalida(fec_salida != null ? ConstantesDao.sdfFecha.parse(fec_salida) : null);
 				datosBuscaprecios.setFechaLlegadaTxT(fec_vuelta);
 				datosBuscaprecios.setFechaSalidaTxT(fec_salida);
 				datosBuscaprecios.setCompanyia(resultset.getString("cia"));
@@ -190,7 +191,7 @@ public class PckLandingsRowMapper {
 				datosBuscaprecios.setPrecio(resultset.getString("precio"));
 				
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Could not map buscaprecios row " + i, e);
 			}
 
 			return datosBuscaprecios;
