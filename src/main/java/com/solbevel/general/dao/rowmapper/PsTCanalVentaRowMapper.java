@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 public class PsTCanalVentaRowMapper {
@@ -22,8 +23,7 @@ public class PsTCanalVentaRowMapper {
 		 */
 		@Override
 		public PsTCanalVenta mapRow(ResultSet rs, int rows) throws DataAccessException {
-			// If a read fails, the error is logged and the object is returned with the fields set
-			// so far. Null comes back only if construction itself throws.
+			// If a read fails, the error is logged and passed on to the caller.
 			PsTCanalVenta canalVenta = null;
 			try {
 				canalVenta = new PsTCanalVenta();
@@ -32,6 +32,7 @@ public class PsTCanalVentaRowMapper {
 				canalVenta.setDescripcionCanal(rs.getString("DES_CANAL_VENTA"));
 			} catch (Exception e) {
 				logger.error("Error en el rowMapper de pst Canal Venta", e);
+				throw new DataRetrievalFailureException("Error en el rowMapper de pst Canal Venta", e);
 			}
 			
 			return canalVenta;
