@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 public class PsTCatAutFcRowMapper {
@@ -45,9 +46,10 @@ public class PsTCatAutFcRowMapper {
 				catAutFc.setTitular(rs.getString("TITULAR"));
 				catAutFc.setFecCaducidad(rs.getTimestamp("FEC_CADUCIDAD"));
 			} catch (Exception e) {
-				// On failure the partly filled object is logged through its toString and is still
-				// returned to the caller.
+				// On failure the partly filled object is logged through its toString and the
+				// failure is passed on to the caller.
 				logger.error("PsTCatAutFc: " + catAutFc.toString(), e);
+				throw new DataRetrievalFailureException("PsTCatAutFc row could not be mapped", e);
 			}
 			
 			return catAutFc;
