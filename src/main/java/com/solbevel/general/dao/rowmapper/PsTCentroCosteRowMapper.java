@@ -26,8 +26,8 @@ public class PsTCentroCosteRowMapper {
 		public PsTCentroCoste mapRow(ResultSet rs, int rowNum) throws DataAccessException, SQLException {
 
 			PsTCentroCoste centrosCoste = new PsTCentroCoste();
-			// Exceptions are logged and swallowed, so the SQLException in the signature is never
-			// raised from these reads. The caller gets whatever fields were read before the
+			// SQLExceptions from these reads are logged and rethrown. Other exceptions are logged
+			// and swallowed, and the caller gets whatever fields were read before the
 			// failure.
 			try {
 				// A NULL client number reads as 0.
@@ -35,6 +35,9 @@ public class PsTCentroCosteRowMapper {
 				centrosCoste.setCodCc(rs.getString("COD_CC"));
 				centrosCoste.setDescripcionLarga(StringUtils.quitarComillas(rs.getString("DES_LARGA")));
 
+			} catch (SQLException e) {
+				logger.error("Error en el PsTCentroCosteRowMapper1 de cliente empresa", e);
+				throw e;
 			} catch (Exception e) {
 				logger.error("Error en el PsTCentroCosteRowMapper1 de cliente empresa", e);
 			}
