@@ -121,9 +121,9 @@ public class SisTarjetaDaoJDBC extends GeneralJDBC implements SisTarjetaDao {
 			"AND (STJ_RECARGO_POR_PAX = ? OR ? IS NULL) ";
 
 	/**
-	 * Highest id plus one, e.g. 41 gives 42. On an empty table MAX is null, so the result is null.
+	 * Highest id plus one, e.g. 41 gives 42. On an empty table MAX is null, so the result is 1.
 	 */
-	private static final String GET_MAX_CARGO_TARJETAS = "SELECT (MAX(STJ_ID) + 1) MAXIMO FROM SIS_TARJETAS";
+	private static final String GET_MAX_CARGO_TARJETAS = "SELECT NVL(MAX(STJ_ID) + 1, 1) MAXIMO FROM SIS_TARJETAS";
 
 	/**
 	 * Thirteen columns. saveCargoTarjetas binds values and SQL types in exactly this order.
@@ -225,7 +225,7 @@ public class SisTarjetaDaoJDBC extends GeneralJDBC implements SisTarjetaDao {
 	public Integer getIdNext() {
 
 		// An aggregate always returns one row, so queryForObject finds exactly one. The value is
-		// null when the table is empty.
+		// 1 when the table is empty.
 		return getJdbcTemplate().queryForObject(GET_MAX_CARGO_TARJETAS, Integer.class);
 
 	}
