@@ -103,7 +103,7 @@ public class GenDireccionJDBC extends GeneralJDBC implements GenDireccionDao{
 	}
 
 	@Override
-	public int saveDireccion(GenDireccion dir) {
+	public synchronized int saveDireccion(GenDireccion dir) {
 		Object[] parametros = new Object[] { 
 				dir.getDirPaicod(),
 				dir.getDirPoblacion(),
