@@ -106,7 +106,7 @@ public class XmlHandler {
 
 	/**
 	 * El texto como documento dom4j. La codificacion y el resolver de entidades son opcionales
-	 * (null para los de por defecto).
+	 * (null para la codificacion por defecto; sin resolver no se leen entidades ni DTD externos).
 	 */
 	public static org.dom4j.Document getXmlDocument(String xml, String encoding, EntityResolver entityResolver)
 			throws Exception {
@@ -116,6 +116,10 @@ public class XmlHandler {
 		}
 		if (entityResolver != null) {
 			reader.setEntityResolver(entityResolver);
+		} else {
+			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		}
 		return reader.read(new StringReader(xml));
 	}
