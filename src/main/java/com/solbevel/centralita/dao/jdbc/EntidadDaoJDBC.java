@@ -64,6 +64,10 @@ public class EntidadDaoJDBC extends GeneralJDBC implements EntidadDao {
 	@Override
 	public Entidad getEntidad(String telefono) {
 		Entidad entidad = new Entidad();
+		// A blank phone is a substring of every number, so it finds no entity.
+		if (empty(telefono)) {
+			return entidad;
+		}
 		try {
 			// With no match, get(0) throws; the error is logged and a blank Entidad is returned,
 			// not null.
