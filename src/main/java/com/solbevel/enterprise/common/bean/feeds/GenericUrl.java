@@ -17,7 +17,7 @@ public class GenericUrl implements Serializable {
 	/**
 	 * Shared by every instance, hence the thread-safe formatter.
 	 */
-	private static ThreadSafeSimpleDateFormat FORMATO_FECHA_ESTANDAR = new ThreadSafeSimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+	private static ThreadSafeSimpleDateFormat FORMATO_FECHA_ESTANDAR = new ThreadSafeSimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
 	private String  urlEnlace = "";
 	private Date fechaUltimaModificacion =null;
 	private String frecuenciaCambio ="";
@@ -59,14 +59,14 @@ public class GenericUrl implements Serializable {
 	}
 
 	/**
-	 * Returns the date as yyyy-MM-dd'T'HH:mm:ss followed by a fixed "+02:00" suffix, or "" when the
-	 * date is null or formatting throws.
+	 * Returns the date as yyyy-MM-dd'T'HH:mm:ss followed by the local offset in effect at that date
+	 * (Z at offset zero), or "" when the date is null or formatting throws.
 	 */
 	public String obtenerFechaUltModificacion() {
 		String fechaStr = "";
 		try{
 			if(this.fechaUltimaModificacion!=null){
-				fechaStr = FORMATO_FECHA_ESTANDAR.format(fechaUltimaModificacion)+"+02:00";
+				fechaStr = FORMATO_FECHA_ESTANDAR.format(fechaUltimaModificacion);
 			}
 			}catch (Exception ex){
 				logger.error("[obtenerFechaUltModificacion]Exception",ex);

@@ -21,7 +21,7 @@ public class GoogleUrlSetFeed implements UrlFeedBuilder, Serializable {
 
 	private static final long serialVersionUID = 3256694944096943598L;
 
-	private static SimpleDateFormat FORMATO_FECHA_GOOGLE = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+	private static SimpleDateFormat FORMATO_FECHA_GOOGLE = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
 
 	private static String TAG_ENLACE_URL = "loc";
 
@@ -141,7 +141,7 @@ public class GoogleUrlSetFeed implements UrlFeedBuilder, Serializable {
 			if (valor != null && !"".equals(valor)) {
 				aElement = documentFactory.createElement(TAG_FECHA_ULTIMA_MODIFICACION);
 				synchronized (FORMATO_FECHA_GOOGLE) {
-					aElement = aElement.addText(FORMATO_FECHA_GOOGLE.format(url.getFechaUltimaModificacion()) + "+02:00");
+					aElement = aElement.addText(FORMATO_FECHA_GOOGLE.format(url.getFechaUltimaModificacion()));
 				}
 				resultado.add(aElement);
 			}

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
+
+import javax.xml.bind.DatatypeConverter;
 
 import org.dom4j.Document;
 import org.junit.Test;
@@ -19,7 +22,8 @@ public class GoogleUrlSetFeedTest extends ContextTestSupport {
 		GoogleUrl url = new GoogleUrl();
 		url.setUrlEnlace("http://127.0.0.1/e/hoteles");
 		url.setPrioridad("0.8");
-		url.setFechaUltimaModificacion(new GregorianCalendar(2026, Calendar.MARCH, 5, 10, 30, 0).getTime());
+		Date fecha = new GregorianCalendar(2026, Calendar.MARCH, 5, 10, 30, 0).getTime();
+		url.setFechaUltimaModificacion(fecha);
 		GoogleUrl vacia = new GoogleUrl();
 		UrlFeedList lista = new UrlFeedList();
 		lista.addUrl(url);
@@ -30,7 +34,9 @@ public class GoogleUrlSetFeedTest extends ContextTestSupport {
 		assertEquals("urlset", sitemap.getRootElement().getName());
 		assertEquals(2, sitemap.getRootElement().elements("url").size());
 		assertTrue(xml, xml.contains("<loc>http://127.0.0.1/e/hoteles</loc><priority>0.8</priority>"
-				+ "<lastmod>2026-03-05T10:30:00+02:00</lastmod></url>"));
+				+ "<lastmod>2026-03-05T10:30:00"));
+		String lastmod = sitemap.getRootElement().element("url").elementText("lastmod");
+		assertEquals(fecha, DatatypeConverter.parseDateTime(lastmod).getTime());
 		assertTrue(new GoogleUrlSetFeed().asXml(lista).toString().startsWith("<?xml version=\"1.0\" encoding=\"utf-8\"?><urlset"));
 	}
 }
