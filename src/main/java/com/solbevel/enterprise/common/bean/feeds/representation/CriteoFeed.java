@@ -54,8 +54,8 @@ public class CriteoFeed implements ProductFeedBuilder {
 	}
 
 	/**
-	 * Returns null for a deleted product. On any exception the error is logged and the element
-	 * built so far is returned, so a product may lack its later children.
+	 * Returns null for a deleted product. On any exception the error is logged and null is
+	 * returned, so the product is left out rather than sent without its later children.
 	 */
 	private Element generateProduct(GenericProduct p) {
 		Element resultado = null;
@@ -156,6 +156,7 @@ public class CriteoFeed implements ProductFeedBuilder {
 			}
 		} catch (Exception e) {
 			logger.error("[asXmlWithoutHeader]Exception.", e);
+			resultado = null;
 		}
 		return resultado;
 	}
