@@ -108,7 +108,7 @@ public class SisTarjeta{
 			// The output holds only the tipo element. Adding or removing fields here changes what
 			// equals considers.
 			StringBuilder sb = new StringBuilder();
-			sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\">");
+			sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			sb.append("<tarjetas>");
 			sb.append("<tipo>").append(this.stjTipoTarjeta).append("</tipo>");			
 			sb.append("</tarjetas>");
@@ -116,7 +116,7 @@ public class SisTarjeta{
 		} 
 		catch (Exception e) 
 		{
-			resultado = "<?xml version=\"1.0\" encoding=\"UTF-8\">";
+			resultado = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 		}
 		return resultado;
 	}
