@@ -78,7 +78,7 @@ public class PsTCpComisionProveedorDTO extends EntityObject {
 
 	/**
 	 * Only codTarifa decides equality: two rows with the same tariff but different product, dates
-	 * or rates compare equal. This object's codTarifa must be set, because equals is called on it.
+	 * or rates compare equal. A null codTarifa equals only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -89,7 +89,7 @@ public class PsTCpComisionProveedorDTO extends EntityObject {
 		}
 		
 		PsTCpComisionProveedorDTO other = (PsTCpComisionProveedorDTO) obj;
-		if (!getCodTarifa().equals(other.getCodTarifa())) {
+		if (getCodTarifa() == null ? other.getCodTarifa() != null : !getCodTarifa().equals(other.getCodTarifa())) {
 			return false;
 		}
 		

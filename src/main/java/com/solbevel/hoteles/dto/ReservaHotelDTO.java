@@ -58,7 +58,7 @@ public class ReservaHotelDTO extends ReservaDTO {
             return false;
 
         ReservaHotelDTO other = (ReservaHotelDTO) obj;
-        if (!this.getIdSolicitud().equals(other.getIdSolicitud()))
+        if (this.getIdSolicitud() == null ? other.getIdSolicitud() != null : !this.getIdSolicitud().equals(other.getIdSolicitud()))
             return false;
 
         return true;

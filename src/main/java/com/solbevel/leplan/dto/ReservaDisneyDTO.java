@@ -33,7 +33,7 @@ public class ReservaDisneyDTO extends ReservaDTO {
 			return false;
 		
 		ReservaDisneyDTO other = (ReservaDisneyDTO)obj;
-		if (!getIdSolicitud().equals(other.getIdSolicitud()))
+		if (getIdSolicitud() == null ? other.getIdSolicitud() != null : !getIdSolicitud().equals(other.getIdSolicitud()))
 			return false;
 		
 		return true;

@@ -44,7 +44,7 @@ public class AgenteTtooDTO extends EntityObject implements Comparable<AgenteTtoo
         }
         
         AgenteTtooDTO other = (AgenteTtooDTO) obj;
-        if (!(this.getCodigo().equals(other.getCodigo()))) {
+        if (this.getCodigo() == null ? other.getCodigo() != null : !(this.getCodigo().equals(other.getCodigo()))) {
             return false;
         }
         

@@ -48,7 +48,7 @@ public class ClienteTtooDTO extends EntityObject implements Comparable<ClienteTt
         }
         
         ClienteTtooDTO other = (ClienteTtooDTO) obj;
-        if (!(this.getCodigo().equals(other.getCodigo()))) {
+        if (this.getCodigo() == null ? other.getCodigo() != null : !(this.getCodigo().equals(other.getCodigo()))) {
             return false;
         }
         

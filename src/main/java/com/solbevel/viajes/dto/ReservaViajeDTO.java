@@ -139,13 +139,10 @@ public class ReservaViajeDTO extends ReservaDTO {
 		if (!(obj instanceof ReservaViajeDTO))
 			return false;
 
-		// Only the localizador is compared. This instance's localizador must be non-null or the
-		// call throws NullPointerException. A null on the other side can only make the result
-		// false.
+		// Only the localizador is compared; a null localizador equals only another null one.
 		ReservaViajeDTO other = (ReservaViajeDTO) obj;
 
-		// No permitir valores nulos.
-		if (!getLocalizador().equals(other.getLocalizador()))
+		if (getLocalizador() == null ? other.getLocalizador() != null : !getLocalizador().equals(other.getLocalizador()))
 			return false;
 
 		return true;

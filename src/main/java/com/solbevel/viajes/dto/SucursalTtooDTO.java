@@ -42,11 +42,10 @@ public class SucursalTtooDTO extends EntityObject implements Comparable<Sucursal
 		if (!(obj instanceof SucursalTtooDTO))
 			return false;
 
-		// Only codigo is compared, and this instance's codigo must be non-null.
+		// Only codigo is compared; a null codigo equals only another null one.
 		SucursalTtooDTO other = (SucursalTtooDTO) obj;
 
-		// No permitir valores nulos.
-		if (!getCodigo().equals(other.getCodigo()))
+		if (getCodigo() == null ? other.getCodigo() != null : !getCodigo().equals(other.getCodigo()))
 			return false;
 
 		return true;

@@ -55,11 +55,10 @@ public class GenericoVO implements Serializable {
 
     @Override
     public boolean equals(Object arg0) {
-    	// Requires this object's idConcepto to be set. The other object's id may be null, and then
-    	// the two compare unequal.
+    	// A null idConcepto equals only another null one, as hashCode gives both 0.
     	if (arg0!=null && arg0 instanceof GenericoVO) {
     		GenericoVO generico = (GenericoVO)arg0;
-    		return this.idConcepto.equalsIgnoreCase(generico.idConcepto);
+    		return this.idConcepto == null ? generico.idConcepto == null : this.idConcepto.equalsIgnoreCase(generico.idConcepto);
     	}
     	return false;
     }

@@ -132,10 +132,10 @@ public class PeticionIntegracionDTO extends EntityObject {
 		PeticionIntegracionDTO theOther = (PeticionIntegracionDTO)obj;
 		// Only motor and perfil take part. Timestamps, tiempoRed, clientCode, cti, tipoProducto,
 		// sistema, budget and guardarTraza are ignored.
-		if (!this.getMotor().equals(theOther.getMotor())) {
+		if (this.getMotor() == null ? theOther.getMotor() != null : !this.getMotor().equals(theOther.getMotor())) {
 			return false;
 		}
-		if (!this.getPerfil().equals(theOther.getPerfil())) {
+		if (this.getPerfil() == null ? theOther.getPerfil() != null : !this.getPerfil().equals(theOther.getPerfil())) {
 			return false;
 		}
 		return true;

@@ -33,7 +33,7 @@ public class PeticionReferenciaDTO extends PeticionIntegracionDTO {
             return false;
         }
 		PeticionReferenciaDTO theOther = (PeticionReferenciaDTO)obj;
-		if (!this.getReferencia().equals(theOther.getReferencia())) {
+		if (this.getReferencia() == null ? theOther.getReferencia() != null : !this.getReferencia().equals(theOther.getReferencia())) {
 			return false;
 		}
 		return true;

@@ -39,11 +39,11 @@ public class PeticionConfirmacionDTO extends PeticionIntegracionDTO {
 		PeticionConfirmacionDTO other = (PeticionConfirmacionDTO) obj;
 
 		// Two requests are equal only when both reservaHotel and usuario match.
-		if (!this.getReservaHotel().equals(other.getReservaHotel())) {
+		if (this.getReservaHotel() == null ? other.getReservaHotel() != null : !this.getReservaHotel().equals(other.getReservaHotel())) {
 			return false;
 		}
 
-		if (!this.getUsuario().equals(other.getUsuario())) {
+		if (this.getUsuario() == null ? other.getUsuario() != null : !this.getUsuario().equals(other.getUsuario())) {
 			return false;
 		}
 

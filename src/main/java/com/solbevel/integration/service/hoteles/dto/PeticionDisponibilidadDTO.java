@@ -34,7 +34,7 @@ public class PeticionDisponibilidadDTO extends PeticionIntegracionDTO {
 		PeticionDisponibilidadDTO other = (PeticionDisponibilidadDTO) obj;
 
 		// The inherited request state plays no part in equality.
-		if (!this.getBusquedaHotel().equals(other.getBusquedaHotel())) {
+		if (this.getBusquedaHotel() == null ? other.getBusquedaHotel() != null : !this.getBusquedaHotel().equals(other.getBusquedaHotel())) {
 			return false;
 		}
 

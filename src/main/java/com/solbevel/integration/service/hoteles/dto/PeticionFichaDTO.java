@@ -96,15 +96,15 @@ public class PeticionFichaDTO extends PeticionIntegracionDTO {
 
 		PeticionFichaDTO other = (PeticionFichaDTO)obj;
 
-		if (!this.getMotor().equals(other.getMotor())) {
+		if (this.getMotor() == null ? other.getMotor() != null : !this.getMotor().equals(other.getMotor())) {
 			return false;
 		}
 
-		if (!this.getCodHotelSolbevel().equals(other.getCodHotelSolbevel())) {
+		if (this.getCodHotelSolbevel() == null ? other.getCodHotelSolbevel() != null : !this.getCodHotelSolbevel().equals(other.getCodHotelSolbevel())) {
 			return false;
 		}
 
-		if (!this.getDestino().equals(other.getDestino())) {
+		if (this.getDestino() == null ? other.getDestino() != null : !this.getDestino().equals(other.getDestino())) {
 			return false;
 		}
 

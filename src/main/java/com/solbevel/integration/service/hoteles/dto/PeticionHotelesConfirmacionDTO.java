@@ -43,11 +43,11 @@ public class PeticionHotelesConfirmacionDTO extends PeticionIntegracionDTO {
         PeticionHotelesConfirmacionDTO other = (PeticionHotelesConfirmacionDTO) obj;
 
         // Both reservaHotel and usuario must match. Inherited state is not compared.
-        if (!this.getReservaHotel().equals(other.getReservaHotel())) {
+        if (this.getReservaHotel() == null ? other.getReservaHotel() != null : !this.getReservaHotel().equals(other.getReservaHotel())) {
             return false;
         }
 
-        if (!this.getUsuario().equals(other.getUsuario())) {
+        if (this.getUsuario() == null ? other.getUsuario() != null : !this.getUsuario().equals(other.getUsuario())) {
             return false;
         }
 

@@ -34,7 +34,7 @@ public class PeticionHotelesDestinoDTO extends PeticionIntegracionDTO {
 		PeticionHotelesDestinoDTO other = (PeticionHotelesDestinoDTO)obj;
 
 		// Comprobacion por Destino
-		if (!this.getDestino().equals(other.getDestino())) {
+		if (this.getDestino() == null ? other.getDestino() != null : !this.getDestino().equals(other.getDestino())) {
 			return false;
 		}
 

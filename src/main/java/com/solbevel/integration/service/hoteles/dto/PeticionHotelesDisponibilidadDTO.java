@@ -34,7 +34,7 @@ public class PeticionHotelesDisponibilidadDTO extends PeticionIntegracionDTO {
 		PeticionHotelesDisponibilidadDTO other = (PeticionHotelesDisponibilidadDTO) obj;
 
 		// Inherited request state is not compared.
-		if (!this.getBusquedaHotel().equals(other.getBusquedaHotel())) {
+		if (this.getBusquedaHotel() == null ? other.getBusquedaHotel() != null : !this.getBusquedaHotel().equals(other.getBusquedaHotel())) {
 			return false;
 		}
 

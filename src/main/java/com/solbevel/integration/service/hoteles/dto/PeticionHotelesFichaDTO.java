@@ -176,17 +176,16 @@ public class PeticionHotelesFichaDTO extends PeticionIntegracionDTO {
 
     PeticionHotelesFichaDTO other = (PeticionHotelesFichaDTO) obj;
 
-    // Each getter's result is dereferenced without a null check, so motor, codHotelSolbevel and
-    // destino must all be set on this instance before it is compared.
-    if (!this.getMotor().equals(other.getMotor())) {
+    // Each field is compared null-safely: a null value equals only another null one.
+    if (this.getMotor() == null ? other.getMotor() != null : !this.getMotor().equals(other.getMotor())) {
       return false;
     }
 
-    if (!this.getCodHotelSolbevel().equals(other.getCodHotelSolbevel())) {
+    if (this.getCodHotelSolbevel() == null ? other.getCodHotelSolbevel() != null : !this.getCodHotelSolbevel().equals(other.getCodHotelSolbevel())) {
       return false;
     }
 
-    if (!this.getDestino().equals(other.getDestino())) {
+    if (this.getDestino() == null ? other.getDestino() != null : !this.getDestino().equals(other.getDestino())) {
       return false;
     }
 

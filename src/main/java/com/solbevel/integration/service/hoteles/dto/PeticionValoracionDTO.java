@@ -32,7 +32,7 @@ public class PeticionValoracionDTO extends PeticionIntegracionDTO {
   public boolean equals(Object obj) {
 
     // Equality depends only on the reserva, and inherited fields are not compared.
-    // getReservaHotel() is dereferenced directly, so this instance must have a reserva set.
+    // A null reserva equals only another null one.
     if (this == obj) {
       return true;
     }
@@ -42,7 +42,7 @@ public class PeticionValoracionDTO extends PeticionIntegracionDTO {
 
     PeticionValoracionDTO other = (PeticionValoracionDTO) obj;
 
-    if (!this.getReservaHotel().equals(other.getReservaHotel())) {
+    if (this.getReservaHotel() == null ? other.getReservaHotel() != null : !this.getReservaHotel().equals(other.getReservaHotel())) {
       return false;
     }
 
