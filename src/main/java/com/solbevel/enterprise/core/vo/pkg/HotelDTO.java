@@ -554,44 +554,12 @@ public class HotelDTO extends ToProductDTO {
 
 	@Override
 	public int hashCode() {
+		// Hashes bhc and productName, the fields equals always compares; productCode is left out
+		// because equals lets a null code match any code. Null fields add 0.
 		final int prime = 233;
 		int result = 1;
-		// Null fields add 0. An empty list or map added by a lazy getter adds its own hash, so
-		// calling a getter can change this value.
-		result = (prime * result) + (this.address == null ? 0 : this.address.hashCode());
-		result = (prime * result) + (this.arrivalTypeId == null ? 0 : this.arrivalTypeId.hashCode());
 		result = (prime * result) + (this.bhc == null ? 0 : this.bhc.hashCode());
-		result = (prime * result) + (this.categoryId == null ? 0 : this.categoryId.hashCode());
-		result = (prime * result) + (this.categoryName == null ? 0 : this.categoryName.hashCode());
-		result = (prime * result) + (this.commissionId == null ? 0 : this.commissionId.hashCode());
-		result = (prime * result) + (this.contractID == null ? 0 : this.contractID.hashCode());
-		result = (prime * result) + (this.contractName == null ? 0 : this.contractName.hashCode());
-		result = (prime * result) + (this.conversion == null ? 0 : this.conversion.hashCode());
-		result = (prime * result) + (this.description == null ? 0 : this.description.hashCode());
-		result = (prime * result) + (this.hayCommentTAD == null ? 0 : this.hayCommentTAD.hashCode());
-		result = (prime * result) + (this.hotelChainId == null ? 0 : this.hotelChainId.hashCode());
-		result = (prime * result) + (this.indexList == null ? 0 : this.indexList.hashCode());
-		// Two fixed odd numbers keep true and false apart in the hash.
-		result = (prime * result) + (this.informationGuest ? 241 : 251);
-		result = (prime * result) + (this.mealPlanList == null ? 0 : this.mealPlanList.hashCode());
-		result = (prime * result) + (this.mealPlanMap == null ? 0 : this.mealPlanMap.hashCode());
-		result = (prime * result) + this.nightQuantity;
-		result = (prime * result) + (this.opinionMedia == null ? 0 : this.opinionMedia.hashCode());
-		result = (prime * result) + (this.opiniones == null ? 0 : this.opiniones.hashCode());
-		result = (prime * result) + (this.idHotelTripAdvisor == null ? 0 : this.idHotelTripAdvisor.hashCode());
-		result = (prime * result) + (this.imagenRatingTripAdvisor == null ? 0 : this.imagenRatingTripAdvisor.hashCode());
-		result = (prime * result) + (this.originalCategoryId == null ? 0 : this.originalCategoryId.hashCode());
-		result = (prime * result) + (this.pesoOrdenacion == null ? 0 : this.pesoOrdenacion.hashCode());
-		// Folds the long into an int by XOR of its upper and lower 32 bits.
-		result = (prime * result) + (int) (this.sizePDF ^ (this.sizePDF >>> 32));
-		result = (prime * result) + (this.sortOrder == null ? 0 : this.sortOrder.hashCode());
-		result = (prime * result) + (this.status == null ? 0 : this.status.hashCode());
-		result = (prime * result) + (this.voucher == null ? 0 : this.voucher.hashCode());
-		result = (prime * result) + (this.zoneList == null ? 0 : this.zoneList.hashCode());
-		result = (prime * result) + (this.precioMasBarato == null ? 0 : this.precioMasBarato.hashCode());
-		result = (prime * result) + (this.textoPrecioMasBarato == null ? 0 : this.textoPrecioMasBarato.hashCode());
-		result = (prime * result) + (this.otherPackagesCodes == null ? 0 : this.otherPackagesCodes.hashCode());
-		result = (prime * result) + (this.otherSeries == null ? 0 : this.otherSeries.hashCode());
+		result = (prime * result) + (this.productName == null ? 0 : this.productName.hashCode());
 		return result;
 	}
 

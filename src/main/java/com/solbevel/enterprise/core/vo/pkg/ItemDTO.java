@@ -83,13 +83,10 @@ public class ItemDTO extends EntityObject implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Folded as result = 271 * result + fieldHash, with null as 0. With only code set and its
-        // hash 5: 271 * 1 + 5 = 276, then 271 * 276 = 74796, then 271 * 74796 = 20269716.
+        // Hashes only code, the one field equals compares: 271 + code hash, with null as 0.
         final int prime = 271;
         int result = 1;
         result = prime * result + (this.code == null ? 0 : code.hashCode());
-        result = prime * result + (this.description == null ? 0 : description.hashCode());
-        result = prime * result + (this.name == null ? 0 : name.hashCode());
         return result;
     }
 

@@ -283,28 +283,15 @@ public class RoomDTO extends EntityObject implements Cloneable {
 	}
 
 	/**
-	 * Mixes every field with multiplier 409, a null counting as 0; int overflow wraps. With amount
-	 * null the first step gives 409, and a null configuration next gives 409 * 409 = 167281.
+	 * Mixes roomTypeId and roomTypeName, the fields equals compares, with multiplier 409, a null
+	 * counting as 0; int overflow wraps.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 409;
 		int result = 1;
-		result = prime * result + ((amount == null) ? 0 : amount.hashCode());
-		result = prime * result + ((configuration == null) ? 0 : configuration.hashCode());
-		result = prime * result + ((featureId == null) ? 0 : featureId.hashCode());
-		result = prime * result + ((groupId == null) ? 0 : groupId.hashCode());
-		result = prime * result + index;
-		result = prime * result + ((originRoomTypeName == null) ? 0 : originRoomTypeName.hashCode());
-		result = prime * result + ((originTypeRoomId == null) ? 0 : originTypeRoomId.hashCode());
-		// Reads the raw field, so a list never fetched (null) hashes as 0, while an empty list
-		// hashes as 1.
-		result = prime * result + ((parameters == null) ? 0 : parameters.hashCode());
-		result = prime * result + quantity;
-		result = prime * result + ((roomStatus == null) ? 0 : roomStatus.hashCode());
 		result = prime * result + ((roomTypeId == null) ? 0 : roomTypeId.hashCode());
 		result = prime * result + ((roomTypeName == null) ? 0 : roomTypeName.hashCode());
-		result = prime * result + ((originTypeName == null) ? 0 : originTypeName.hashCode());
 		return result;
 	}
 

@@ -82,18 +82,6 @@ public class ToPackageDTO
     	return toPackage;
     }
 
-    /**
-     * Only packageOptionList contributes; inherited fields do not. A null list gives 233, and an
-     * empty list gives 233 + 1 = 234.
-     */
-    @Override
-    public int hashCode() {
-    	final int prime = 233;
-    	int result = 1;
-    	result = prime * result + ((packageOptionList == null) ? 0 : packageOptionList.hashCode());
-    	return result;
-    }
-
 	@Override
 	public String toString() {
 		// Options print through their own toString.

@@ -187,17 +187,10 @@ public class ToProductDTO extends ProductDTO {
 
 	@Override
 	public int hashCode() {
+		// Hashes only productCode, the one field equals compares.
 		final int prime = 443;
-		int result = super.hashCode();
-		result = prime * result + ((this.brand == null) ? 0 : this.brand.hashCode());
-		result = prime * result + ((this.packageCode == null) ? 0 : this.packageCode.hashCode());
-		result = prime * result + ((this.parameters == null) ? 0 : this.parameters.hashCode());
+		int result = 1;
 		result = prime * result + ((this.productCode == null) ? 0 : this.productCode.hashCode());
-		result = prime * result + ((this.productDescription == null) ? 0 : this.productDescription.hashCode());
-		result = prime * result + ((this.productImage == null) ? 0 : this.productImage.hashCode());
-		result = prime * result + ((this.productName == null) ? 0 : this.productName.hashCode());
-		result = prime * result + ((this.serie == null) ? 0 : this.serie.hashCode());
-		result = prime * result + ((this.toProductType == null) ? 0 : this.toProductType.hashCode());
 		return result;
 	}
 
