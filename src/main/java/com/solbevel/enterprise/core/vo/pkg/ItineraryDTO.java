@@ -124,8 +124,9 @@ public class ItineraryDTO extends EntityObject implements Cloneable {
         }
 
         ItineraryDTO other = (ItineraryDTO) obj;
-        // The itinerary type must match first. Option lists must then both be null, or have the
-        // same size with every option here contained in the other, ignoring order.
+        // The itinerary type must match first. Option lists must then have the same size, a null
+        // list counting as empty, and the same options, ignoring order but counting duplicates.
+        // Neither itinerary is modified.
         if (itineraryType == null) {
             if (other.itineraryType != null) {
                 return false;
@@ -133,17 +134,16 @@ public class ItineraryDTO extends EntityObject implements Cloneable {
         } else if (!itineraryType.equals(other.itineraryType)) {
             return false;
         }
-        if (optionList == null) {
-            if (other.optionList != null) {
-                return false;
-            }
-        } else if (optionList.size() != other.getOptionList().size()) {
+        int optionsSize = optionList == null ? 0 : optionList.size();
+        int otherOptionsSize = other.optionList == null ? 0 : other.optionList.size();
+        if (optionsSize != otherOptionsSize) {
             return false;
         }
         boolean equals = Boolean.TRUE;
         if (optionList != null) {
+            List<ItineraryOptionDTO> otherOptions = other.optionList == null ? new ArrayList<ItineraryOptionDTO>() : new ArrayList<>(other.optionList);
             for (ItineraryOptionDTO option : optionList) {
-                equals = other.getOptionList().contains(option);
+                equals = otherOptions.remove(option);
                 if (!equals) {
                     break;
                 }

@@ -259,20 +259,18 @@ public class ItineraryOptionDTO extends OptionDTO implements Cloneable {
             return false;
         }
 
-        // Segments must both be null, or have the same size with every segment here contained in
-        // the other, ignoring order. other.getSegmentList() creates an empty list on the other
-        // option when its field was null.
-        if (this.segmentList == null) {
-            if (other.segmentList != null) {
-                return false;
-            }
-        } else if (this.segmentList.size() != other.getSegmentList().size()) {
+        // Segments must have the same size, a null list counting as empty, and be the same
+        // segments, ignoring order but counting duplicates. Neither option is modified.
+        int segmentsSize = this.segmentList == null ? 0 : this.segmentList.size();
+        int otherSegmentsSize = other.segmentList == null ? 0 : other.segmentList.size();
+        if (segmentsSize != otherSegmentsSize) {
             return false;
         }
         boolean segmentsEquals = true;
         if (this.segmentList != null) {
+            List<SegmentDTO> otherSegments = other.segmentList == null ? new ArrayList<SegmentDTO>() : new ArrayList<>(other.segmentList);
             for (SegmentDTO segment : this.segmentList) {
-                segmentsEquals = other.getSegmentList().contains(segment);
+                segmentsEquals = otherSegments.remove(segment);
                 if (!segmentsEquals) {
                     break;
                 }

@@ -233,19 +233,21 @@ public class TransportDTO extends ToProductDTO implements Cloneable{
 		} else if (!this.productCode.equals(other.productCode)) {
 			return false;
 		}
-		if (this.itineraryList == null) {
-			if (other.itineraryList != null) {
-				return false;
-			}
-			return true;
-		} else if (this.itineraryList.size() != other.getItineraryList().size()) {
+		// A null itinerary list counts as empty. Order is ignored but duplicates are counted, and
+		// neither transport is modified.
+		int itinerariesSize = this.itineraryList == null ? 0 : this.itineraryList.size();
+		int otherItinerariesSize = other.itineraryList == null ? 0 : other.itineraryList.size();
+		if (itinerariesSize != otherItinerariesSize) {
 			return false;
 		}
 		boolean equals = true;
-		for(ItineraryDTO itinerary : this.itineraryList){
-			equals = other.getItineraryList().contains(itinerary);
-			if(!equals){
-				break;
+		if (this.itineraryList != null) {
+			List<ItineraryDTO> otherItineraries = other.itineraryList == null ? new ArrayList<ItineraryDTO>() : new ArrayList<ItineraryDTO>(other.itineraryList);
+			for(ItineraryDTO itinerary : this.itineraryList){
+				equals = otherItineraries.remove(itinerary);
+				if(!equals){
+					break;
+				}
 			}
 		}
 		return equals;
