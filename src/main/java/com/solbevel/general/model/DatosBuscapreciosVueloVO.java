@@ -86,6 +86,11 @@ public class DatosBuscapreciosVueloVO implements Serializable {
 		return resultado;
 	}
 
+	@Override
+	public int hashCode() {
+		return toXml().hashCode();
+	}
+
 	/**
 	 * Texto con origen, destino y fechas de llegada y salida del vuelo; se usa para comparar vuelos.
 	 * 

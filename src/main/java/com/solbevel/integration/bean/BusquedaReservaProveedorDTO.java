@@ -85,6 +85,11 @@ public class BusquedaReservaProveedorDTO extends BusquedaVO implements Serializa
 		return true;
 	}
 	
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+	
 	public String getProveedor() {
 		return proveedor;
 	}

@@ -255,6 +255,10 @@ public class OfertaComparador {
 		}
 		return resultado;
 	}
+	@Override
+	public int hashCode(){
+		return toString().hashCode();
+	}
 	/**
 	 * Builds the summary that equals relies on. Adding, removing or reordering fields here changes
 	 * which offers count as duplicates.

@@ -79,6 +79,11 @@ public class DistribucionBuscadorVO implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
     public String toString() {
         return "Distribucion_" + this.distribucion;
     }

@@ -796,6 +796,11 @@ public class DataReportPortfolio implements Serializable {
 				// unlike compareTo.
 				return this.code.equals(that.code);
 			}
+
+			@Override
+			public int hashCode() {
+				return code == null ? 0 : code.hashCode();
+			}
 		}
 
 

@@ -344,6 +344,11 @@ public class DesglosePasajeros implements Serializable {
 	}
 	
 	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+	
+	@Override
 	public String toString() {
 		// Produces text such as "tipoPasajero: ADTnumPasajeros: 2", with no separator before the
 		// second label. equals depends on this exact text.
