@@ -655,10 +655,10 @@ public class ValoracionesInfoDaoJDBC extends SearchPaginationDaoImpl<Valoracione
 
         String tipoViaje = (String) criteria.get("tipoViaje");
         
-        // An empty string matches reviews with no travel type. Any other non-null value adds a
-        // placeholder after the 12 shared ones.
+        // A blank value (empty or only spaces) matches reviews with no travel type. Any other
+        // non-null value adds a placeholder after the 12 shared ones.
         if (tipoViaje != null) {
-        	if ("".equals(tipoViaje)) {
+        	if (StringUtils.isBlank(tipoViaje)) {
         		resultado.append(" AND VLC_VIAJE_CON IS NULL");
         	} else {
         		resultado.append(" AND VLC_VIAJE_CON = ? ");
