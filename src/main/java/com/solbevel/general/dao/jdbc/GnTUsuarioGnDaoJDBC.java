@@ -154,9 +154,9 @@ public class GnTUsuarioGnDaoJDBC extends GeneralJDBC implements GnTUsuarioGnDaoI
         // If either argument is null, the method returns an empty list without querying or
         // caching.
         if (oficina != null && empresa != null) {
-            // The cache key is the office number followed by the company text, e.g. office 12 and
-            // company "AB" give "12AB".
-            String pk = oficina + empresa;
+            // The cache key is the office number and the company text, separated by "|", e.g.
+            // office 12 and company "AB" give "12|AB".
+            String pk = oficina + "|" + empresa;
             ArrayList<GnTUsuarioGn> cache = 
                     (ArrayList<GnTUsuarioGn>) CacheManagerImpl.getValue(pk, "GET_GNTUSUARIOMINI_BY_EMP_OFI");
             if (cache == null) {

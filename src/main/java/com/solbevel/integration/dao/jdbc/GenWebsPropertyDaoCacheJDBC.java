@@ -191,8 +191,8 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 	}
 	
 	/**
-	 * Cached under webcod+property, e.g. "W1" and "LANG" give the key "W1LANG". An empty result is
-	 * cached too, as an empty list.
+	 * Cached under webcod and property separated by "|", e.g. "W1" and "LANG" give the key
+	 * "W1|LANG". An empty result is cached too, as an empty list.
 	 */
 	@Override
 	public GenWebsProperty getGenWebProperty(final String webcod, final String property) {
@@ -202,7 +202,7 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 		try {
 
 			final Object parametros[] = { webcod, property };
-			String pk = webcod+property;
+			String pk = webcod + "|" + property;
 			
 			ArrayList<GenWebsProperty> cache = (ArrayList<GenWebsProperty>)CacheManagerImpl.getValue(pk, "SELECT_WEBPROPERTY");
 			
