@@ -35,17 +35,16 @@ public class LpgLandingPagesDaoJDBC extends GeneralJDBC implements LpgLandingPag
     /**
      * Placeholders in order: origin list twice, destination list twice, language three times, row
      * limit. A null list turns its filter off. The inner joins drop rows that lack a translation
-     * in the language. ROWNUM is applied before ORDER BY, so the limit picks rows first and only
-     * those rows are sorted by price.
+     * in the language. The rows are sorted by price before ROWNUM applies, so the limit keeps the
+     * cheapest.
      */
-    private static final String GET_PRECIOS_PROMOCIONALES_VUELOS = "SELECT lpg_titulo, lpg_origen, lpg_destino, 'i/v' AS info1, lpg_precio FROM LPG_LANDINGPAGES, dst_desttraduccion origen, dst_desttraduccion destino, dst_desttraduccion paisdst WHERE LPG_TPROD='VUE' AND lpg_precio IS NOT NULL AND (? IS NULL OR (lpg_origen IN (SELECT ppp_destino FROM TABLE(Pck_Pag_Promo.OBTENDST(?))))) AND (? IS NULL OR (lpg_destino IN (SELECT ppp_destino FROM TABLE(Pck_Pag_Promo.OBTENDST(?))))) and origen.DDT_IDIOMA= ? and origen.DDT_IDSCODIGO=lpg_origen and destino.DDT_IDIOMA= ? and destino.DDT_IDSCODIGO=lpg_destino and paisdst.DDT_IDIOMA= ? and paisdst.DDT_IDSCODIGO=lpg_paisdestino and lpg_origen is not null and lpg_destino is not null AND ROWNUM <= ? ORDER BY lpg_precio";
+    private static final String GET_PRECIOS_PROMOCIONALES_VUELOS = "SELECT * FROM (SELECT lpg_titulo, lpg_origen, lpg_destino, 'i/v' AS info1, lpg_precio FROM LPG_LANDINGPAGES, dst_desttraduccion origen, dst_desttraduccion destino, dst_desttraduccion paisdst WHERE LPG_TPROD='VUE' AND lpg_precio IS NOT NULL AND (? IS NULL OR (lpg_origen IN (SELECT ppp_destino FROM TABLE(Pck_Pag_Promo.OBTENDST(?))))) AND (? IS NULL OR (lpg_destino IN (SELECT ppp_destino FROM TABLE(Pck_Pag_Promo.OBTENDST(?))))) and origen.DDT_IDIOMA= ? and origen.DDT_IDSCODIGO=lpg_origen and destino.DDT_IDIOMA= ? and destino.DDT_IDSCODIGO=lpg_destino and paisdst.DDT_IDIOMA= ? and paisdst.DDT_IDSCODIGO=lpg_paisdestino and lpg_origen is not null and lpg_destino is not null ORDER BY lpg_precio) WHERE ROWNUM <= ?";
 
     /**
-     * The outer joins (+) keep rows that lack a translation. ROWNUM is applied before ORDER BY, so
-     * the limit picks rows first. The random ordering then makes the order differ from call to
-     * call.
+     * The outer joins (+) keep rows that lack a translation. The rows are put in random order
+     * before ROWNUM applies, so each call picks its rows at random.
      */
-    private static final String GET_PRECIOS_PROMOCIONALES_HOTELES = "SELECT lpg_destino, lpg_precio FROM LPG_LANDINGPAGES, dst_desttraduccion destino, dst_desttraduccion pais WHERE LPG_TPROD='HOT' AND lpg_precio IS NOT NULL and lpg_hotel is null and destino.DDT_IDSCODIGO (+) = lpg_destino and destino.DDT_IDIOMA (+)= ? and pais.DDT_IDSCODIGO (+) = lpg_paisdestino and pais.DDT_IDIOMA (+) = ? AND (? IS NULL OR (lpg_destino IN (SELECT ppp_destino FROM TABLE(Pck_Pag_Promo.OBTENDST(?))))) AND ROWNUM <= ? ORDER BY dbms_random.value, lpg_precio";
+    private static final String GET_PRECIOS_PROMOCIONALES_HOTELES = "SELECT * FROM (SELECT lpg_destino, lpg_precio FROM LPG_LANDINGPAGES, dst_desttraduccion destino, dst_desttraduccion pais WHERE LPG_TPROD='HOT' AND lpg_precio IS NOT NULL and lpg_hotel is null and destino.DDT_IDSCODIGO (+) = lpg_destino and destino.DDT_IDIOMA (+)= ? and pais.DDT_IDSCODIGO (+) = lpg_paisdestino and pais.DDT_IDIOMA (+) = ? AND (? IS NULL OR (lpg_destino IN (SELECT ppp_destino FROM TABLE(Pck_Pag_Promo.OBTENDST(?))))) ORDER BY dbms_random.value, lpg_precio) WHERE ROWNUM <= ?";
 
     private static final String GET_PRECIO_LANDING_PAGES_HOT_BY_BHC = "SELECT lpg_precio, lpg_destino FROM lpg_landingpages WHERE LPG_BHC = ?";
 

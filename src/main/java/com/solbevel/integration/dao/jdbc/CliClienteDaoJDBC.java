@@ -44,17 +44,17 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 			+ " WHERE  tsc_sescod  = ? "
 			+ " AND tsc_clicod  = cli_codigo ";
 	private static final String GET_TITULAR_RESERVA = "SELECT titular "
-			+ " FROM ("
+			+ " FROM (SELECT * FROM ("
 			+ "	SELECT 1 INDICE, TRIM (cli_nombre) || ' ' || TRIM (cli_apellido1) || ' ' || TRIM (cli_apellido2) titular "
 			+ "	FROM cli_clientes "
 			+ "	WHERE cli_codigo = ? "
 			+ "	UNION "
 			+ "	SELECT  2 INDICE,TRIM (rcl_nombre) || ' ' || TRIM (rcl_apellido1) || ' ' || TRIM (rcl_apellido2) titular "
 			+ "	FROM res_clientes "
-			+ "	WHERE rcl_cti = ? ) WHERE ROWNUM = 1  "
-			+ "ORDER BY INDICE";
+			+ "	WHERE rcl_cti = ? ) ORDER BY INDICE) "
+			+ "WHERE ROWNUM = 1";
 	private static final String GET_TITULAR = "SELECT nombre, apellido1, apellido2, email, telefono "
-			+ " FROM ( "
+			+ " FROM (SELECT * FROM ( "
 			+ "	SELECT 1 INDICE,trim(cli_nombre) nombre, trim(cli_apellido1) apellido1, trim(cli_apellido2) apellido2, cli_email email, dir_telefono telefono "
 			+ "	FROM cli_clientes , gen_direcciones "
 			+ "	WHERE cli_dircod = dir_codigo (+) "
@@ -62,8 +62,8 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 			+ "	UNION "
 			+ "	SELECT 2 INDICE,trim(rcl_nombre) nombre, trim(rcl_apellido1) apellido1, trim(rcl_apellido2) apellido2, rcl_email email, rcl_telefono telefono "
 			+ "	FROM res_clientes "
-			+ "	WHERE rcl_cti = ? ) WHERE ROWNUM = 1 "
-			+ "ORDER BY INDICE";
+			+ "	WHERE rcl_cti = ? ) ORDER BY INDICE) "
+			+ "WHERE ROWNUM = 1";
 	private static final String GET_SELECT2 = "SELECT cli_agecod, cli_sagcod, cli_webcod, cli_email "
 			+ " FROM ( "
 			+ "	SELECT cli_agecod, cli_sagcod, cli_webcod, cli_email "

@@ -50,7 +50,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
      */
     final static String IDIOMA_ESP = "ESP";
     
-    final static String SELECT_GET_HOTELES_PLAYA_GENERAL = "SELECT DESTINO, HOTEL, CODIGO, PESO, PAIS, DESTINO_NORMA, HOTEL_NORMA FROM (SELECT DISTINCT XFE_DESCDESTINO DESTINO, INITCAP(XFE_HOTEL) HOTEL "
+    final static String SELECT_GET_HOTELES_PLAYA_GENERAL = "SELECT * FROM (SELECT DESTINO, HOTEL, CODIGO, PESO, PAIS, DESTINO_NORMA, HOTEL_NORMA FROM (SELECT DISTINCT XFE_DESCDESTINO DESTINO, INITCAP(XFE_HOTEL) HOTEL "
             + ", XFE_CODIGO CODIGO "
             + ", XFE_PESOHOME PESO "
             + ", DDT_PAIS PAIS "
@@ -70,10 +70,10 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
             + "AND xfe_hotdescripcion IS NOT NULL "
             + "AND xfe_ubicacion IS NOT NULL "
             + "AND ddt_pais is not null " 
-            + ") WHERE ROWNUM <= ? "
-            + "ORDER BY PESO, HOTEL";
+            + ") ORDER BY PESO, HOTEL) "
+            + "WHERE ROWNUM <= ?";
 
-    final static String SELECT_GET_HOTELES_PLAYA_ESPECIFICO = "SELECT XFE_DESCDESTINO DESTINO, INITCAP(XFE_HOTEL) HOTEL, xfe_codigo CODIGO "
+    final static String SELECT_GET_HOTELES_PLAYA_ESPECIFICO = "SELECT * FROM (SELECT XFE_DESCDESTINO DESTINO, INITCAP(XFE_HOTEL) HOTEL, xfe_codigo CODIGO "
             + ", XFE_PESOSUBHOME PESO "
             + ", DDT_PAIS PAIS "
             + ", DDT_NORMALIZADO DESTINO_NORMA "
@@ -92,7 +92,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
             + "AND xfe_hotdescripcion IS NOT NULL "
             + "AND xfe_ubicacion IS NOT NULL "
             + "AND ddt_pais is not null "
-            + "AND ROWNUM <= ? ORDER BY XFE_PESOSUBHOME, XFE_HOTEL";
+            + "ORDER BY XFE_PESOSUBHOME, XFE_HOTEL) WHERE ROWNUM <= ?";
 
     /**
      * Parameters: feed code, language and the "rownum = ?" value. lpg_precio2 is always 0 in this
@@ -124,7 +124,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
      * appear with a null PRECIO and REGIMEN.
      */
     final static String SELECT_GET_HOTEL_ZONA = 
-    		"SELECT MIN(CODIGO) codigo, TITULO, PRECIO, CATEGORIA, CADENA, LATITUD, LONGITUD, DIRECCION, IMAGEN, DESTINO, UBICACION, REGIMEN, HOTREWRITING , DSTREWRITING, PAISREWRITING " 
+    		"SELECT * FROM (SELECT MIN(CODIGO) codigo, TITULO, PRECIO, CATEGORIA, CADENA, LATITUD, LONGITUD, DIRECCION, IMAGEN, DESTINO, UBICACION, REGIMEN, HOTREWRITING , DSTREWRITING, PAISREWRITING " 
 			+"FROM ( SELECT CODIGO, INITCAP(titulo) TITULO, to_number(trim(TO_CHAR(precio, '99990D99'))) PRECIO, CADENA, CATEGORIA, LATITUD, LONGITUD, DIRECCION, IMAGEN, DESTINO, UBICACION, REGIMEN, HOTREWRITING, DSTREWRITING, PAISREWRITING "
 				+"FROM ( SELECT distinct xfe_codigo CODIGO, xfe_hotel TITULO, lpg_precio PRECIO, 1 CADENA, xfe_hotcategoria CATEGORIA, xfe_hotimagen IMAGEN, NVL(REPLACE(xfe_latitud, ',', '.'), '0.0') LATITUD, NVL(REPLACE(xfe_longitud, ',', '.'), '0.0') LONGITUD, xfe_hotdireccion DIRECCION, ? DESTINO, xfe_ubicacion UBICACION, XFE_HOTREWRITING HOTREWRITING, DECODE(lpg_regimen, 'SA', 'Sólo alojamiento', 'AD', 'Aloj. y desayuno', 'MP', 'Media Pensión', 'PC', 'Pensión completa', 'TI', 'Todo incluido', '') REGIMEN "
 				    +", DDT_NORMALIZADO DSTREWRITING "
@@ -160,9 +160,8 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
 				+"and LPG_HOTEL (+) = xfe_hotel " 
 				+"and LPG_DESTINO (+) = xfe_DESTINO " 
 				+"and lpg_tprod (+) = 'HOT' ) ) "
-				+"WHERE ROWNUM <= ? "
 				+"GROUP BY TITULO, PRECIO, CATEGORIA, CADENA, LATITUD, LONGITUD, DIRECCION, IMAGEN, DESTINO, UBICACION, REGIMEN, HOTREWRITING, DSTREWRITING, PAISREWRITING "
-				+"ORDER BY CADENA, PRECIO ASC";
+				+"ORDER BY CADENA, PRECIO ASC) WHERE ROWNUM <= ?";
 
 
 
