@@ -348,9 +348,9 @@ public class CrdCredencialPersonaDaoJDBC extends GeneralJDBC implements CrdCrede
 		boolean result = true;
 
 		try {
-			// "S" marks the subscription. True is returned even if no row matched the user and
-			// webcod.
-			getJdbcTemplate().update(UPDATE_ALTA_NEWSLETTER, new Object[] { "S", user, webcod });
+			// "S" marks the subscription. The user is upper-cased like the stored ones. True is
+			// returned even if no row matched the user and webcod.
+			getJdbcTemplate().update(UPDATE_ALTA_NEWSLETTER, new Object[] { "S", user != null ? user.toUpperCase() : null, webcod });
 
 		}
 		catch (Exception e) {
@@ -369,7 +369,7 @@ public class CrdCredencialPersonaDaoJDBC extends GeneralJDBC implements CrdCrede
 		try {
 			// "N" marks the unsubscription and stamps CPE_FECHABAJANEWSLETTER. It has the same
 			// matching rules as activaClienteNewsLetter.
-			getJdbcTemplate().update(UPDATE_BAJA_NEWSLETTER, new Object[] { "N", user, webcod });
+			getJdbcTemplate().update(UPDATE_BAJA_NEWSLETTER, new Object[] { "N", user != null ? user.toUpperCase() : null, webcod });
 
 		}
 		catch (Exception e) {
