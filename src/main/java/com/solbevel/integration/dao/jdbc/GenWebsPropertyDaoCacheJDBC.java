@@ -257,8 +257,7 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 	}	
 
 	/**
-	 * The query passes its own mapper, so the setMapper call only changes instance state used by
-	 * the cached reads.
+	 * The query passes its own mapper and leaves the one of the cached reads alone.
 	 */
 	@Override
 	public List<GenWebsDefProperty> getWebDefPropertiesList() {
@@ -266,7 +265,6 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 		List<GenWebsDefProperty> resultList = null;
 
 		try {			 
-			this.setMapper(new GenWebsPropertyRowMapper.GenWebsDefPropertiesRowMapper1());
 			resultList = getJdbcTemplate().query(GenWebsPropertyDaoCacheJDBC.GET_USER_DEFPROPERTIES, new GenWebsPropertyRowMapper.GenWebsDefPropertiesRowMapper1());
 		}
 		catch (Exception e) {

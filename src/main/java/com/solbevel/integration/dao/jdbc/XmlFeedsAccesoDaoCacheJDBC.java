@@ -95,9 +95,10 @@ public class XmlFeedsAccesoDaoCacheJDBC extends GenericCacheDaoJDBC<List<String>
 	}
 
 	@Override
-	public APILiveFeedLoginVO getAccesoUsuario(String login, String password, String tipoProducto) {
+	public synchronized APILiveFeedLoginVO getAccesoUsuario(String login, String password, String tipoProducto) {
 		// The mapper and cache name are set on every call because getUsuarioProducto installs a
-		// different mapper on this same instance.
+		// different mapper on this same instance; both methods are synchronized so that neither
+		// swaps the mapper while the other reads with it.
 		setMapper(new XmlFeedsAccesoRowMapper.APILiveFeedRowMapper());
 
 		setCacheName("CACHE_XML_FEEDS_ACCESO");
@@ -115,7 +116,7 @@ public class XmlFeedsAccesoDaoCacheJDBC extends GenericCacheDaoJDBC<List<String>
 	}
 
 	@Override
-	public APILiveFeedLoginVO getUsuarioProducto(String login, String tipoProducto) {
+	public synchronized APILiveFeedLoginVO getUsuarioProducto(String login, String tipoProducto) {
 		setMapper(new XmlFeedsAccesoRowMapper.UsuarioProductoRowMapper());
 
 		setCacheName("CACHE_XML_FEEDS_ACCESO");

@@ -42,15 +42,16 @@ public class XmlTraduccioneDaoJDBC extends GenericCacheDaoJDBC<List<String>, Lis
         this.setDataSource(dataSource);
     }
    
-   private List<XmlTraduccione> getTraduccionesByInterno(String syscod, String concept, String intern, String active){
+   private synchronized List<XmlTraduccione> getTraduccionesByInterno(String syscod, String concept, String intern, String active){
    	List<String> params = new ArrayList<String>();
    	params.add(syscod);
    	params.add(concept);
    	params.add(intern);
    	params.add(active);
 	// Mapper and cache name are set on the shared DAO before each cached lookup, because
-	// getInterno sets them to other values. The parameter list order must match the placeholders
-	// in GET_TRADUCCIONES_POR_INTERNO.
+	// getInterno sets them to other values; both are synchronized so that neither changes them
+	// while the other reads with them. The parameter list order must match the placeholders in
+	// GET_TRADUCCIONES_POR_INTERNO.
 	this.setMapper(new XmlTraduccioneRowMapper.XmlTraduccioneRowMapperTraduccionesCompletas());
 	this.setCacheName("CACHE_XML_TRADUCCIONES");
    	List<XmlTraduccione> result = new ArrayList<>();
@@ -130,7 +131,7 @@ public class XmlTraduccioneDaoJDBC extends GenericCacheDaoJDBC<List<String>, Lis
 	}
 
 	@Override
-	public String getInterno(String sysCod, String concepto,
+	public synchronized String getInterno(String sysCod, String concepto,
 			String codigoExterno) throws DataAccessException {
 		String intern = null;
 		List<String> params = new ArrayList<>();
