@@ -57,7 +57,7 @@ public class ResReservasDaoJDBC extends GeneralJDBC implements ResReservasDao{
 			" WHERE CHI_SLTCOD = ? " + 
 			" AND a.USG_IDENT = CHI_USRCOD " + 
 			" AND b.USG_IDENT (+)= CHI_USRTRAS " + 
-			" ORDER BY CHI_FECHA";
+			" ORDER BY CTI_HISTORICO.CHI_FECHA";
 	
 	/**
 	 * The code comes from CTI_HISTORICO_SEQ and the date from SYSDATE, leaving four binds:
