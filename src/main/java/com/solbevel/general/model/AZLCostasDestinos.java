@@ -45,7 +45,7 @@ public class AZLCostasDestinos extends EntityObject {
 	
 		// Identity rests on codigoDestino alone. Two rows that differ only in name, beach code or
 		// ESB code count as equal.
-		if (!getCodigoDestino().equals(other.getCodigoDestino())) {
+		if (getCodigoDestino() == null ? other.getCodigoDestino() != null : !getCodigoDestino().equals(other.getCodigoDestino())) {
 			return false;
 		}
 

@@ -41,7 +41,7 @@ public class AZLDarbol extends EntityObject {
 		final AZLDarbol other = (AZLDarbol) obj;
 	
 		// Name and destination code play no part in equality. Rows sharing azaCodArbol are equal.
-		if (!getAzaCodArbol().equals(other.getAzaCodArbol())) {
+		if (getAzaCodArbol() == null ? other.getAzaCodArbol() != null : !getAzaCodArbol().equals(other.getAzaCodArbol())) {
 			return false;
 		}
 

@@ -54,7 +54,7 @@ public class AZLDestinos extends EntityObject {
 	
 		// Only codDestino decides equality. Country, reference, type, name and ESB code are
 		// ignored, so this matches hashCode below.
-		if (!getCodDestino().equals(other.getCodDestino())) {
+		if (getCodDestino() == null ? other.getCodDestino() != null : !getCodDestino().equals(other.getCodDestino())) {
 			return false;
 		}
 

@@ -51,7 +51,7 @@ public class AZLPlayaCosta extends EntityObject {
 	
 		// Only codigoCosta is compared. Two rows for the same coast with different codigoPlaya or
 		// codigoArbol are equal, so a HashSet keeps just one of them.
-		if (!getCodigoCosta().equals(other.getCodigoCosta())) {
+		if (getCodigoCosta() == null ? other.getCodigoCosta() != null : !getCodigoCosta().equals(other.getCodigoCosta())) {
 			return false;
 		}
 		

@@ -125,9 +125,8 @@ public class CnfMntOfertas extends EntityObject {
 	}
 
 	/**
-	 * Two offers are equal when their codigo matches, even if id or any other field differs. The
-	 * receiver's codigo must be non-null, since equals is called on it; a null codigo in the
-	 * argument only gives false.
+	 * Two offers are equal when their codigo matches, even if id or any other field differs. A
+	 * null codigo equals only another null one.
 	 */
 	public boolean equals(Object obj) {
 		if (this == obj)
@@ -138,7 +137,7 @@ public class CnfMntOfertas extends EntityObject {
 
 		CnfMntOfertas other = (CnfMntOfertas) obj;
 
-		if (!this.getCodigo().equals(other.getCodigo())) {
+		if (this.getCodigo() == null ? other.getCodigo() != null : !this.getCodigo().equals(other.getCodigo())) {
 			return false;
 		}
 

@@ -63,8 +63,8 @@ public class CnfMntOfertasDestino extends EntityObject
     }
 
     /**
-     * Equality rests on codigo alone, and the other fields are ignored. This object's codigo must
-     * be non-null. A null codigo on the other object just gives false.
+     * Equality rests on codigo alone, and the other fields are ignored. A null codigo equals only
+     * another null one.
      */
     @Override
     public boolean equals(Object obj)
@@ -78,7 +78,7 @@ public class CnfMntOfertasDestino extends EntityObject
             return false;
         }
         CnfMntOfertasDestino other = (CnfMntOfertasDestino) obj;
-        if (!this.getCodigo().equals(other.getCodigo()))
+        if (this.getCodigo() == null ? other.getCodigo() != null : !this.getCodigo().equals(other.getCodigo()))
         {
             return false;
         }

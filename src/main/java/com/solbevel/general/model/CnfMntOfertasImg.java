@@ -65,8 +65,7 @@ public class CnfMntOfertasImg extends EntityObject
     }
 
     /**
-     * Equality rests on codigo alone. This object's codigo must be non-null. A null codigo on the
-     * other object gives false.
+     * Equality rests on codigo alone. A null codigo equals only another null one.
      */
     @Override
     public boolean equals(Object obj)
@@ -80,7 +79,7 @@ public class CnfMntOfertasImg extends EntityObject
             return false;
         }
         CnfMntOfertasImg other = (CnfMntOfertasImg) obj;
-        if (!this.getCodigo().equals(other.getCodigo()))
+        if (this.getCodigo() == null ? other.getCodigo() != null : !this.getCodigo().equals(other.getCodigo()))
         {
             return false;
         }

@@ -266,8 +266,7 @@ public class ConfSolicitudDispoHotel extends EntityObject implements Cloneable
 
     /**
      * Equality rests on codigo alone, so two requests with different settings but the same codigo
-     * are equal. This object's codigo must be non-null. A null codigo on the other object yields
-     * false.
+     * are equal. A null codigo equals only another null one.
      */
     @Override
     public boolean equals(Object obj)
@@ -281,7 +280,7 @@ public class ConfSolicitudDispoHotel extends EntityObject implements Cloneable
             return false;
         }
         ConfSolicitudDispoHotel other = (ConfSolicitudDispoHotel) obj;
-        if (!this.getCodigo().equals(other.getCodigo()))
+        if (this.getCodigo() == null ? other.getCodigo() != null : !this.getCodigo().equals(other.getCodigo()))
         {
             return false;
         }
@@ -325,7 +324,7 @@ public class ConfSolicitudDispoHotel extends EntityObject implements Cloneable
     }
 
     /**
-     * Returns null until setCodigo is called, and equals needs it set before it is used.
+     * Returns null until setCodigo is called; equals treats two null codigos as equal.
      */
     public Integer getCodigo()
     {

@@ -248,8 +248,7 @@ public class ConfSolicitudDispoVuelo extends EntityObject implements Cloneable{
 	}
 	
 	/**
-	 * Compares codigo only. getCodigo() on this instance is dereferenced, so this instance needs a
-	 * non-null codigo before comparison. A null codigo on the other side simply yields false.
+	 * Compares codigo only. A null codigo equals only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -260,7 +259,7 @@ public class ConfSolicitudDispoVuelo extends EntityObject implements Cloneable{
 			return false;
 		}
 		ConfSolicitudDispoVuelo other = (ConfSolicitudDispoVuelo)obj;
-		if(!this.getCodigo().equals(other.getCodigo())){
+		if(this.getCodigo() == null ? other.getCodigo() != null : !this.getCodigo().equals(other.getCodigo())){
 			return false;
 		}
 		return true;

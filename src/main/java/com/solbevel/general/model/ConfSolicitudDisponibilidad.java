@@ -63,11 +63,10 @@ public class ConfSolicitudDisponibilidad extends EntityObject
 	@Override
 	public boolean equals(Object obj) {
 		if(obj == this) return true;
-		// Only codigo decides equality. This instance's codigo must be non-null because it is
-		// dereferenced directly.
+		// Only codigo decides equality. A null codigo equals only another null one.
 		if(!(obj instanceof ConfSolicitudDisponibilidad)) return false;
 		ConfSolicitudDisponibilidad other = (ConfSolicitudDisponibilidad)obj;
-		if(!this.getCodigo().equals(other.getCodigo())) return false;
+		if(this.getCodigo() == null ? other.getCodigo() != null : !this.getCodigo().equals(other.getCodigo())) return false;
 		return true;
 	}
 

@@ -136,7 +136,7 @@ public class DstArbol extends UsuarioAuditoria implements Serializable {
 		} 
 		DstArbol other = (DstArbol) obj;
 		// Only codigo decides equality. nivel, orden, nombre and the parent link are ignored.
-		if (!getCodigo().equals(other.getCodigo())) {
+		if (getCodigo() == null ? other.getCodigo() != null : !getCodigo().equals(other.getCodigo())) {
 			return false;
 		}
 		return true;

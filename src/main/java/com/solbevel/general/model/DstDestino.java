@@ -111,7 +111,7 @@ public class DstDestino extends UsuarioAuditoria implements Serializable {
 		DstDestino other = (DstDestino) obj;
 		// Only nombre is compared. Two destinos with different ids but the same nombre are equal,
 		// so a HashSet keeps just one of them.
-		if (!getNombre().equals(other.getNombre())) {
+		if (getNombre() == null ? other.getNombre() != null : !getNombre().equals(other.getNombre())) {
 			return false;
 		}
 		return true;

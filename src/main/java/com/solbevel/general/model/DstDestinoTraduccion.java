@@ -86,7 +86,7 @@ public class DstDestinoTraduccion extends UsuarioAuditoria implements Serializab
 			return false;
 		} 
 		DstDestinoTraduccion other = (DstDestinoTraduccion) obj;
-		if (!getId().equals(other.getId())) {
+		if (getId() == null ? other.getId() != null : !getId().equals(other.getId())) {
 			return false;
 		}
 		return true;

@@ -32,7 +32,7 @@ public class DstDestinosLanding extends EntityObject {
 		DstDestinosLanding other = (DstDestinosLanding) obj;
 		
 		// id is ignored: two rows with the same codigoDestino are equal even if their ids differ.
-		if (!getCodigoDestino().equals(other.getCodigoDestino())) return false;
+		if (getCodigoDestino() == null ? other.getCodigoDestino() != null : !getCodigoDestino().equals(other.getCodigoDestino())) return false;
 		
 		return true;
 	}

@@ -59,7 +59,7 @@ public class DstHomeMvdf extends EntityObject {
 		DstHomeMvdf other = (DstHomeMvdf) obj;
 		
 		// Only codigo is compared. URL, destino and dates do not affect equality.
-		if (!getCodigo().equals(other.getCodigo())) return false;
+		if (getCodigo() == null ? other.getCodigo() != null : !getCodigo().equals(other.getCodigo())) return false;
 		
 		return true;
 	}

@@ -203,10 +203,8 @@ public class Email extends UsuarioAuditoria implements Serializable{
 			return false;
 		}
 		final Email other = (Email) obj;
-		// Equality is by codigoEmail alone. It must be non-null on this object, or String.equals
-		// is called on null and a NullPointerException is thrown. A null code on the other object
-		// simply gives false.
-		if (!this.getCodigoEmail().equals(other.getCodigoEmail())) {
+		// Equality is by codigoEmail alone. A null code equals only another null one.
+		if (this.getCodigoEmail() == null ? other.getCodigoEmail() != null : !this.getCodigoEmail().equals(other.getCodigoEmail())) {
 			return false;
 		}
 		return true;

@@ -63,7 +63,7 @@ public class FliConfirmationMessage extends UsuarioAuditoria {
 		FliConfirmationMessage other = (FliConfirmationMessage) obj;
 		boolean result = true;
 		// Only id is compared here; every other field is ignored.
-		if (!this.getId().equals(other.getId())) {
+		if (this.getId() == null ? other.getId() != null : !this.getId().equals(other.getId())) {
 			result = false;
 		}
 

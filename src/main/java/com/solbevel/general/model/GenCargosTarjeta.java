@@ -110,7 +110,7 @@ public class GenCargosTarjeta extends EntityObject {
 		// Identity rests on codigo alone. Charges, currency, card type and provider are ignored,
 		// so rows that differ only in amounts are equal. Integer.equals compares values, so two
 		// separately boxed equal codes still match.
-		if (!this.getCodigo().equals(other.getCodigo())) {
+		if (this.getCodigo() == null ? other.getCodigo() != null : !this.getCodigo().equals(other.getCodigo())) {
 			result = false;
 		}
 

@@ -121,7 +121,7 @@ public class GenTarjetaControl extends EntityObject {
 			return false;
 		}
 		GenTarjetaControl other = (GenTarjetaControl) obj;
-		if (!this.getBin().equals(other.getBin())) {
+		if (this.getBin() == null ? other.getBin() != null : !this.getBin().equals(other.getBin())) {
 			return false;
 		}
 		return true;

@@ -43,7 +43,7 @@ public class GnTEmpresa extends EntityObject{
 			return false;
 		}
 		final GnTEmpresa other = (GnTEmpresa)obj;
-		if (!getCodigo().equals(other.getCodigo())) {
+		if (getCodigo() == null ? other.getCodigo() != null : !getCodigo().equals(other.getCodigo())) {
 			return false;
 		}
 		return true;

@@ -40,7 +40,7 @@ public class GnTPais  extends EntityObject {
 			return false;
 		}
 		final GnTPais other = (GnTPais) obj;
-		if (!getCodPais().equals(other.getCodPais())) {
+		if (getCodPais() == null ? other.getCodPais() != null : !getCodPais().equals(other.getCodPais())) {
 			return false;
 		}
 		return true;

@@ -39,7 +39,7 @@ public class GnTipoMail extends EntityObject {
 			return false;
 		}
 		final GnTipoMail other = (GnTipoMail)obj;
-		if (!this.getTipo().equals(other.getTipo())) {
+		if (this.getTipo() == null ? other.getTipo() != null : !this.getTipo().equals(other.getTipo())) {
 			return false;
 		}
 		return true;

@@ -38,7 +38,7 @@ public class GnTipoTelef extends EntityObject {
 			return false;
 		}
 		final GnTipoTelef other = (GnTipoTelef)obj;
-		if (!this.getTipo().equals(other.getTipo())) {
+		if (this.getTipo() == null ? other.getTipo() != null : !this.getTipo().equals(other.getTipo())) {
 			return false;
 		}
 		return true;

@@ -38,7 +38,7 @@ public class GnTipoVia  extends EntityObject {
 			return false;
 		}
 		final GnTipoVia other = (GnTipoVia)obj;
-		if (!this.getCodigo().equals(other.getCodigo())) {
+		if (this.getCodigo() == null ? other.getCodigo() != null : !this.getCodigo().equals(other.getCodigo())) {
 			return false;
 		}
 		return true;

@@ -115,7 +115,7 @@ public class LpUser extends EntityObject {
 	if (this == obj) return true;
 	if(! (obj instanceof LpUser)) return false;
 	LpUser other = (LpUser) obj;
-	if(! (this.getUserId().equals(other.getUserId())) ) return false;
+	if(this.getUserId() == null ? other.getUserId() != null : !this.getUserId().equals(other.getUserId()) ) return false;
 	return true;
     }
 

@@ -49,8 +49,7 @@ public class PsTCliConFactIdPs extends EntityObject {
 		return s.toString();
 	}
 	/**
-	 * Compares the three key fields only. Each key field of this object must be non-null, because
-	 * equals is called on it directly. A null on the other side just yields false.
+	 * Compares the three key fields only. A null key field matches only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -59,8 +58,8 @@ public class PsTCliConFactIdPs extends EntityObject {
 		if (!(obj instanceof PsTCliConFactIdPs))
 			return false;
 		PsTCliConFactIdPs other = (PsTCliConFactIdPs) obj;
-		if ( getPticfPceNroCliente().equals(other.getPticfPceNroCliente()) && getPticfCodTipo().equals(
-				other.getPticfCodTipo()) && getGidiCodIdioma().equals(other.getGidiCodIdioma())  ) return true; 
+		if ( (getPticfPceNroCliente() == null ? other.getPticfPceNroCliente() == null : getPticfPceNroCliente().equals(other.getPticfPceNroCliente())) && (getPticfCodTipo() == null ? other.getPticfCodTipo() == null : getPticfCodTipo().equals(
+				other.getPticfCodTipo())) && (getGidiCodIdioma() == null ? other.getGidiCodIdioma() == null : getGidiCodIdioma().equals(other.getGidiCodIdioma()))  ) return true; 
 		return false;
 	}
 	/**

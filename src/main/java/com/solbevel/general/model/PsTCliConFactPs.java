@@ -80,9 +80,8 @@ public class PsTCliConFactPs extends EntityObject {
 	}
 
 	/**
-	 * Uses the four key fields only, checked left to right, and stops at the first mismatch. Every
-	 * key field of this object must be non-null, since equals is called on it. A null key in other
-	 * simply gives false.
+	 * Uses the four key fields only, checked left to right, and stops at the first mismatch. A null
+	 * key field matches only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -91,9 +90,9 @@ public class PsTCliConFactPs extends EntityObject {
 		if (!(obj instanceof PsTCliConFactPs))
 			return false;
 		PsTCliConFactPs other = (PsTCliConFactPs) obj;
-		if ( getPceNroCliente().equals(other.getPceNroCliente()) && getCodConcepto().equals(
-				other.getCodConcepto()) && getPticfPceNroCliente().equals(other.getPticfPceNroCliente()) 
-				&& getPticfCodTipo().equals(other.getPticfCodTipo())  ) return true;
+		if ( (getPceNroCliente() == null ? other.getPceNroCliente() == null : getPceNroCliente().equals(other.getPceNroCliente())) && (getCodConcepto() == null ? other.getCodConcepto() == null : getCodConcepto().equals(
+				other.getCodConcepto())) && (getPticfPceNroCliente() == null ? other.getPticfPceNroCliente() == null : getPticfPceNroCliente().equals(other.getPticfPceNroCliente())) 
+				&& (getPticfCodTipo() == null ? other.getPticfCodTipo() == null : getPticfCodTipo().equals(other.getPticfCodTipo()))  ) return true;
 		return false;
 	}
 	

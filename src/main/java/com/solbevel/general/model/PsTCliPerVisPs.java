@@ -59,8 +59,7 @@ public class PsTCliPerVisPs extends EntityObject {
 	}
 
 	/**
-	 * Both fields of this object must be non-null before comparing. A null on the other side gives
-	 * false.
+	 * Compares both fields; a null field equals only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -69,9 +68,9 @@ public class PsTCliPerVisPs extends EntityObject {
 		if (!(obj instanceof PsTCliPerVisPs))
 			return false;
 		PsTCliPerVisPs other = (PsTCliPerVisPs) obj;
-		if (!getPcpNroCliente().equals(other.getPcpNroCliente()))
+		if (getPcpNroCliente() == null ? other.getPcpNroCliente() != null : !getPcpNroCliente().equals(other.getPcpNroCliente()))
 			return false;
-		if (!getGempCodEmp().equals(other.getGempCodEmp()))
+		if (getGempCodEmp() == null ? other.getGempCodEmp() != null : !getGempCodEmp().equals(other.getGempCodEmp()))
 			return false;
 		return true;
 	}

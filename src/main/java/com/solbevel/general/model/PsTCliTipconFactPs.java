@@ -96,8 +96,7 @@ public class PsTCliTipconFactPs extends EntityObject {
 	
 
 	/**
-	 * Compares codTipo first, then pceNroCliente. Both must be non-null on this object, since
-	 * equals is called on them. A null on the other side gives false.
+	 * Compares codTipo first, then pceNroCliente. A null field matches only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -106,8 +105,8 @@ public class PsTCliTipconFactPs extends EntityObject {
 		if (!(obj instanceof PsTCliTipconFactPs))
 			return false;
 		PsTCliTipconFactPs other = (PsTCliTipconFactPs) obj;
-		if ( getCodTipo().equals(other.getCodTipo()) 
-			   && getPceNroCliente().equals(other.getPceNroCliente()) )
+		if ( (getCodTipo() == null ? other.getCodTipo() == null : getCodTipo().equals(other.getCodTipo())) 
+			   && (getPceNroCliente() == null ? other.getPceNroCliente() == null : getPceNroCliente().equals(other.getPceNroCliente())) )
 				return true;
 		return false;
 	}

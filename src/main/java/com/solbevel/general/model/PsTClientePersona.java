@@ -23,7 +23,7 @@ public class PsTClientePersona extends EntityObject {
 	public static final String			COLUMN_NAME_NRO_CLIENTE				= "NRO_CLIENTE";
 	/**
 	 * The client number is the only value equals and hashCode read, so set it before instances are
-	 * compared or stored in hashed collections.
+	 * stored in hashed collections.
 	 */
 	private Long						nroCliente;
 
@@ -534,10 +534,8 @@ public class PsTClientePersona extends EntityObject {
 
 		PsTClientePersona other = (PsTClientePersona) obj;
 
-		// This calls equals on this side's client number, so a null nroCliente here throws
-		// NullPointerException unless obj is the same reference. A null on the other side just
-		// gives false.
-		if (!this.getNroCliente().equals(other.getNroCliente())) {
+		// A null nroCliente equals only another null one.
+		if (this.getNroCliente() == null ? other.getNroCliente() != null : !this.getNroCliente().equals(other.getNroCliente())) {
 			return false;
 		}
 

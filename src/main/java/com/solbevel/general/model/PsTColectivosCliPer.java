@@ -83,10 +83,8 @@ public class PsTColectivosCliPer extends EntityObject {
 
 		PsTColectivosCliPer other = (PsTColectivosCliPer) obj;
 
-		// nroCliente is compared with a plain equals call, so it must be non-null on this side or
-		// a NullPointerException follows. pcolNroCliente goes through Objects.equals, so two nulls
-		// count as equal.
-		if (this.getNroCliente().equals(other.getNroCliente()) && java.util.Objects.equals(this.getPcolNroCliente(), other.getPcolNroCliente())) {
+		// Both fields go through Objects.equals, so two nulls count as equal.
+		if (java.util.Objects.equals(this.getNroCliente(), other.getNroCliente()) && java.util.Objects.equals(this.getPcolNroCliente(), other.getPcolNroCliente())) {
 			return true;
 		}
 

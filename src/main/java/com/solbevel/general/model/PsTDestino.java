@@ -112,8 +112,8 @@ public class PsTDestino extends EntityObject
 
 	/**
 	 * Two instances are equal when their COD_DEST values are equal, whatever the other fields
-	 * hold. This object's COD_DEST must be non-null. If only the other object's COD_DEST is null,
-	 * they compare unequal.
+	 * hold. Two null COD_DEST values are equal. If only one object's COD_DEST is null, they compare
+	 * unequal.
 	 */
 	@Override
 	public boolean equals(Object obj)
@@ -129,7 +129,7 @@ public class PsTDestino extends EntityObject
 
 		PsTDestino other = (PsTDestino) obj;
 
-		if (!(this.getCodDest().equals(other.getCodDest())))
+		if (this.getCodDest() == null ? other.getCodDest() != null : !this.getCodDest().equals(other.getCodDest()))
 		{
 			return false;
 		}

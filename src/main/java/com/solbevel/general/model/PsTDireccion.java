@@ -164,8 +164,7 @@ public class PsTDireccion extends EntityObject
 	}
 
 	/**
-	 * Equality rests on NRO_DIRECCION alone. This object's number must be non-null, and a null
-	 * number on the other side compares unequal.
+	 * Equality rests on NRO_DIRECCION alone. A null number equals only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj)
@@ -181,7 +180,7 @@ public class PsTDireccion extends EntityObject
 
 		PsTDireccion other = (PsTDireccion) obj;
 
-		if (!(this.getNroDireccion().equals(other.getNroDireccion())))
+		if (this.getNroDireccion() == null ? other.getNroDireccion() != null : !this.getNroDireccion().equals(other.getNroDireccion()))
 		{
 			return false;
 		}

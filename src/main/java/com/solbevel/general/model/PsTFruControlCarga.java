@@ -96,8 +96,8 @@ public class PsTFruControlCarga extends EntityObject
 
 	/**
 	 * Records with the same PROCESO are equal even when their dates, times, state or detail
-	 * differ. A hashed set of them therefore keeps one entry per process. This object's PROCESO
-	 * must be non-null.
+	 * differ. A hashed set of them therefore keeps one entry per process. A null PROCESO equals
+	 * only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj)
@@ -113,7 +113,7 @@ public class PsTFruControlCarga extends EntityObject
 
 		PsTFruControlCarga other = (PsTFruControlCarga) obj;
 
-		if (!(this.getProceso().equals(other.getProceso())))
+		if (this.getProceso() == null ? other.getProceso() != null : !this.getProceso().equals(other.getProceso()))
 		{
 			return false;
 		}

@@ -54,8 +54,7 @@ public class PsTFruLogError extends EntityObject
 	private static final String PROPERTY_NAME_NRO_TRASPASO = "nroTraspaso";
 
 	/**
-	 * Every field starts null, so nroTraspaso has to be set before the instance is compared with
-	 * equals.
+	 * Every field starts null; equals treats two null nroTraspaso values as equal.
 	 */
 	private Long idLog = null;
 
@@ -103,8 +102,7 @@ public class PsTFruLogError extends EntityObject
 	}
 
 	/**
-	 * Only NRO_TRASPASO is compared. This object's value must be non-null, and a null on the other
-	 * side compares unequal.
+	 * Only NRO_TRASPASO is compared. A null value equals only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj)
@@ -120,7 +118,7 @@ public class PsTFruLogError extends EntityObject
 
 		PsTFruLogError other = (PsTFruLogError) obj;
 
-		if (!(this.getNroTraspaso().equals(other.getNroTraspaso())))
+		if (this.getNroTraspaso() == null ? other.getNroTraspaso() != null : !this.getNroTraspaso().equals(other.getNroTraspaso()))
 		{
 			return false;
 		}

@@ -80,7 +80,7 @@ public class PsTGroTipoDatoPs extends EntityObject {
 
         PsTGroTipoDatoPs other = (PsTGroTipoDatoPs)obj;
 
-        if (!(this.getCodTipoDato().equals(other.getCodTipoDato())) ) {
+        if (this.getCodTipoDato() == null ? other.getCodTipoDato() != null : !this.getCodTipoDato().equals(other.getCodTipoDato()) ) {
                 return false;
         }
         return true;

@@ -46,9 +46,8 @@ public class PsTPolComId extends EntityObject {
 
 		PsTPolComId other = (PsTPolComId) obj;
 
-		// The comparison goes through this instance's own ppcoNroPolitica, so it must be set
-		// before equals is called.
-		if(!this.getPpcoNroPolitica().equals(other.getPpcoNroPolitica())) return false;
+		// A null ppcoNroPolitica equals only another null one.
+		if(this.getPpcoNroPolitica() == null ? other.getPpcoNroPolitica() != null : !this.getPpcoNroPolitica().equals(other.getPpcoNroPolitica())) return false;
 	
 		return true;
 	}

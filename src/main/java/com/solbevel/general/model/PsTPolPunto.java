@@ -114,9 +114,8 @@ public class PsTPolPunto extends EntityObject {
 
 		PsTPolPunto other = (PsTPolPunto) obj;
 
-		// nroPunto must be set on this instance before equals is called. A null nroPunto on the
-		// other side makes the result false, since Long.equals(null) is false.
-		if (!this.getNroPunto().equals(other.getNroPunto()))
+		// A null nroPunto equals only another null one.
+		if (this.getNroPunto() == null ? other.getNroPunto() != null : !this.getNroPunto().equals(other.getNroPunto()))
 			return false;
 		return true;
 	}

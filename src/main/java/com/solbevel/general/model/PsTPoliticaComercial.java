@@ -274,7 +274,7 @@ public class PsTPoliticaComercial extends EntityObject {
 		PsTPoliticaComercial other = (PsTPoliticaComercial) obj;
 		// Only nroPolitica decides equality. Two instances with the same number but different
 		// dates, codes or flags are equal.
-		if (!getNroPolitica().equals(other.getNroPolitica())) {
+		if (getNroPolitica() == null ? other.getNroPolitica() != null : !getNroPolitica().equals(other.getNroPolitica())) {
 			return false;
 		}
 		return true;

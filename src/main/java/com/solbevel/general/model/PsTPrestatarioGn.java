@@ -150,7 +150,7 @@ public class PsTPrestatarioGn extends EntityObject {
 		
 		// Only companyCode decides equality. Instances with the same companyCode but different
 		// borrower or provider codes are equal.
-		if (!getCompanyCode().equals(other.getCompanyCode())) {
+		if (getCompanyCode() == null ? other.getCompanyCode() != null : !getCompanyCode().equals(other.getCompanyCode())) {
 			return false;
 		}
 		

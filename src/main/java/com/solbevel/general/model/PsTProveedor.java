@@ -110,7 +110,7 @@ public class PsTProveedor extends EntityObject {
 		PsTProveedor other = (PsTProveedor) o;
 		// Only codigo decides equality. descripcion, empresa, oficina and the other fields are
 		// ignored.
-		if (!getCodigo().equals(other.getCodigo())) return false;
+		if (getCodigo() == null ? other.getCodigo() != null : !getCodigo().equals(other.getCodigo())) return false;
 		return true;
 	}
 	

@@ -92,7 +92,7 @@ public class PsTProyecto extends EntityObject {
 		}
 		PsTProyecto other = (PsTProyecto) obj;
 		// Only codPro decides equality. Description, activo and client codes are ignored.
-		if (!getCodPro().equals(other.getCodPro())) {
+		if (getCodPro() == null ? other.getCodPro() != null : !getCodPro().equals(other.getCodPro())) {
 			return false;
 		}
 		return true;

@@ -243,7 +243,7 @@ public class PsTReserva extends EntityObject {
         PsTReserva other = (PsTReserva) o;
 		// Only nroAir decides equality, so two reservations with the same nroAir are equal
 		// whatever their amounts, dates or lists hold.
-		if (!getNroAir().equals(other.getNroAir())) return false;
+		if (getNroAir() == null ? other.getNroAir() != null : !getNroAir().equals(other.getNroAir())) return false;
 		return true;
 	}
 

@@ -106,10 +106,7 @@ public class PsTTarjetaCC extends EntityObject {
         PsTTarjetaCC other = (PsTTarjetaCC) obj;
 		// Equality rests on secuencia alone; pccPceNroCliente, pccCodCc and the other columns do
 		// not take part.
-		if (!secuencia.equals(other.getSecuencia())) return false;
-		if (!secuencia.equals(other.getSecuencia())) return false;
-		if (!secuencia.equals(other.getSecuencia())) return false;
-		if (!secuencia.equals(other.getSecuencia())) return false;
+		if (secuencia == null ? other.getSecuencia() != null : !secuencia.equals(other.getSecuencia())) return false;
 		return true;
 	}
 

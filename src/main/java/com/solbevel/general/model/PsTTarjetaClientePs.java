@@ -165,10 +165,7 @@ public class PsTTarjetaClientePs extends EntityObject {
 			return false;
 		}
 		final PsTTarjetaClientePs other = (PsTTarjetaClientePs) obj;
-		if (!this.getNroCliente().equals(other.getNroCliente())) {
-			return false;
-		}
-		if (!this.getNroCliente().equals(other.getNroCliente())) {
+		if (this.getNroCliente() == null ? other.getNroCliente() != null : !this.getNroCliente().equals(other.getNroCliente())) {
 			return false;
 		}
 		// A null numTarjeta matches only another null numTarjeta.

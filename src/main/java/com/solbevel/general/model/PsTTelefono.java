@@ -102,9 +102,8 @@ public class PsTTelefono extends EntityObject {
             return false;
         PsTTelefono other = (PsTTelefono) obj;
 
-        // This object's nroTelef must be non-null because equals is called on it directly. A null
-        // nroTelef on the other side simply compares unequal.
-        if (!getNroTelef().equals(other.getNroTelef()))
+        // A null nroTelef equals only another null one.
+        if (getNroTelef() == null ? other.getNroTelef() != null : !getNroTelef().equals(other.getNroTelef()))
             return false;
 
         return true;

@@ -101,10 +101,9 @@ public class PsTTipoTarjeta extends EntityObject {
             return false;
         }
         final PsTTipoTarjeta other = (PsTTipoTarjeta) obj;
-        // Equality depends on codTarj alone. This object's codTarj must be non-null, while a null
-        // on the other side yields false. Fields such as desTarj, digitos or codTarjTpv never
-        // affect the result.
-        if (this.getCodTarj().equals(other.getCodTarj()) && this.getCodTarj().equals(other.getCodTarj())) {
+        // Equality depends on codTarj alone; a null codTarj equals only another null one. Fields
+        // such as desTarj, digitos or codTarjTpv never affect the result.
+        if (this.getCodTarj() == null ? other.getCodTarj() == null : this.getCodTarj().equals(other.getCodTarj())) {
             return true;
         } else {
             return false;

@@ -148,10 +148,9 @@ public class PsTTramo extends EntityObject {
           return false;
       }
         final PsTTramo other = (PsTTramo) o;
-        // This object's nroTramo must be non-null, since equals is called on it directly. A null
-        // nroTramo on the other side gives false. Two segments with the same nroTramo compare
-        // equal even when their psfrNroAir differs.
-        if ( ! this.getNroTramo().equals(other.getNroTramo())) {
+        // A null nroTramo equals only another null one. Two segments with the same nroTramo
+        // compare equal even when their psfrNroAir differs.
+        if ( this.getNroTramo() == null ? other.getNroTramo() != null : ! this.getNroTramo().equals(other.getNroTramo())) {
         	return false;
         }
         return true;

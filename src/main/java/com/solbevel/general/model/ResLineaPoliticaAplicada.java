@@ -167,9 +167,8 @@ public class ResLineaPoliticaAplicada extends EntityObject {
 	}
 	
 	/**
-	 * Two instances are equal only when both id and numeroPolitica match. Both must be set on this
-	 * instance: a null id or numeroPolitica here throws NullPointerException, while a null on the
-	 * other side just gives false.
+	 * Two instances are equal only when both id and numeroPolitica match. A null value matches only
+	 * another null one.
 	 */
 	public boolean equals(Object obj) {
 		 if (this == obj) {
@@ -179,10 +178,10 @@ public class ResLineaPoliticaAplicada extends EntityObject {
 	            return false;
 	        }
 	        final ResLineaPoliticaAplicada other = (ResLineaPoliticaAplicada) obj;
-	        if (!this.getId().equals(other.getId())) {
+	        if (this.getId() == null ? other.getId() != null : !this.getId().equals(other.getId())) {
 	            return false;
 	        }
-	        if(!getNumeroPolitica().equals(other.getNumeroPolitica())){
+	        if(getNumeroPolitica() == null ? other.getNumeroPolitica() != null : !getNumeroPolitica().equals(other.getNumeroPolitica())){
 	        	return false;
 	        }
 	        return true;

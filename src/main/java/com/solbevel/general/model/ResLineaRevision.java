@@ -79,8 +79,7 @@ public class ResLineaRevision extends EntityObject {
 	}
 	
 	/**
-	 * Identity rests on id alone. id must be set on this instance: a null id here throws
-	 * NullPointerException, while a null id on the other side gives false.
+	 * Identity rests on id alone. A null id equals only another null one.
 	 */
 	public boolean equals(Object obj) {
 		
@@ -91,7 +90,7 @@ public class ResLineaRevision extends EntityObject {
 			return false;
 		}
 		ResLineaRevision other = (ResLineaRevision) obj;
-		if (!this.getId().equals(other.getId())) {
+		if (this.getId() == null ? other.getId() != null : !this.getId().equals(other.getId())) {
 			return false;
 		}
 		return true;

@@ -76,7 +76,7 @@ public class ResLineaTransfer extends EntityObject{
 		
 		final ResLineaTransfer other = (ResLineaTransfer) object;
 		
-		if(!(getIdResLineaTransfer().equals(other.getIdResLineaTransfer())))
+		if(getIdResLineaTransfer() == null ? other.getIdResLineaTransfer() != null : !getIdResLineaTransfer().equals(other.getIdResLineaTransfer()))
 			return false;
 		
 		return true;

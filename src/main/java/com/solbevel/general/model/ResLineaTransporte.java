@@ -148,7 +148,7 @@ public class ResLineaTransporte extends EntityObject{
 			return false;
 		
 		final ResLineaTransporte other = (ResLineaTransporte)o;
-		if(!this.getId().equals(other.getId())) return false;
+		if(this.getId() == null ? other.getId() != null : !this.getId().equals(other.getId())) return false;
 		
 		return true;
 	}

@@ -97,7 +97,7 @@ public class ResProductTTOO extends EntityObject
 		
 		final ResProductTTOO other = (ResProductTTOO) obj;
 		
-		if(!this.getRptBranchId().equals(other.getRptBranchId()))
+		if(this.getRptBranchId() == null ? other.getRptBranchId() != null : !this.getRptBranchId().equals(other.getRptBranchId()))
 			return false;
 		
 		if(!this.toString().equals(other.toString()))

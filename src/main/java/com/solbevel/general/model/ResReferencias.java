@@ -74,7 +74,7 @@ public class ResReferencias extends EntityObject {
 		
 		final ResReferencias other = (ResReferencias) obj;
 		
-		if(!(this.getRefId().equals(other.getRefId()))) {
+		if(this.getRefId() == null ? other.getRefId() != null : !this.getRefId().equals(other.getRefId())) {
 			return false;
 		}
 		

@@ -132,9 +132,8 @@ public class SnpMpTAccesosUsuProv extends EntityObject {
 	/**
 	 * Identity is siscod, empresa and oficina only, the key data asked for in the class header.
 	 * login, param, valor, encriptado and codigoAcceso are ignored, so rows differing only in
-	 * param compare equal and collapse into one entry in a Set or Map key. This instance's three
-	 * fields must be non-null or a NullPointerException is thrown; a null field on the other
-	 * object just gives false. Subclass instances also pass the instanceof check.
+	 * param compare equal and collapse into one entry in a Set or Map key. A null field matches only
+	 * another null one. Subclass instances also pass the instanceof check.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -146,15 +145,15 @@ public class SnpMpTAccesosUsuProv extends EntityObject {
 		}
 		
 		final SnpMpTAccesosUsuProv other = (SnpMpTAccesosUsuProv) obj;
-		if (!this.getSiscod().equals(other.getSiscod())) {
+		if (this.getSiscod() == null ? other.getSiscod() != null : !this.getSiscod().equals(other.getSiscod())) {
 			return false;
 		}
 		
-		if (!this.getEmpresa().equals(other.getEmpresa())) {
+		if (this.getEmpresa() == null ? other.getEmpresa() != null : !this.getEmpresa().equals(other.getEmpresa())) {
 			return false;
 		}
 		
-		if (!this.getOficina().equals(other.getOficina())) {
+		if (this.getOficina() == null ? other.getOficina() != null : !this.getOficina().equals(other.getOficina())) {
 			return false;
 		}
 		

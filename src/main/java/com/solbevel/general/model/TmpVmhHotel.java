@@ -255,10 +255,9 @@ public class TmpVmhHotel extends EntityObject
 		if (!(obj instanceof TmpVmhHotel))
 			return false;
 		TmpVmhHotel other = (TmpVmhHotel) obj;
-		// Identity rests on vmhCodigo alone, and all other fields are ignored. A null vmhCodigo on
-		// this object throws NullPointerException here, while a null one on the other side just
-		// compares unequal.
-		if ( !this.getVmhCodigo().equals( other.getVmhCodigo() ) ) {
+		// Identity rests on vmhCodigo alone, and all other fields are ignored. A null vmhCodigo
+		// equals only another null one.
+		if ( this.getVmhCodigo() == null ? other.getVmhCodigo() != null : !this.getVmhCodigo().equals( other.getVmhCodigo() ) ) {
 			return false;
 		}
 		return true;

@@ -241,12 +241,10 @@ public class ViaProducto extends EntityObject{
 		if(!(o instanceof ViaProducto)){
 			return false;
 		}
-		// Only ids are compared. This object's id must be non-null at this point, or
-		// getId().equals throws NullPointerException. If the other id is null, the result is
-		// false.
+		// Only ids are compared. A null id equals only another null one.
 		ViaProducto other = (ViaProducto)o; 
 		// Compare id properties:
-		if(!this.getId().equals(other.getId())) { return false; }
+		if(this.getId() == null ? other.getId() != null : !this.getId().equals(other.getId())) { return false; }
 		return true;
 	}
 

@@ -173,11 +173,11 @@ public class ViaProductoDestino extends EntityObject{
 		if(!(obj instanceof ViaProductoDestino)){
 			return false;
 		}
-		// Only ids are compared. This object's id must be non-null here, or the call throws
-		// NullPointerException. The product and destination code play no part.
+		// Only ids are compared; a null id equals only another null one. The product and
+		// destination code play no part.
 		ViaProductoDestino other = (ViaProductoDestino)obj; 
 		// Compare id properties:
-		if(!this.getId().equals(other.getId())) { return false; }
+		if(this.getId() == null ? other.getId() != null : !this.getId().equals(other.getId())) { return false; }
 		return true;
 	}
 

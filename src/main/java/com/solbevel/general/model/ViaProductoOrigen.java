@@ -175,12 +175,10 @@ public class ViaProductoOrigen extends EntityObject{
 		if(!(o instanceof ViaProductoOrigen)){
 			return false;
 		}
-		// Only ids are compared. This object's id must be non-null here, or the call throws
-		// NullPointerException. Two instances that both have a null id are equal only if they are
-		// the same object.
+		// Only ids are compared. A null id equals only another null one.
 		ViaProductoOrigen other = (ViaProductoOrigen)o; 
 		// Compare id properties:
-		if(!this.getId().equals(other.getId())) { return false; }
+		if(this.getId() == null ? other.getId() != null : !this.getId().equals(other.getId())) { return false; }
 		return true;
 	}
 

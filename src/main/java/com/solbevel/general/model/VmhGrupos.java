@@ -69,11 +69,10 @@ public class VmhGrupos extends EntityObject{
 		if (!(obj instanceof VmhGrupos)) {
 			return false;
 		}
-		// Groups compare by gruCodigo alone. This object's gruCodigo must be non-null, or the call
-		// throws NullPointerException.
+		// Groups compare by gruCodigo alone. A null gruCodigo equals only another null one.
 		VmhGrupos other = (VmhGrupos) obj;
 		// Compare id properties:
-		if (!this.getGruCodigo().equals(other.getGruCodigo())) {
+		if (this.getGruCodigo() == null ? other.getGruCodigo() != null : !this.getGruCodigo().equals(other.getGruCodigo())) {
 			return false;
 		}
 		return true;

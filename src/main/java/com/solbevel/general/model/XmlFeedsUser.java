@@ -75,7 +75,7 @@ public class XmlFeedsUser extends EntityObject {
 			return false;
 
 		XmlFeedsUser other = (XmlFeedsUser) obj;
-		if ( ! getLogin().equals(other.getLogin()) )
+		if ( getLogin() == null ? other.getLogin() != null : ! getLogin().equals(other.getLogin()) )
 			return false;
 
 		return true;

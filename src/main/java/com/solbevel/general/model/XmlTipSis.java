@@ -123,7 +123,7 @@ public class XmlTipSis extends EntityObject {
 	    }
         XmlTipSis other = (XmlTipSis) o;
         
-        if (!(this.getCodigo().equals(other.getCodigo()))) {
+        if (this.getCodigo() == null ? other.getCodigo() != null : !this.getCodigo().equals(other.getCodigo())) {
         	return false;
         }
 
