@@ -77,9 +77,8 @@ public class GnTMail extends EntityObject {
     GnTMail other = (GnTMail) obj;
 
 
-    // Requires a non-null nroMail on this object, or the call throws NullPointerException. A null
-    // nroMail on other just gives false.
-    if (!this.getNroMail().equals(other.getNroMail()))
+    // A null nroMail equals only another null one.
+    if (this.getNroMail() == null ? other.getNroMail() != null : !this.getNroMail().equals(other.getNroMail()))
       return false;
 
 

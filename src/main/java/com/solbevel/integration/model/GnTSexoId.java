@@ -88,9 +88,9 @@ public class GnTSexoId extends EntityObject {
     GnTSexoId other = (GnTSexoId) obj;
 
 
-    // Requires a non-null gsexCodSexo on this object. Two instances that differ only in
+    // A null gsexCodSexo equals only another null one. Two instances that differ only in
     // gidiCodIdioma compare equal, so a HashSet keeps just one of them.
-    if (!this.getGsexCodSexo().equals(other.getGsexCodSexo()))
+    if (this.getGsexCodSexo() == null ? other.getGsexCodSexo() != null : !this.getGsexCodSexo().equals(other.getGsexCodSexo()))
       return false;
 
 

@@ -147,9 +147,9 @@ public class GnTUsuarioGn extends EntityObject {
     GnTUsuarioGn other = (GnTUsuarioGn) obj;
 
 
-    // Requires a non-null codUsu on this object, or the call throws NullPointerException. A null
-    // codUsu on other gives false, and the comparison is case-sensitive, as String.equals is.
-    if (!this.getCodUsu().equals(other.getCodUsu()))
+    // A null codUsu equals only another null one, and the comparison is case-sensitive, as
+    // String.equals is.
+    if (this.getCodUsu() == null ? other.getCodUsu() != null : !this.getCodUsu().equals(other.getCodUsu()))
       return false;
 
 

@@ -446,8 +446,7 @@ public class WebConfigMotor extends EntityObject {
 	}
 	/**
 	 * Two rows are equal when origin, destination and id all match, compared case-sensitively.
-	 * This instance must have a non-null origin, destination and id, because each getter result is
-	 * dereferenced and a null throws NullPointerException.
+	 * A null value matches only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj){
@@ -457,10 +456,10 @@ public class WebConfigMotor extends EntityObject {
 		if (!(obj instanceof WebConfigMotor)) return false;
 		final WebConfigMotor other = (WebConfigMotor) obj;
 		
-		// The other object's null value gives false here rather than an exception.
-		if (!this.getWcmOrigen().equals(other.getWcmOrigen())) return false;
-		if (!this.getWcmDestino().equals(other.getWcmDestino())) return false;
-		if (!this.getWcmIdConfig().equals(other.getWcmIdConfig())) return false;
+		// A null value on only one side gives false here rather than an exception.
+		if (this.getWcmOrigen() == null ? other.getWcmOrigen() != null : !this.getWcmOrigen().equals(other.getWcmOrigen())) return false;
+		if (this.getWcmDestino() == null ? other.getWcmDestino() != null : !this.getWcmDestino().equals(other.getWcmDestino())) return false;
+		if (this.getWcmIdConfig() == null ? other.getWcmIdConfig() != null : !this.getWcmIdConfig().equals(other.getWcmIdConfig())) return false;
 		
 		return true;
 	}
