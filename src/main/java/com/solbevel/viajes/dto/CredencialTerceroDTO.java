@@ -67,10 +67,10 @@ public class CredencialTerceroDTO extends EntityObject {
         }
         
         CredencialTerceroDTO other = (CredencialTerceroDTO) obj;
-        if (!this.agencia.equals(other.agencia)) {
+        if (this.agencia == null ? other.agencia != null : !this.agencia.equals(other.agencia)) {
             return false;
         }
-        if (!this.centroCoste.equals(other.getCentroCoste())) {
+        if (this.centroCoste == null ? other.getCentroCoste() != null : !this.centroCoste.equals(other.getCentroCoste())) {
             return false;
         }
 

@@ -25,7 +25,7 @@ public class EstadoPaqueteDTO extends EntityObject {
         }
         
         EstadoPaqueteDTO other = (EstadoPaqueteDTO) obj;
-        if (!this.estado.equals(other.getEstado())) {
+        if (this.estado == null ? other.getEstado() != null : !this.estado.equals(other.getEstado())) {
             return false;
         }
         

@@ -49,16 +49,16 @@ public class PaqueteDTO extends EntityObject {
         }
         
         PaqueteDTO other = (PaqueteDTO) obj;
-        if (!this.estadoPaquete.equals(other.getEstadoPaquete())) {
+        if (this.estadoPaquete == null ? other.getEstadoPaquete() != null : !this.estadoPaquete.equals(other.getEstadoPaquete())) {
             return false;
         }
-        if (!this.inicio.equals(other.getInicio())) {
+        if (this.inicio == null ? other.getInicio() != null : !this.inicio.equals(other.getInicio())) {
             return false;
         }
-        if (!this.fin.equals(other.getFin())) {
+        if (this.fin == null ? other.getFin() != null : !this.fin.equals(other.getFin())) {
             return false;
         }
-        if (!this.producto.equals(other.getProducto())) {
+        if (this.producto == null ? other.getProducto() != null : !this.producto.equals(other.getProducto())) {
             return false;
         }
         

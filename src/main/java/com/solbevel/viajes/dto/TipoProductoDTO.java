@@ -24,12 +24,10 @@ public class TipoProductoDTO extends EntityObject {
 		if (!(obj instanceof TipoProductoDTO))
 			return false;
 
-		// Reads the field directly, so this.tipo must be non-null. A null in other only makes the
-		// result false.
+		// Reads the field directly. A null tipo equals only another null one.
 		TipoProductoDTO other = (TipoProductoDTO) obj;
 
-		// No permitir valores nulos.
-		if (!this.tipo.equals(other.getTipo()))
+		if (this.tipo == null ? other.getTipo() != null : !this.tipo.equals(other.getTipo()))
 			return false;
 
 		return true;
