@@ -70,7 +70,7 @@ public class SeleccionVO implements Serializable {
         StringBuffer xml = new StringBuffer();
 
         try {
-            xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\">");
+            xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
             xml.append("<vuelos>");
             for (GrupoVuelo group :(List<GrupoVuelo>)getRecomendacion().getGrupoVuelo()) {
                 xml.append("<vuelo tipoVuelo=\"" + ((group.getTipoVuelo() == null) ? "" : group.getTipoVuelo()) + "\"");
@@ -82,7 +82,7 @@ public class SeleccionVO implements Serializable {
             }
             xml.append("</vuelos>");
         } catch (Exception e) {
-            xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\">");
+            xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
             logger.error("[toXml]Error:" + e.toString());
         }
 

@@ -179,7 +179,7 @@ public class VueloRestringidoVO implements Serializable {
 	public String toXml() {
 		String resultado = "";
 		
-		String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"><vuelo";
+		String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><vuelo";
 		
 		try {
 			xml += " origen=\"" + (getOrigen() == null ? "" : getOrigen()) + "\"";
@@ -190,7 +190,7 @@ public class VueloRestringidoVO implements Serializable {
 			xml += " fechasalida=\"" + (getFechasalida() == null ? "" : getFechasalida()) + "\"";
 			xml += "/>";
 		} catch (Exception e) {
-			xml = "<?xml version=\"1.0\" encoding=\"UTF-8\">";
+			xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 			logger.error(e);
 		}
 		
