@@ -39,15 +39,15 @@ public class PsTPasajeroDaoJDBC extends GeneralJDBC implements PsTPasajeroDaoInt
 	 */
 	@Override
 	public List<PsTPasajero> getPasajerosByNroAir(String nro_air) {
-		// Stays null if the query throws, so callers get null on failure but an empty list when
-		// the AIR has no passengers.
+		// An empty list when the AIR has no passengers; a failure of the query is rethrown.
 		List<PsTPasajero> results = null;
 		try {
 			results = getJdbcTemplate().query(GET_PASAJEROS_BY_NRO_AIR, new Object[]{nro_air} , new PsTPasajeroRowMapper.PsTPasajeroRowMapperGetAllByNroAir());
 		}
 		catch(Exception e) {
-			// Any exception is logged and swallowed here and never reaches the caller.
+			// Any exception is logged here and rethrown to the caller.
 			logger.error("[PsTPasajeroDaoJDBC.getPasajerosByNroAir] Exception:", e);
+			throw e;
 		}
 		return results;
 	}

@@ -34,7 +34,7 @@ public class PsTTramoDaoJDBC extends GeneralJDBC implements PsTTramoDaoInterface
     }
 
     /**
-     * Returns null on any failure and an empty list when the reservation has no segments. With no
+     * Rethrows any failure and returns an empty list when the reservation has no segments. With no
      * ORDER BY, the segment order is not guaranteed, even by NRO_TRAMO.
      */
     @Override
@@ -46,6 +46,7 @@ public class PsTTramoDaoJDBC extends GeneralJDBC implements PsTTramoDaoInterface
                                             , new PsTTramoRowMapper.PsTTramoRowMapperGetAllByNroAir());
         } catch (Exception e) {
             logger.error("[PsTTramoDaoJDBC.getTramosByNroAir] Exception:", e);
+            throw e;
         }
         return results;
     }
