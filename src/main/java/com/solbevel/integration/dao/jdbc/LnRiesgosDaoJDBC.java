@@ -167,7 +167,7 @@ public class LnRiesgosDaoJDBC extends GeneralJDBC implements LnRiesgosDao {
 		
 		// Joins each risk to its reservation; risks with no res_cti row are dropped.
 		query.append(" and cti_rescod = lr_rescod "
-				+ " order by lr_rescod, lr_fecha desc ");
+				+ " order by lr_rescod, ln_riesgos.lr_fecha desc ");
 		
 		Object[] parametros = {};
 		if (lstParametros.size() != 0) {
