@@ -289,7 +289,7 @@ public class ListaNegraDaoJDBC extends GeneralJDBC implements ListaNegraDao {
 	}
 
 	/**
-	 * If no row has this code, get(0) throws IndexOutOfBoundsException instead of returning null.
+	 * If no row has this code, null is returned.
 	 */
 	@Override
 	public ListaNegra getListaNegraByCodigo(String idListaNegra)
@@ -305,12 +305,12 @@ public class ListaNegraDaoJDBC extends GeneralJDBC implements ListaNegraDao {
 		
 		result = this.getJdbcTemplate().query(query.toString(), parametros , mapper);
 		
-		return result.get(0);
+		return result.isEmpty() ? null : result.get(0);
 	}
 
 	/**
-	 * Like getListaNegraByCodigo, this throws when there is no match. When several rows match,
-	 * only the first is returned.
+	 * Like getListaNegraByCodigo, this returns null when there is no match. When several rows
+	 * match, only the first is returned.
 	 */
 	@Override
 	public ListaNegra getListaNegraTRJ(String nomParam, Long relParam) {
@@ -325,7 +325,7 @@ public class ListaNegraDaoJDBC extends GeneralJDBC implements ListaNegraDao {
 		
 		result = this.getJdbcTemplate().query(query.toString(), parametros , mapper);
 		
-		return result.get(0);
+		return result.isEmpty() ? null : result.get(0);
 	}
 
 
