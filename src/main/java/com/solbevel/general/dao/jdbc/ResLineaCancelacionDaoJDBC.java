@@ -188,7 +188,7 @@ public class ResLineaCancelacionDaoJDBC extends GeneralJDBC
 			// params is still null here when reading the sequence failed.
 			throw new ReservaGestionException(null, null, "RES_LINEA_CANCELACION", e,
 						INSERT_RES_LINEA_CANCELACION,
-						params, linea, linea.getLinea().getId());
+						params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 		return  id;
 	}
@@ -209,7 +209,7 @@ public class ResLineaCancelacionDaoJDBC extends GeneralJDBC
 			logger.error("[ResLineaCancelacionDaoJDBC.update] Exception:" + e);
 			throw new ReservaGestionException(null, null, "RES_LINEA_CANCELACION", e,
 					UPDATE_RES_LINEA_CANCELACION,
-						params, linea, linea.getLinea().getId());
+						params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 		
 		return result;

@@ -224,7 +224,7 @@ public class ResLineaCocheDaoJDBC extends GeneralJDBC implements ResLineaCocheDa
 			// Wraps any failure with the statement and its parameters; params is still null here
 			// when the sequence query itself failed.
 			throw new ReservaGestionException(null, null, "RES_LINEA_COCHE", e, 
-					INSERT_RES_LINEA_COCHE, params,linea, linea.getLinea().getId());		
+					INSERT_RES_LINEA_COCHE, params,linea, linea.getLinea() != null ? linea.getLinea().getId() : null);		
 		}
 	}	
 
@@ -245,7 +245,7 @@ public class ResLineaCocheDaoJDBC extends GeneralJDBC implements ResLineaCocheDa
 		}catch(Exception e){
 			logger.error("[ResLineaCocheDaoJDBC.update] Exception:" + e);					
 			throw new ReservaGestionException(null, null, "RES_LINEA_COCHE", e, 
-					UPDATE_RES_LINEA_COCHE, params,linea, linea.getLinea().getId());			
+					UPDATE_RES_LINEA_COCHE, params,linea, linea.getLinea() != null ? linea.getLinea().getId() : null);			
 		}
 	}
 	

@@ -88,7 +88,7 @@ public class ResLineaCondicionTransporteDaoJDBC extends GeneralJDBC implements R
         } catch(Exception e) {
             logger.error("[ResLineaCondicionTransporte.insert] Exception:" + e);
             throw new ReservaGestionException(null, null, "RES_LINEA_CONDICION_TRANSPORTE",
-                                              e, INSERT_RES_LINEA_CONDICION_TRANSPORTE, params, linea, linea.getLineaTransporte().getLinea().getId());
+                                              e, INSERT_RES_LINEA_CONDICION_TRANSPORTE, params, linea, (linea.getLineaTransporte() != null && linea.getLineaTransporte().getLinea() != null) ? linea.getLineaTransporte().getLinea().getId() : null);
         }
     }
 
@@ -193,7 +193,7 @@ public class ResLineaCondicionTransporteDaoJDBC extends GeneralJDBC implements R
         logger.error("[ResLineaTransporteDaoJDBC.update] Exception:" + e);
         throw new ReservaGestionException(null, null, "RES_LINEA_CONDICION_TRANSPORTE", e,
                                           UPDATE, params,
-                                          linea, linea.getLineaTransporte().getLinea().getId());
+                                          linea, (linea.getLineaTransporte() != null && linea.getLineaTransporte().getLinea() != null) ? linea.getLineaTransporte().getLinea().getId() : null);
     }
   } 
 

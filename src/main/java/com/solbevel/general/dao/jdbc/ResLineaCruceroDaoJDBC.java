@@ -89,9 +89,8 @@ public class ResLineaCruceroDaoJDBC extends GeneralJDBC implements ResLineaCruce
 			return id;
 		} catch(Exception e) {
 			logger.error("[ResLineaCruceroDaoJDBC.insert] Exception:", e);
-			// lineaCrucero.getLinea() must be non-null, since it is read here as well as in the
-			// parameters.
-			throw new ReservaGestionException(null, null,"RES_LINEA_CRUCERO", e, INSERT_RESLINEA_CRUCERO, params, lineaCrucero, lineaCrucero.getLinea().getId());
+			// The line id in the error report is null when lineaCrucero.getLinea() is null.
+			throw new ReservaGestionException(null, null,"RES_LINEA_CRUCERO", e, INSERT_RESLINEA_CRUCERO, params, lineaCrucero, lineaCrucero.getLinea() != null ? lineaCrucero.getLinea().getId() : null);
 		}
 	} 
 
@@ -121,7 +120,7 @@ public class ResLineaCruceroDaoJDBC extends GeneralJDBC implements ResLineaCruce
 			return result;
 		} catch(Exception e) {
 			logger.error("[ResLineaCruceroDaoJDBC.update] Exception:", e);
-			throw new ReservaGestionException(null, null,"RES_LINEA", e, UPDATE_RESLINEA_CRUCERO, params, lineaCrucero, lineaCrucero.getLinea().getId());
+			throw new ReservaGestionException(null, null,"RES_LINEA", e, UPDATE_RESLINEA_CRUCERO, params, lineaCrucero, lineaCrucero.getLinea() != null ? lineaCrucero.getLinea().getId() : null);
 		}		
 	}
 

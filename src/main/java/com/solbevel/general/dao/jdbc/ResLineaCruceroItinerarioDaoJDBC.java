@@ -72,7 +72,7 @@ public class ResLineaCruceroItinerarioDaoJDBC extends GeneralJDBC implements
 		} catch (Exception e) {
 			logger.error("[ResLineaCruceroItinerarioDaoJDBC.insert] Exception:" + e);
 			throw new ReservaGestionException(null, null, "INSERT_RES_LINEA_CRUCERO_ITINERARIO", e, INSERT_RES_LINEA_CRUCERO_ITINERARIO,
-					params, lineaCruceroItinerario, lineaCruceroItinerario.getLinea().getId());
+					params, lineaCruceroItinerario, lineaCruceroItinerario.getLinea() != null ? lineaCruceroItinerario.getLinea().getId() : null);
 		}
 	}
 
@@ -107,7 +107,7 @@ public class ResLineaCruceroItinerarioDaoJDBC extends GeneralJDBC implements
 			logger.error("[ResLineaCruceroItinerarioDaoJDBC.update] Exception:" + e);
 			throw new ReservaGestionException(null, null, "RES_LINEA", e,
 					UPDATE_RES_LINEA_CRUCERO_ITINERARIO, params,
-					lineaCruceroItinerario, lineaCruceroItinerario.getLinea().getId());
+					lineaCruceroItinerario, lineaCruceroItinerario.getLinea() != null ? lineaCruceroItinerario.getLinea().getId() : null);
 		}
 	}
 

@@ -276,7 +276,7 @@ public class ResLineaExtraDaoJDBC extends GeneralJDBC implements ResLineaExtraDa
     		logger.error("[ResLineaExtraDaoJDBC.insert] Exception:"+e);
     		throw new ReservaGestionException(
         			null, null, "RES_LINEA_EXTRA", e, INSERT_RES_LINEA_EXTRA,
-        			params, lineaExtra, lineaExtra.getLinea().getId());
+        			params, lineaExtra, lineaExtra.getLinea() != null ? lineaExtra.getLinea().getId() : null);
 		}
     	return id;
     }
@@ -298,7 +298,7 @@ public class ResLineaExtraDaoJDBC extends GeneralJDBC implements ResLineaExtraDa
     		logger.error("[ResLineaExtraDaoJDBC.update] Exception:" + e);
     		throw new ReservaGestionException(
         			null, null, "RES_LINEA_EXTRA", e, UPDATE_RES_LINEA_EXTRA,
-        			params, lineaExtra, lineaExtra.getLinea().getId());
+        			params, lineaExtra, lineaExtra.getLinea() != null ? lineaExtra.getLinea().getId() : null);
 		}
 		return result;
 	}
@@ -321,7 +321,7 @@ public class ResLineaExtraDaoJDBC extends GeneralJDBC implements ResLineaExtraDa
     		logger.error("[ResLineaExtraDaoJDBC.updateMin] Exception:" + e);
     		throw new ReservaGestionException(
         			null, null, "RES_LINEA_EXTRA", e, UPDATE_RES_LINEA_EXTRA_MIN,
-        			params, lineaExtra, lineaExtra.getLinea().getId());
+        			params, lineaExtra, lineaExtra.getLinea() != null ? lineaExtra.getLinea().getId() : null);
 		}
 		return result;
 	}

@@ -258,7 +258,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 			logger.error("[ResLineaHotelDaoJDBC.insert] Exception:"+e); 
 			// The exception carries the SQL, the bound values and the owning line id so the failed
 			// row can be traced.
-			throw new ReservaGestionException(null, null, "RES_LINEA_HOTEL", e, INSERT_RES_LINEA_HOTEL, params, linea, linea.getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_HOTEL", e, INSERT_RES_LINEA_HOTEL, params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 	}
 
@@ -272,7 +272,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 			return result;
 		} catch (Exception e) {
 			logger.error("[ResLineaHotelDaoJDBC.update] Exception:"+e); 
-			throw new ReservaGestionException(null, null, "RES_LINEA_HOTEL", e, UPDATE_RES_LINEA_HOTEL, params, linea, linea.getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_HOTEL", e, UPDATE_RES_LINEA_HOTEL, params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 	}
 	
@@ -286,7 +286,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 			return result;
 		} catch (Exception e) {
 			logger.error("[ResLineaHotelDaoJDBC.update] Exception:"+e); 
-			throw new ReservaGestionException(null, null, "RES_LINEA_HOTEL", e, UPDATE_RES_LINEA_HOTEL_MIN, params, linea, linea.getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_HOTEL", e, UPDATE_RES_LINEA_HOTEL_MIN, params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 	}
 
@@ -300,7 +300,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 			return result;
 		} catch (Exception e) {
 			logger.error("[ResLineaHotelDaoJDBC.update] Exception:"+e); 
-			throw new ReservaGestionException(null, null, "RES_LINEA_HOTEL", e, UPDATE_TIPO_COMISION, params, linea, linea.getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_HOTEL", e, UPDATE_TIPO_COMISION, params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 	}
 

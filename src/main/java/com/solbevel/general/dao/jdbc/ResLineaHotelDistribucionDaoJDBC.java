@@ -179,7 +179,7 @@ public class ResLineaHotelDistribucionDaoJDBC extends GeneralJDBC implements Res
 			return id;
 		} catch ( Exception e ) {
 			logger.error( "[ResLineaHotelDistribucionDaoJDBC.insert] Exception:" + e );
-			throw new ReservaGestionException( null, null, "RES_LINEA_HOTEL_DISTRIBUCION", e, INSERT_RESLINEA_HOTEL_DISTRIBUCION, params, linea, linea.getLineaHotel( ).getLinea( ).getId( ) );
+			throw new ReservaGestionException( null, null, "RES_LINEA_HOTEL_DISTRIBUCION", e, INSERT_RESLINEA_HOTEL_DISTRIBUCION, params, linea, (linea.getLineaHotel( ) != null && linea.getLineaHotel( ).getLinea( ) != null) ? linea.getLineaHotel( ).getLinea( ).getId( ) : null );
 		}
 	}
 
@@ -193,7 +193,7 @@ public class ResLineaHotelDistribucionDaoJDBC extends GeneralJDBC implements Res
 			return result;
 		} catch ( Exception e ) {
 			logger.error( "[ResLineaHotelDistribucionDaoJDBC.update] Exception:" + e );
-			throw new ReservaGestionException( null, null, "RES_LINEA_HOTEL_DISTRIBUCION", e, UPDATE_RESLINEA_HOTEL_DISTRIBUCION, params, linea, linea.getLineaHotel( ).getLinea( ).getId( ) );
+			throw new ReservaGestionException( null, null, "RES_LINEA_HOTEL_DISTRIBUCION", e, UPDATE_RESLINEA_HOTEL_DISTRIBUCION, params, linea, (linea.getLineaHotel( ) != null && linea.getLineaHotel( ).getLinea( ) != null) ? linea.getLineaHotel( ).getLinea( ).getId( ) : null );
 		}
 	}
 

@@ -91,7 +91,7 @@ public class ResLineaObservacionRutaTransferDaoJDBC extends GeneralJDBC implemen
 			logger.error("[ResLineaObservacionRutaTransferDaoJDBC.insert] Exception:" + e);
 			// Building this error reads lineaRuta, then lineaTransfer, then linea. All three must
 			// be set on the entity so the line id can go into the exception.
-			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSPORTE", e, INSERT_RES_LINEA_OBSERVACION_RUTA_TRANSFER, params, resLineaObservacionRutaTransfer, resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer().getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSPORTE", e, INSERT_RES_LINEA_OBSERVACION_RUTA_TRANSFER, params, resLineaObservacionRutaTransfer, (resLineaObservacionRutaTransfer.getLineaRuta() != null && resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer() != null && resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer().getLinea() != null) ? resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer().getLinea().getId() : null);
 		}
 	}
 	
@@ -109,7 +109,7 @@ public class ResLineaObservacionRutaTransferDaoJDBC extends GeneralJDBC implemen
 			return result;
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaObservacionRutaTransferDaoJDBC.update] Exception:" + e);
-			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSPORTE", e, UPDATE_RES_LINEA_OBSERVACION_RUTA_TRANSFER, params, resLineaObservacionRutaTransfer, resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer().getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSPORTE", e, UPDATE_RES_LINEA_OBSERVACION_RUTA_TRANSFER, params, resLineaObservacionRutaTransfer, (resLineaObservacionRutaTransfer.getLineaRuta() != null && resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer() != null && resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer().getLinea() != null) ? resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer().getLinea().getId() : null);
 		}
 	}
 	

@@ -162,11 +162,10 @@ public class ResLineaObservacionesDaoJDBC extends GeneralJDBC implements
 			return id;
 		} catch (Exception e) {
 			logger.error("[ResLineaObservacionesDaoJDBC.insert] Exception:" + e);
-			// This reads linea.getLinea().getId() again, so a null linea or null getLinea() raises
-			// a NullPointerException here instead of the wrapped exception.
+			// The line id in the error report is null when linea.getLinea() is null.
 			throw new ReservaGestionException(null, null, 
 					"RES_LINEA_OBSERVACIONES", e, INSERT_RES_LINEA_OBSERVACIONES,
-					params, linea, linea.getLinea().getId());
+					params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 	}
 
@@ -186,7 +185,7 @@ public class ResLineaObservacionesDaoJDBC extends GeneralJDBC implements
 			logger.error("[ResLineaObservacionesDaoJDBC.update] Exception:" + e);
 			throw new ReservaGestionException(null, null, 
 					"RES_LINEA_OBSERVACIONES", e, UPDATE_RES_LINEA_OBSERVACIONES,
-					params, linea, linea.getLinea().getId());
+					params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 	}
 

@@ -322,7 +322,7 @@ public class ResLineaPasajerosDaoJDBC extends GeneralJDBC implements ResLineaPas
 			// The exception carries the SQL, the parameters built so far (null if building them
 			// failed) and the line id for the error record.
 			throw new ReservaGestionException(null, null, "RES_LINEA_LINEA_PASAJEROS", e, INSERT_RES_LINEA_PASAJEROS,
-					params, linea, linea.getLinea().getId());
+					params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 
 		// Any failure throws, so the returned value is always the sequence value and never the
@@ -344,7 +344,7 @@ public class ResLineaPasajerosDaoJDBC extends GeneralJDBC implements ResLineaPas
 		catch (Exception e) {
 			logger.error("[ResLineaPasajerosDaoJDBC.update] Exception:" + e);
 			throw new ReservaGestionException(null, null, "RES_LINEA_LINEA_PASAJEROS", e, UPDATE_RES_LINEA_PASAJEROS,
-					params, linea, linea.getLinea().getId());
+					params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 
 		return result;
@@ -365,7 +365,7 @@ public class ResLineaPasajerosDaoJDBC extends GeneralJDBC implements ResLineaPas
 		catch (Exception e) {
 			logger.error("[ResLineaPasajerosDaoJDBC.updateDatosVisado] Exception:" + e);
 			throw new ReservaGestionException(null, null, "RES_LINEA_LINEA_PASAJEROS", e,
-					UPDATE_RES_LINEA_PASAJEROS_VISADO, params, linea, linea.getLinea().getId());
+					UPDATE_RES_LINEA_PASAJEROS_VISADO, params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 
 		return result;

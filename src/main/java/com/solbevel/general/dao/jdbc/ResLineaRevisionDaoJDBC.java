@@ -207,7 +207,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 			logger.error("[ResLineaRevisionDaoJDBC.insert] Exception:" + e);
 
             throw new ReservaGestionException(null, null, "RES_LINEA_REVISION", e, INSERT_RES_LINEA_REVISION, params,
-								linea, linea.getLinea().getId());
+								linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 
 		return id;
@@ -226,7 +226,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 			logger.error("[ResLineaRevisionDaoJDBC.update] Exception:" + e);
 
             throw new ReservaGestionException(null, null, "RES_LINEA_REVISION", e, UPDATE_RES_LINEA_REVISION, params,
-					linea, linea.getLinea().getId());
+					linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 		return result;
 	}
@@ -243,7 +243,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 			logger.error("[ResLineaRevisionDaoJDBC.delete] Exception:" + e);
 
             throw new ReservaGestionException(null, null, "RES_LINEA_REVISION", e, DELETE_RES_LINEA_REVISION, params,
-					linea, linea.getLinea().getId());
+					linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 		return result;
 	}

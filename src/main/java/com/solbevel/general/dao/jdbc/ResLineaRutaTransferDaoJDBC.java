@@ -106,7 +106,7 @@ public class ResLineaRutaTransferDaoJDBC extends GeneralJDBC implements ResLinea
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaRutaTransferDaoJDBC.insert] Exception:" + e);
 			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSFER", e, INSERT_RES_LINEA_RUTA_TRANSFER,
-					params, resLineaRutaTransfer, resLineaRutaTransfer.getLineaTransfer().getLinea().getId());
+					params, resLineaRutaTransfer, (resLineaRutaTransfer.getLineaTransfer() != null && resLineaRutaTransfer.getLineaTransfer().getLinea() != null) ? resLineaRutaTransfer.getLineaTransfer().getLinea().getId() : null);
 		}
 	}
 
@@ -122,7 +122,7 @@ public class ResLineaRutaTransferDaoJDBC extends GeneralJDBC implements ResLinea
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaRutaTransferDaoJDBC.update] Exception:" + e);
 			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSFER", e, UPDATE_RES_LINEA_RUTA_TRANSFER,
-					params, resLineaRutaTransfer, resLineaRutaTransfer.getLineaTransfer().getLinea().getId());
+					params, resLineaRutaTransfer, (resLineaRutaTransfer.getLineaTransfer() != null && resLineaRutaTransfer.getLineaTransfer().getLinea() != null) ? resLineaRutaTransfer.getLineaTransfer().getLinea().getId() : null);
 		}
 	}
 

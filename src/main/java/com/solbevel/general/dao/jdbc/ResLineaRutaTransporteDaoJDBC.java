@@ -233,7 +233,7 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 			result = getJdbcTemplate().update(UPDATE_RES_LINEA_RUTA_TRANSPORTE, params);
 		}catch(Exception e){
 			logger.error("[ResLineaRutaTransporteDaoJDBC.update] Exception:" + e);
-			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSPORTE", e, UPDATE_RES_LINEA_RUTA_TRANSPORTE, params, linea, linea.getLineaTransporte().getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSPORTE", e, UPDATE_RES_LINEA_RUTA_TRANSPORTE, params, linea, (linea.getLineaTransporte() != null && linea.getLineaTransporte().getLinea() != null) ? linea.getLineaTransporte().getLinea().getId() : null);
 		}
 
 		return result;

@@ -220,7 +220,7 @@ public class ResLineaSegmentoRutaTransporteDaoJDBC extends GeneralJDBC implement
 			logger.error("[ResLineaSegmentoRutaTransporteDaoJDBC.insert] Exception:"+e);
 			// The exception carries the table name, the SQL, the bound values and the id of the
 			// owning linea.
-			throw new ReservaGestionException(null, null, "RES_LINEA_SEGMENTO_RUTA_TRANSPORTE", e,INSERT_RES_LINEA_SEGMENTO_RUTA_TRANSP, params, linea, linea.getLineaRutaTransporte().getLineaTransporte().getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_SEGMENTO_RUTA_TRANSPORTE", e,INSERT_RES_LINEA_SEGMENTO_RUTA_TRANSP, params, linea, (linea.getLineaRutaTransporte() != null && linea.getLineaRutaTransporte().getLineaTransporte() != null && linea.getLineaRutaTransporte().getLineaTransporte().getLinea() != null) ? linea.getLineaRutaTransporte().getLineaTransporte().getLinea().getId() : null);
 		}
 		
 		return id;
@@ -242,7 +242,7 @@ public class ResLineaSegmentoRutaTransporteDaoJDBC extends GeneralJDBC implement
 		catch (Exception e) 
 		{
 			logger.error("[ResLineaSegmentoRutaTransporteDaoJDBC.update] Exception:"+e);
-			throw new ReservaGestionException(null, null, "RES_LINEA_SEGMENTO_RUTA_TRANSPORTE", e,UPDATE_RES_LINEA_SEGMENTO_RUTA_TRANSP, params, linea, linea.getLineaRutaTransporte().getLineaTransporte().getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_SEGMENTO_RUTA_TRANSPORTE", e,UPDATE_RES_LINEA_SEGMENTO_RUTA_TRANSP, params, linea, (linea.getLineaRutaTransporte() != null && linea.getLineaRutaTransporte().getLineaTransporte() != null && linea.getLineaRutaTransporte().getLineaTransporte().getLinea() != null) ? linea.getLineaRutaTransporte().getLineaTransporte().getLinea().getId() : null);
 		}
 		
 		return result;

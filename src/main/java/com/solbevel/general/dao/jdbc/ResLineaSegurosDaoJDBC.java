@@ -256,7 +256,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 		}catch (Exception e){
 			logger.error("[ResLineaSegurosDaoJDBC.insert] Exception:", e);
 			// params stays null if the failure happens before the parameter array is built.
-			throw new ReservaGestionException(null, null, "RES_LINEA_SEGUROS",  e,  INSERT_RES_LINEA_SEGUROS,  params, linea, linea.getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_SEGUROS",  e,  INSERT_RES_LINEA_SEGUROS,  params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 
 		// The caller receives the sequence id just written as RLS_ID.
@@ -277,7 +277,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 			result = this.getJdbcTemplate().update(UPDATE_RES_LINEA_SEGUROS, params);
 		}catch (Exception e){
 			logger.error("[ResLineaSegurosDaoJDBC.update] Exception:"+e);
-			throw new ReservaGestionException(null, null, "RES_LINEA_SEGUROS",  e,  UPDATE_RES_LINEA_SEGUROS,  params, linea, linea.getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_SEGUROS",  e,  UPDATE_RES_LINEA_SEGUROS,  params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 
 		return result;
@@ -314,7 +314,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 			result = this.getJdbcTemplate().update(DELETE_RES_LINEA_SEGUROS, new Object[] {linea.getId()});
 		}catch (Exception e){
 			logger.error("[ResLineaSegurosDaoJDBC.delete] Exception:"+e);
-			throw new ReservaGestionException(null, null, "RES_LINEA_SEGUROS",  e,  DELETE_RES_LINEA_SEGUROS,  params, linea, linea.getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_SEGUROS",  e,  DELETE_RES_LINEA_SEGUROS,  params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 
 		return result;

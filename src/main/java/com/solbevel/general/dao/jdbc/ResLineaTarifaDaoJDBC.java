@@ -161,7 +161,7 @@ public class ResLineaTarifaDaoJDBC extends GeneralJDBC implements ResLineaTarifa
 			logger.error("[ResLineaTarifaDaoJDBC.insert] Exception:" + e);
 			// params is still null here when the sequence read fails, so the exception then
 			// carries no bind values.
-			throw new ReservaGestionException(null, null, "RES_LINEA_TARIFA", e, INSERT_RES_LINEA_TARIFA, params, lineaTarifa, lineaTarifa.getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_TARIFA", e, INSERT_RES_LINEA_TARIFA, params, lineaTarifa, lineaTarifa.getLinea() != null ? lineaTarifa.getLinea().getId() : null);
 		}
 	}
 
@@ -177,7 +177,7 @@ public class ResLineaTarifaDaoJDBC extends GeneralJDBC implements ResLineaTarifa
 			return result;
 		} catch (Exception e) {
 			logger.error("[ResLineaTarifaDaoJDBC.update] Exception:" + e);
-			throw new ReservaGestionException(null, null, "RES_LINEA_TARIFA", e, UPDATE_RES_LINEA_TARIFA, params, lineaTarifa, lineaTarifa.getLinea().getId());
+			throw new ReservaGestionException(null, null, "RES_LINEA_TARIFA", e, UPDATE_RES_LINEA_TARIFA, params, lineaTarifa, lineaTarifa.getLinea() != null ? lineaTarifa.getLinea().getId() : null);
 		}
 	}
 

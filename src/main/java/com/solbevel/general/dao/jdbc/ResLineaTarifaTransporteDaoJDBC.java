@@ -106,7 +106,7 @@ public class ResLineaTarifaTransporteDaoJDBC extends GeneralJDBC implements ResL
 			throw new ReservaGestionException(null, null, 
 											  "RES_LINEA_TARIFA_TRANSPORTE", 
 											  e, INSERT_RES_LINEA_TARIFA_TRANSPORTE, 
-											  params, linea, linea.getLineaTransporte().getLinea().getId());
+											  params, linea, (linea.getLineaTransporte() != null && linea.getLineaTransporte().getLinea() != null) ? linea.getLineaTransporte().getLinea().getId() : null);
 			
 		}
 		return id;
@@ -124,7 +124,7 @@ public class ResLineaTarifaTransporteDaoJDBC extends GeneralJDBC implements ResL
 			throw new ReservaGestionException(null, null, 
 												  "RES_LINEA_TARIFA_TRANSPORTE", 
 												  e, UPDATE_RES_LINEA_TARIFA_TRANSPORTE, 
-												  params, linea, linea.getLineaTransporte().getLinea().getId());
+												  params, linea, (linea.getLineaTransporte() != null && linea.getLineaTransporte().getLinea() != null) ? linea.getLineaTransporte().getLinea().getId() : null);
 		}
 		return result;		
 	}

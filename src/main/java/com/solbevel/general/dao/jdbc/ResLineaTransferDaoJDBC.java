@@ -137,7 +137,7 @@ public class ResLineaTransferDaoJDBC extends GeneralJDBC implements ResLineaTran
 			logger.error("[ResLineaTransferDaoJDBC.insert] Exception:" + e);
 			// params is still null here if the sequence fetch was the step that failed.
 			throw new ReservaGestionException (null, null, "RES_LINEA_TRANSFER", e, 
-					INSERT_RES_LINEA_TRANSFER, params, linea, linea.getLinea().getId());
+					INSERT_RES_LINEA_TRANSFER, params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 		return idResLineaTransfer;
 	}
@@ -156,7 +156,7 @@ public class ResLineaTransferDaoJDBC extends GeneralJDBC implements ResLineaTran
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaTransferDaoJDBC.update] Exception:" + e);
 			throw new ReservaGestionException (null, null, "RES_LINEA_TRANSFER", e, 
-					UPDATE_RES_LINEA_TRANSFER, params, linea, linea.getLinea().getId());
+					UPDATE_RES_LINEA_TRANSFER, params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 		return result;
 	}

@@ -258,7 +258,7 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 		}catch(Exception e){
 			logger.error("[ResLineaTransporteDaoJDBC.insert] Exception:" + e);
 			throw new ReservaGestionException(null, null, "RES_LINEA_TRANSPORTE", e, INSERT_RES_LINEA_TRANSPORTE,
-						params, linea, linea.getLinea().getId());
+						params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 
 		return id;
@@ -277,7 +277,7 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 		}catch (Exception e){
 			logger.error("[ResLineaTransporteDaoJDBC.update] Exception:" + e);
 			throw new ReservaGestionException(null, null, "RES_LINEA_TRANSPORTE", e, UPDATE_RES_LINEA_TRANSPORTE,
-						params, linea, linea.getLinea().getId());
+						params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
 		}
 		
 		return result;

@@ -80,11 +80,13 @@ public class ResRaizAdjuntosDaoJDBC extends GeneralJDBC implements
 
         } catch (Exception ex) {
             logger.error("[ResRaizAdjuntosDaoInterface.insert] Exception:" + ex);
-            // The exception carries the id of the root's first line. The root therefore needs a
-            // non-empty line list here, and that element must be a ResLinea.
+            // The exception carries the id of the root's first line, or null when the root is not
+            // set or has no lines loaded.
             throw new ReservaGestionException(null, null, "RES_RAIZ_ADJUNTOS", ex,
                                               INSERT_RES_RAIZ_ADJUNTOS, params, raiz,
-                                              ((ResLinea) raiz.getRaiz().getLineasList().get(0)).getId());
+                                              raiz.getRaiz() != null && raiz.getRaiz().getLineasList() != null
+                                                      && !raiz.getRaiz().getLineasList().isEmpty()
+                                              ? ((ResLinea) raiz.getRaiz().getLineasList().get(0)).getId() : null);
         }
     }
     
