@@ -415,7 +415,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 			StringBuffer sqlBuffer = new StringBuffer ( GET_RESLINEASEGUROS_POR_IDLINEA_JOINS[0]);
 
 			for (Long id : idLineas) {
-				sqlBuffer.append(Integer.valueOf(id.toString())+",");
+				sqlBuffer.append(id.longValue()+",");
 			}
 			sqlBuffer.replace(sqlBuffer.length()-1, sqlBuffer.length(), GET_RESLINEASEGUROS_POR_IDLINEA_JOINS[1]);
 
@@ -455,7 +455,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 		
 			StringBuffer sqlBuffer = new StringBuffer ( GET_RESLINEASEGUROS_POR_IDLINEA_JOINS_CRUCEROS[0] );
 			// Only this single line id is written into the IN list.
-			sqlBuffer.append(Integer.valueOf(idLinea.toString()));
+			sqlBuffer.append(idLinea.longValue());
 			sqlBuffer.append(GET_RESLINEASEGUROS_POR_IDLINEA_JOINS_CRUCEROS[1]);
 		
 			if (lineaSegurosComprobacion.isEmpty()){
