@@ -41,7 +41,7 @@ public class PstBonificacionDaoJDBC extends GeneralJDBC implements PstBonificaci
 
     /**
      * Returns null when there is no active range, more than one matching row, or any other error.
-     * The log message does not include the exception.
+     * The log message includes the exception.
      */
     @Override
     public PsTBonificacion getBonificacionByCod(String codBon) {
@@ -50,7 +50,7 @@ public class PstBonificacionDaoJDBC extends GeneralJDBC implements PstBonificaci
             Object[] params = { codBon };
             result = getJdbcTemplate().queryForObject(GET_BONIFICACION_BY_COD, params, new PstBonificacionRowMapper.BonificacionByCod());
         } catch (Exception e) {
-            logger.error("No se ha codigo recuperar la bonificacion con codigo" + codBon);
+            logger.error("No se ha codigo recuperar la bonificacion con codigo" + codBon, e);
         }
         return result;
     }

@@ -482,7 +482,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 			idHotel = (Long) getJdbcTemplate().queryForObject(GET_ID_HOTEL_BY_CTI, new Object[] { cti, localizador }, Long.class);
 
 		} catch (Exception e) {
-			logger.error("Error al obtener las lineas de hoteles por localizador.");
+			logger.error("Error al obtener las lineas de hoteles por localizador.", e);
 		}
 		return idHotel;
 	}

@@ -438,11 +438,11 @@ public class FeeDaoJDBC extends GeneralJDBC implements FeeDao {
 			// A null emitter code returns null without querying.
 			if (codigoEmisor == null) { return null; }
 			
-			// Every failure, including an unknown code, is logged without the stack trace and
-			// gives null.
+			// Every failure, including an unknown code, is logged with its exception and gives
+			// null.
 			return getJdbcTemplate().queryForObject(FEE_EMISOR,	new Object[] { codigoEmisor },
 															new FeeDaoRowMapper.FeeEmisorRowMapper1());			
-		} catch (Exception e) { logger.error("No se ha podido obtener el fee emisor para el codigo " + codigoEmisor); }
+		} catch (Exception e) { logger.error("No se ha podido obtener el fee emisor para el codigo " + codigoEmisor, e); }
 		
 		return null;
 	}
@@ -574,7 +574,7 @@ public class FeeDaoJDBC extends GeneralJDBC implements FeeDao {
 			feeEmisorCia = getJdbcTemplate().queryForObject(DATOS_EMISION_CIA,
 					new Object[] { compania, tipoFee }, new FeeDaoRowMapper.FeeEmisorRowMapper2());
 		}catch (Exception e) {
-			logger.error("FeeDaoJDBC.getEmisorCia: No se ha recupera el emisor para compania "+ compania +" y tipo fee " + tipoFee);
+			logger.error("FeeDaoJDBC.getEmisorCia: No se ha recupera el emisor para compania "+ compania +" y tipo fee " + tipoFee, e);
 		}
 		
 		return feeEmisorCia;
@@ -656,7 +656,7 @@ public class FeeDaoJDBC extends GeneralJDBC implements FeeDao {
 					new Object[] { codFee, colectivo }, new FeeDaoRowMapper.ImportesColectivoFeesVigenteRowMapper1());
 		}
 		catch (Exception e) {
-			logger.error("[FeeDaoJDBC.getImportesColectivoFeesVigente] FEE_VACIO para webcod:" + perfil.getWebcod() + " (codFee: " + codFee + " colectivo: " + colectivo + ")" );
+			logger.error("[FeeDaoJDBC.getImportesColectivoFeesVigente] FEE_VACIO para webcod:" + perfil.getWebcod() + " (codFee: " + codFee + " colectivo: " + colectivo + ")", e);
 		}
 		
 		return feeExcepcionColectivo; 

@@ -543,7 +543,7 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 			final String sql = GET_TRAVEL_AIR_OFFICES.replace("#LOGO#", key.replace("'", "''"));
 			result = getJdbcTemplate().queryForList(sql, String.class);			
 		} catch (Exception e) { 
-			logger.error("Error al obtener el listado de oficinas travelair");
+			logger.error("Error al obtener el listado de oficinas travelair", e);
 		}
 		
 		return result;
