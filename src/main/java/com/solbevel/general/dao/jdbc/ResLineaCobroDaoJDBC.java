@@ -391,7 +391,8 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
 	}
 	
 	/**
-	 * perfil is used only for the log message. Errors give 0.
+	 * perfil is used only for the log message. Errors are logged and rethrown as
+	 * ReservaGestionException.
 	 */
 	@Override
 	public int updateCountry(Long idLineaCobro, String idCountry, PerfilVO perfil) throws ReservaGestionException {
@@ -401,6 +402,7 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
 			 result = this.getJdbcTemplate().update(UPDATE_COUNTRY_PAY, params);
 		} catch (Exception e) {
 			logger.error("Exception: " + perfil.getSesion(), e);
+			throw new ReservaGestionException(null, null, "RES_LINEA_COBRO", e, UPDATE_COUNTRY_PAY, params, null, null);
 		}
 		return result;
 	}

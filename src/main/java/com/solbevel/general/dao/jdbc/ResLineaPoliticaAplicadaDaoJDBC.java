@@ -148,8 +148,8 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
 
     @Override
     public int delete(Long idResLineaPoliticaAplicada) {
-        // Returns the number of rows deleted. 0 means either no row had that id or the delete
-        // failed, and both cases look the same.
+        // Returns the number of rows deleted, 0 when no row had that id. Errors are logged and
+        // rethrown.
         int result = 0;
         try {
 
@@ -158,6 +158,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
             result = this.getJdbcTemplate().update(DELETE_RES_LINEA_POLITICA_APLICADA_BY_ID, parametros);
         } catch (Exception e) {
             this.logger.error("[ResLineaPoliticaAplicadaDaoJDBC.delete] Exception:", e);
+            throw new RuntimeException(e);
         }
         return result;
     }
