@@ -107,7 +107,7 @@ public class ResRaizAdjuntosDaoJDBC extends GeneralJDBC implements
             return id;
 
         } catch (Exception ex) {
-            logger.error("[ResRaizAdjuntosDaoInterface.insert] Exception:" + ex);
+            logger.error("[ResRaizAdjuntosDaoInterface.delete] Exception:" + ex);
             throw new ReservaGestionException(null, null, "RES_RAIZ_ADJUNTOS", ex,
             		DELETE_RES_RAIZ_ADJUNTO, params, raiz,
                     raiz.getRaiz() != null && raiz.getRaiz().getLineasList() != null
