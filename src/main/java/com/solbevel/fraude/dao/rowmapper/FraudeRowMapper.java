@@ -61,7 +61,7 @@ public class FraudeRowMapper {
 			{	
 				resultado = rs.getString("LN_TIPO");
 			} catch(Exception e){
-		
+				throw new DataRetrievalFailureException("Error al mapear la fila " + rownum, e);
 			}
 			return resultado;
 		}
