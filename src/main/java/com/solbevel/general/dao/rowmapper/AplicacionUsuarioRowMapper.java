@@ -73,10 +73,9 @@ public class AplicacionUsuarioRowMapper {
 					}
 				}
 
-			} catch (Exception e) {
-				// Any exception is logged rather than rethrown, so the applications read before
-				// the failure are still returned.
+			} catch (SQLException e) {
 				logger.error("Aplicacion usuario ", e);
+				throw e;
 			}
 
 			// The LinkedHashMap keeps insertion order, so the list follows the first appearance of
@@ -198,8 +197,9 @@ public class AplicacionUsuarioRowMapper {
 					}
 
 				}
-			} catch (Exception e) {
+			} catch (SQLException e) {
 				logger.error("Aplicacion usuario ", e);
+				throw e;
 			}
 
 			return aplicacion;
@@ -236,8 +236,9 @@ public class AplicacionUsuarioRowMapper {
 					}
 
 				}
-			} catch (Exception e) {
+			} catch (SQLException e) {
 				logger.error("Aplicacion usuario ", e);
+				throw e;
 			}
 
 			return aplicacion;
