@@ -211,13 +211,12 @@ public class CrdCredencialAgenteRowMapper {
 	
 
 	/**
-	 * The credential is created before the first read, so after a logged SQLException the caller
-	 * gets a partly filled object, not null.
+	 * Any SQLException stops mapping; it is logged and rethrown.
 	 */
 	public static final class CrdCredencialPersonaRowMapperGetPass implements ParameterizedRowMapper<CrdCredencialAgente> {
 		
 		@Override
-		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum){
+		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum) throws SQLException {
 			CrdCredencialAgente credencial = null;
 
 			try{
@@ -226,19 +225,19 @@ public class CrdCredencialAgenteRowMapper {
 				credencial.setPass(rs.getString("CAG_PASS"));
 			}catch (SQLException sqle) {
 				log.error("Problema en...", sqle);
+				throw sqle;
 			}
 			return credencial;
 		}
 	}
 	
 	/**
-	 * Returns a credential holding only the user name. After a logged SQLException the object is
-	 * returned without it.
+	 * Returns a credential holding only the user name. Any SQLException is logged and rethrown.
 	 */
 	public static final class CrdCredencialAgenteUserRowMapper implements ParameterizedRowMapper<CrdCredencialAgente> {
 		
 		@Override
-		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum){
+		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum) throws SQLException {
 			CrdCredencialAgente credencial = null;
 
 			try{
@@ -246,19 +245,20 @@ public class CrdCredencialAgenteRowMapper {
 				credencial.setUser(rs.getString("CAG_USER"));
 			}catch (SQLException sqle) {
 				log.error("Problema en...", sqle);
+				throw sqle;
 			}
 			return credencial;
 		}
 	}
 
 	/**
-	 * Requires DIR_MAIL and ROL_CODIGO as well as the CAG_* columns. On SQLException the fields
-	 * set so far are returned.
+	 * Requires DIR_MAIL and ROL_CODIGO as well as the CAG_* columns. Any SQLException is logged
+	 * and rethrown.
 	 */
 	public static final class CrdCredencialAgenteFullRowMapper implements ParameterizedRowMapper<CrdCredencialAgente> {
 	
 		@Override
-		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum){
+		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum) throws SQLException {
 			CrdCredencialAgente credencial = null;
 
 			try{
@@ -301,6 +301,7 @@ public class CrdCredencialAgenteRowMapper {
 			}catch (SQLException sqle) {
 
 				log.error("Problema en...", sqle);
+				throw sqle;
 			}
 			return credencial;
 		}
@@ -319,7 +320,7 @@ public class CrdCredencialAgenteRowMapper {
 	public static final class CrdCredencialAgenteDetailRowMapper implements ParameterizedRowMapper<CrdCredencialAgente> {
 		
 		@Override
-		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum){
+		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum) throws SQLException {
 			CrdCredencialAgente credencial = null;
 
 			try{
@@ -350,6 +351,7 @@ public class CrdCredencialAgenteRowMapper {
 			}catch (SQLException sqle) {
 
 				log.error("Problema en...", sqle);
+				throw sqle;
 			}
 			return credencial;
 		}
