@@ -37,13 +37,13 @@ public class GenPaisesRowMapper extends DefRowMapper {
 		public Nacionalidad mapRow(ResultSet rs, int rowNum) throws DataAccessException
 		{
 			final Nacionalidad resultado = new Nacionalidad();
-			// Any read error is logged and the object is still returned, holding only the fields
-			// set before the failure.
+			// Any read error is logged and rethrown, so no half-filled object is returned.
 			try {
 				resultado.setCodigoPais(getValidString(rs.getString("PAI_CODIGO3")));
 				resultado.setDescNacionalidad(getValidString(rs.getString("PAI_NACIONALIDAD")));
 			} catch (Exception e) {
 				LOG.error("Error obteniendo nacionalidad ", e);
+				throw new DataRetrievalFailureException("Error obteniendo nacionalidad", e);
 			}
 			return resultado;
 		}
