@@ -36,7 +36,7 @@ public class PckLandingsRowMapper {
 				landingPrecios.setPrecio(resultset.getString("precio"));
 				
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Could not map landing prices row " + i, e);
 			}
 
 			return landingPrecios;
@@ -60,7 +60,7 @@ public class PckLandingsRowMapper {
 				landingPrecios.setPrecio(resultset.getString("precio"));
 
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Could not map landing prices row " + i, e);
 			}
 
 			return landingPrecios;
@@ -98,7 +98,7 @@ public class PckLandingsRowMapper {
 				this.patrones.put(id, patron);
 
 			} catch (Exception e) {
-				this.patrones = patrones == null ? new HashMap<String, String>() : this.patrones;
+				throw new DataRetrievalFailureException("Could not map patron row " + i, e);
 			}
 			return this.patrones;
 
@@ -130,7 +130,7 @@ public class PckLandingsRowMapper {
 				vueloCalendario.setPrecioMaximo(resultset.getString("MAX_PRECIO"));
 				
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Could not map precio mes row " + i, e);
 			}
 
 			return vueloCalendario;
@@ -155,7 +155,7 @@ public class PckLandingsRowMapper {
 				dstDestinoTraduccion.setPais(resultset.getString(DstDestinoTraduccion.COLUMN_NAME_DDT_PAIS));
 				
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Could not map traduccion row " + i, e);
 			}
 
 			return dstDestinoTraduccion;
