@@ -26,9 +26,8 @@ public class PrdPagPromoRowMapper {
 		@Override
 		public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
 			PrdPagPromo result = new PrdPagPromo();
-			// Any exception in the reads below is logged, not thrown. Fields set before the
-			// failing column stay filled, the rest keep their defaults, and the row is still
-			// returned.
+			// Any exception in the reads below is logged and rethrown, except in the block of
+			// later columns further down, which has its own try.
 			try {
 				List<String> listaImagenes = null;
 				String textoImagen = null;
@@ -164,6 +163,7 @@ public class PrdPagPromoRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("Error en el rowMapper...", e);
+				throw e;
 			}
 
 			return result;
