@@ -17,6 +17,7 @@ import java.util.Iterator;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
@@ -150,8 +151,7 @@ public class CrdCredencialPersonaRowMapper {
 
 		/**
 		 * Reads only the credential columns, the channel id, the role id and the preferred office.
-		 * If a read fails, the later fields stay unset and the object is still returned, with
-		 * nothing logged.
+		 * A failed read is rethrown as a DataAccessException, with nothing logged.
 		 */
 		@Override
 		public CrdCredencialPersona mapRow(ResultSet rs, int rowNum) {
@@ -174,6 +174,7 @@ public class CrdCredencialPersonaRowMapper {
 				crdCredencialPersona.setRol(generateCrdRolOnlyWithId(rs));
 				crdCredencialPersona.setOficinaActiva(generateSnpOficinaPsc(rs));
 			} catch (SQLException e) {
+				throw new DataRetrievalFailureException("Error en CrdCredencialPersonaRowMapperByNroCliente", e);
 			}
 
 			return crdCredencialPersona;
@@ -182,8 +183,8 @@ public class CrdCredencialPersonaRowMapper {
 	}
 	
     /**
-     * Same columns as CrdCredencialPersonaRowMapperByNroCliente without the channel. A read
-     * failure is logged and the partly filled object is returned.
+     * Same columns as CrdCredencialPersonaRowMapperByNroCliente without the channel. A read failure
+     * is logged and rethrown as a DataAccessException.
      */
     public static final class CrdCredencialPersonaAllByNroClienteRowMapper implements ParameterizedRowMapper<CrdCredencialPersona> {
 
@@ -206,6 +207,7 @@ public class CrdCredencialPersonaRowMapper {
                 crdCredencialPersona.setOficinaActiva(generateSnpOficinaPsc(rs));
             	} catch (SQLException e) {
             		LOGGER.error(e);
+            		throw new DataRetrievalFailureException("Error en CrdCredencialPersonaAllByNroClienteRowMapper", e);
 			}
 
             return crdCredencialPersona;
@@ -234,7 +236,7 @@ public class CrdCredencialPersonaRowMapper {
 		public CrdCredencialPersona mapRow(ResultSet rs, int rowNum) {
 			// Several queries share this mapper. Each must return the client name and document
 			// columns, CSC_WEBCOD, CPE_IDROL and the preferred office. Otherwise the error is
-			// logged and only the fields read before it are set.
+			// logged and rethrown as a DataAccessException.
 			CrdCredencialPersona crdCredencialPersona = new CrdCredencialPersona();
 
 			try {
@@ -253,6 +255,7 @@ public class CrdCredencialPersonaRowMapper {
 				crdCredencialPersona.setOficinaActiva(generateSnpOficinaPsc(rs));
 			} catch (SQLException e) {
 				LOGGER.error("Si aparece este error hay que detectar en que sql se esta usando y crear un nuevo rowMapper espec\u00edfico para cada sql.", e);
+				throw new DataRetrievalFailureException("Error en CrdCredencialPersonaRowMapper2", e);
 			}
 
 			return crdCredencialPersona;

@@ -5,6 +5,7 @@ import com.solbevel.general.model.GnTipoMail;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GnTipoMailRowMapper {
@@ -13,8 +14,7 @@ public class GnTipoMailRowMapper {
 	ParameterizedRowMapper<GnTipoMail> {
 		
 		/**
-		 * An error reading either column is discarded. The object is still returned, with the
-		 * fields set so far or none.
+		 * An error reading either column is rethrown as a DataAccessException.
 		 */
 		@Override
 		public GnTipoMail mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -22,7 +22,7 @@ public class GnTipoMailRowMapper {
 			try {
 				resultado.setTipo(rs.getString("GTMA_COD_TIPO_MAIL"));
 				resultado.setDescripcion(rs.getString("DES_TIPO_MAIL"));	
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en GnTipoMailRowMapper1", e); }
 			return resultado;
 		}		
 	}

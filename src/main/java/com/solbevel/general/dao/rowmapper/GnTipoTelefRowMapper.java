@@ -5,6 +5,7 @@ import com.solbevel.general.model.GnTipoTelef;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GnTipoTelefRowMapper {
@@ -13,8 +14,7 @@ public class GnTipoTelefRowMapper {
 	ParameterizedRowMapper<GnTipoTelef> {
 		
 		/**
-		 * An error reading either column is discarded. The object is still returned, with the
-		 * fields set so far or none.
+		 * An error reading either column is rethrown as a DataAccessException.
 		 */
 		@Override
 		public GnTipoTelef mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -22,7 +22,7 @@ public class GnTipoTelefRowMapper {
 			try {
 				resultado.setTipo(rs.getString("GTLF_COD_TELEFONO"));
 				resultado.setDescripcion(rs.getString("DES_TIPO_TELF"));	
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en GnTipoTelefRowMapper1", e); }
 			return resultado;
 		}		
 	}

@@ -5,6 +5,7 @@ import com.solbevel.general.model.GnTipoVia;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GnTipoViaRowMapper {
@@ -13,8 +14,7 @@ public class GnTipoViaRowMapper {
 	ParameterizedRowMapper<GnTipoVia> {
 		
 		/**
-		 * An error reading either column is discarded. The object is still returned, with the
-		 * fields set so far or none.
+		 * An error reading either column is rethrown as a DataAccessException.
 		 */
 		@Override
 		public GnTipoVia mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -23,7 +23,7 @@ public class GnTipoViaRowMapper {
 				resultado.setCodigo(rs.getString("GVIA_COD_TIPO_VIA"));
 				resultado.setDescripcion(rs.getString("DES_TIPO_VIA"));
 				
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en GnTipoViaRowMapper1", e); }
 			return resultado;
 		}		
 	}

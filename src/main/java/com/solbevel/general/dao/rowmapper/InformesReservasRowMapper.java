@@ -28,9 +28,8 @@ public class InformesReservasRowMapper {
 			InformeReservaDTO in = null;
 
 			while (rs.next()) {
-				// If mapping a row throws, the row is logged, left out, and reading goes on with
-				// the next row. Errors from rs.next() itself fall outside this block and still
-				// propagate.
+				// If mapping a row throws, the row is logged and the exception is rethrown. Errors
+				// from rs.next() itself fall outside this block and propagate as well.
 				try {
 					in = new InformeReservaDTO();
 					in.setFecha(rs.getString("INF_FECHA"));
@@ -54,6 +53,7 @@ public class InformesReservasRowMapper {
 					result.add(in);
 				} catch (Exception e) {
 					logger.error("[InformesReservasRowMapper.InformesReservasRowMapperAll] "+in.toString(), e);
+					throw e;
 				}
 			}
 
@@ -63,8 +63,8 @@ public class InformesReservasRowMapper {
 	
 	/**
 	 * Subchannel summary. Only the subchannel and counter columns are read, and other DTO fields
-	 * stay unset. If the query lacks one of these columns, every row fails and is skipped, giving
-	 * an empty list.
+	 * stay unset. If the query lacks one of these columns, the first row fails and the exception is
+	 * rethrown.
 	 */
 	public static final class InformesReservasRowMapperCanal implements ResultSetExtractor<List<InformeReservaDTO>> {
 
@@ -89,6 +89,7 @@ public class InformesReservasRowMapper {
 					result.add(in);
 				} catch (Exception e) {
 					logger.error("[InformesReservasRowMapper.InformesReservasRowMapperCanal] "+in.toString(), e);
+					throw e;
 				}
 			}
 
@@ -122,6 +123,7 @@ public class InformesReservasRowMapper {
 					result.add(in);
 				} catch (Exception e) {
 					logger.error("[InformesReservasRowMapper.InformesReservasRowMapperOficina] "+in.toString(), e);
+					throw e;
 				}
 			}
 
@@ -156,6 +158,7 @@ public class InformesReservasRowMapper {
 					result.add(in);
 				} catch (Exception e) {
 					logger.error("[InformesReservasRowMapper.InformesReservasRowMapperAgente] "+in.toString(), e);
+					throw e;
 				}
 			}
 
@@ -186,6 +189,7 @@ public class InformesReservasRowMapper {
 					result.add(in);
 				} catch (Exception e) {
 					logger.error("[InformesReservasRowMapper.InformesReservasRowMapperProducto] "+in.toString(), e);
+					throw e;
 				}
 			}
 
@@ -221,6 +225,7 @@ public class InformesReservasRowMapper {
 					result.add(in);
 				} catch (Exception e) {
 					logger.error("[InformesReservasRowMapper.InformesReservasRowMapperError] "+in.toString(), e);
+					throw e;
 				}
 			}
 
@@ -255,6 +260,7 @@ public class InformesReservasRowMapper {
 					result.add(in);
 				} catch (Exception e) {
 					logger.error("[InformesReservasRowMapper.InformesReservasRowMapperAll] "+in.toString(), e);
+					throw e;
 				}
 			}
 

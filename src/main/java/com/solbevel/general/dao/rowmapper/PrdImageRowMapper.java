@@ -15,7 +15,7 @@ public class PrdImageRowMapper {
 	
 	/**
 	 * Reads at most the first row. No rows gives null, further rows are ignored, and a read error
-	 * is logged instead of thrown.
+	 * is logged and rethrown.
 	 */
 	public static final class WaitingImageMapper implements ResultSetExtractor<PrdImage> {
 
@@ -30,6 +30,7 @@ public class PrdImageRowMapper {
 				
 			} catch (Exception e) {
 				PrdImageRowMapper.logger.error("PrdImageRowMapper.WaitingImageMapper.extractData", e);
+				throw e;
 			}
 			
 			return result;

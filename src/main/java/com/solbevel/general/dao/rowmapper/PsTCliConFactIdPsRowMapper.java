@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTCliConFactIdPsRowMapper {
@@ -21,7 +22,8 @@ public class PsTCliConFactIdPsRowMapper {
 		@Override
 		public PsTCliConFactIdPs mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			PsTCliConFactIdPs cliConFactIdPs = new PsTCliConFactIdPs();
-			// Failures are logged together with the partly built object, which is still returned.
+			// Failures are logged together with the partly built object and rethrown as a
+			// DataAccessException.
 			try {
 				cliConFactIdPs.setPticfPceNroCliente(rs.getLong("PTICF_PCE_NRO_CLIENTE"));
 				cliConFactIdPs.setPticfCodTipo(rs.getString("PTICF_COD_TIPO"));
@@ -34,6 +36,7 @@ public class PsTCliConFactIdPsRowMapper {
 				cliConFactIdPs.setPsTCliTipconFactPs(tipo);
 			} catch (Exception e) {
 				logger.error("PsTCliConFactIdPsRowMapper: " + cliConFactIdPs.toString(), e);
+				throw new DataRetrievalFailureException("Error en PsTCliTipoConFactIdMapperFullRow", e);
 			}
 			
 			return cliConFactIdPs;

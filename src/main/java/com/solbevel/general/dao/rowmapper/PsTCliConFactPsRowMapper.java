@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTCliConFactPsRowMapper {
@@ -23,8 +24,7 @@ public class PsTCliConFactPsRowMapper {
 		@Override
 		public PsTCliConFactPs mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			PsTCliConFactPs cliConFactPs = new PsTCliConFactPs();
-			// Any read failure is logged, and the object is returned with only the fields before
-			// the failing column set.
+			// Any read failure is logged and rethrown as a DataAccessException.
 			try {
 				cliConFactPs.setPceNroCliente(rs.getLong("PCE_NRO_CLIENTE"));
 				cliConFactPs.setCodConcepto(rs.getString("COD_CONCEPTO"));
@@ -42,6 +42,7 @@ public class PsTCliConFactPsRowMapper {
 				cliConFactPs.setPcofaPticfCodTipo(rs.getString("PCOFA_PTICF_COD_TIPO"));
 			} catch (Exception e) {
 				logger.error("PsTCliConFactPsRowMapper: " + cliConFactPs.toString(), e);
+				throw new DataRetrievalFailureException("Error en PsTCliConFactPsRowMapperFullRow", e);
 			}
 			
 			return cliConFactPs;

@@ -115,9 +115,10 @@ public class PsTCliTipconFactPsRowMapper {
                 }
 
             } catch (Exception e) {
-                // Any exception ends the loop. It is logged with the type built so far, and that
-                // partly filled type, or null, is still returned.
+                // Any exception ends the loop. It is logged with the type built so far and
+                // rethrown.
                 logger.error("PsTCliTipconFactPsListFullRowMapper.extractData: " + tipo, e);
+                throw e;
             }
             return tipo;
 

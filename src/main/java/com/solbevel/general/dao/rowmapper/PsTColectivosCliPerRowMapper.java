@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTColectivosCliPerRowMapper {
@@ -38,9 +39,9 @@ public class PsTColectivosCliPerRowMapper {
 				psTColectivosCliPer.setUsuCreacion(rsSet.getString("USU_CREACION"));
 				psTColectivosCliPer.setPcolName(rsSet.getString("PCOL_NAME"));
 			} catch (SQLException e) {
-				// On SQLException, the fields set before the failing column stay filled and the
-				// object is still returned.
+				// A SQLException is logged and rethrown as a DataAccessException.
 				LOGGER.error(e.toString());
+				throw new DataRetrievalFailureException("Error en PsTColectivoCliPerRowMapper1", e);
 			}
 
 			return psTColectivosCliPer;

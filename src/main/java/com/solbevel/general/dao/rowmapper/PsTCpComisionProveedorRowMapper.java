@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTCpComisionProveedorRowMapper {
@@ -35,9 +36,9 @@ public class PsTCpComisionProveedorRowMapper {
 				proveedor.setLinCodProducto(resultSet.getString("PLPR_COD_PRODUCTO"));
 				proveedor.setComisionFija(resultSet.getString("IN_FIJA"));
 			} catch (SQLException e) {
-				// A missing or unreadable column is logged. The DTO is returned with only the
-				// fields read before it.
+				// A missing or unreadable column is logged and rethrown as a DataAccessException.
 				LOGGER.error("Error en el rowmapper de pstPrestatario", e);
+				throw new DataRetrievalFailureException("Error en PsTCpComisionProveedorFullRowMapper", e);
 			}
 			return proveedor;
 		}

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTDireccionRowMapper {
@@ -40,6 +41,7 @@ public class PsTDireccionRowMapper {
 
             } catch (Exception e) {
                 logger.error("Error en el rowMapper de PsTDireccionRowMapper.PsTDireccionRowMapper1", e);
+                throw new DataRetrievalFailureException("Error en PsTDireccionRowMapper1", e);
             }
             return psTDireccion;
 

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTEmpleadoCcPaxRowMapper {
@@ -85,8 +86,9 @@ public class PsTEmpleadoCcPaxRowMapper {
 
 			} catch (Exception e) {
 				// The log line includes obj.toString() with the fields set so far, which shows how
-				// far mapping got. The partly filled object is still returned.
+				// far mapping got. The exception is then rethrown as a DataAccessException.
 				logger.error("PsTEmpleadoCcPaxRowMapper: " + obj.toString(), e);
+				throw new DataRetrievalFailureException("Error en PsTEmpleadoCcPaxRowMapperFullRow", e);
 			}
 			return obj;
 		}

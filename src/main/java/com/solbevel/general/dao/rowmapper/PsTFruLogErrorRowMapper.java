@@ -5,6 +5,7 @@ import com.solbevel.general.model.PsTFruLogError;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTFruLogErrorRowMapper {
@@ -33,7 +34,7 @@ public class PsTFruLogErrorRowMapper {
 				psTFruLogError.setVolverTraspasar(rs.getString("VOLVER_A_TRASPASAR"));
 				
 			} catch (Exception e) {
-			
+				throw new DataRetrievalFailureException("Error en PsTFruLogErrorRowMapperFullColumn", e);
 			}
 
 			return psTFruLogError;

@@ -11,6 +11,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -34,8 +35,7 @@ public class PsTFruResLineaRowMapper
 		public PsTFruResLinea mapRow(ResultSet rs, int rowNum) throws DataAccessException 
 		{		
 			// Spring calls this once per row. Any failure while reading, including a missing
-			// column, is caught, logged and turned into a null result, so the list built from
-			// these rows can hold null entries instead of throwing.
+			// column, is caught, logged and rethrown as a DataAccessException.
 			PsTFruResLinea fruResLinea = new PsTFruResLinea();
 			try 
 			{			
@@ -156,10 +156,8 @@ public class PsTFruResLineaRowMapper
 				
 			} catch (Exception e) 
 			{
-				// Drops the partly filled object, so callers get either a fully mapped line or
-				// null.
-				fruResLinea = null;
 				logger.error("[PsTFruResLineaRowMapper.PsTFruResLineaRowMapperByIdRaiz]", e);
+				throw new DataRetrievalFailureException("Error en PsTFruResLineaRowMapperByIdRaiz", e);
 			}
 
 			return fruResLinea;

@@ -12,6 +12,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -24,8 +25,8 @@ public class PsTFruResRaizRowMapper
 	
 
 	/**
-	 * Maps a full root row into PsTFruResRaiz with a nested ResRaiz. Unlike the line mapper, a
-	 * failure here does not null the result.
+	 * Maps a full root row into PsTFruResRaiz with a nested ResRaiz. A failure is logged and
+	 * rethrown, as in the line mapper.
 	 */
 	public final static class PsTFruResRaizRowMapperFullColumns implements ParameterizedRowMapper<PsTFruResRaiz> 
 	{
@@ -34,9 +35,8 @@ public class PsTFruResRaizRowMapper
 		 */
 		public PsTFruResRaiz mapRow(ResultSet rs, int rowNum) throws DataAccessException
 		{
-			// On any exception the error is logged and this object is still returned. Fields read
-			// before the failure keep their values, and resRaiz stays unset because it is attached
-			// only at the end, so callers cannot rely on getResRaiz() being non-null.
+			// On any exception the error is logged and rethrown as a DataAccessException. resRaiz
+			// is attached only at the end.
 			PsTFruResRaiz psTFruResRaiz = new PsTFruResRaiz();
 			try
 			{				
@@ -142,6 +142,7 @@ public class PsTFruResRaizRowMapper
 			}
 			catch (Exception e){
 				log.error("Problema en...", e);
+				throw new DataRetrievalFailureException("Error en PsTFruResRaizRowMapperFullColumns", e);
 			}
 			
 			return psTFruResRaiz;

@@ -15,9 +15,8 @@ public class PsTGroMapeoRMPsRowMapper
 
 
 	/**
-	 * Maps a mapping row into PsTGroMapeoRMPs. Although the signature declares SQLException, read
-	 * errors are caught, logged with the partly filled object, and that object is returned. NULL
-	 * numeric columns read as 0.
+	 * Maps a mapping row into PsTGroMapeoRMPs. Read errors are logged with the partly filled object
+	 * and rethrown. NULL numeric columns read as 0.
 	 */
 	public final static class PsTGroMapeoRMPsRowMapperFullRow implements ParameterizedRowMapper<PsTGroMapeoRMPs>
 	{	
@@ -43,6 +42,7 @@ public class PsTGroMapeoRMPsRowMapper
 			catch (Exception e)
 			{
 				logger.error("PsTGroMapeoRMPsRowMapper: " + obj.toString(), e);
+				throw e;
 			}
 
 			return obj;

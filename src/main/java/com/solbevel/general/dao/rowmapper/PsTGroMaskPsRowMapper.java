@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTGroMaskPsRowMapper 
@@ -15,8 +16,7 @@ public class PsTGroMaskPsRowMapper
 
 	/**
 	 * Builds PsTGroMaskPs from the four mask columns. On a failure the partly filled object is
-	 * logged and returned instead of an exception propagating, so fields after the failing column
-	 * stay null.
+	 * logged and the exception is rethrown as a DataAccessException.
 	 */
 	public final static class PsTEmpleadoCcPaxRowMapperFullRow implements ParameterizedRowMapper<PsTGroMaskPs>
 	{	
@@ -40,6 +40,7 @@ public class PsTGroMaskPsRowMapper
 			catch (Exception e)
 			{
 				logger.error("PsTGroMaskPsRowMapper: " + obj.toString(), e);
+				throw new DataRetrievalFailureException("Error en PsTEmpleadoCcPaxRowMapperFullRow", e);
 			}
 
 			return obj;

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTGroTipoDatoPsRowMapper {
@@ -13,8 +14,8 @@ public class PsTGroTipoDatoPsRowMapper {
     private static final Logger logger = Logger.getLogger(PsTGroTipoDatoPsRowMapper.class);
 
     /**
-     * Maps every column of a tipo dato row. If any read fails, the error is logged and the object
-     * is returned with only the columns read before the failure set.
+     * Maps every column of a tipo dato row. If any read fails, the error is logged and rethrown as
+     * a DataAccessException.
      */
     public final static class PsTGroTipoDatoPsRowMapperFullRow implements ParameterizedRowMapper<PsTGroTipoDatoPs> {
 
@@ -31,6 +32,7 @@ public class PsTGroTipoDatoPsRowMapper {
 
             } catch (Exception e) {
                 logger.error("PsTGroTipoDatoPsRowMapper: " + obj.toString(), e);
+                throw new DataRetrievalFailureException("Error en PsTGroTipoDatoPsRowMapperFullRow", e);
             }
             return obj;
         }

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTPasajeroRowMapper {
@@ -23,9 +24,8 @@ public class PsTPasajeroRowMapper {
 
 			PsTPasajero pstPasajero = new PsTPasajero();
 
-			// Any failure is logged and the partly filled passenger is returned, never null.
-			// Columns after the failing one keep their defaults, so a caller cannot tell a failed
-			// row from sparse data.
+			// Any failure is logged and rethrown as a DataAccessException, so a caller never gets a
+			// partly filled passenger.
 			try {
 
 				pstPasajero.setPsfrNroAir(rs.getString("PSFR_NRO_AIR"));
@@ -72,6 +72,7 @@ public class PsTPasajeroRowMapper {
 
 			catch (Exception e) {
 				logger.error("PsTPasajero: " + pstPasajero.toString(), e);
+				throw new DataRetrievalFailureException("Error en PsTPasajeroRowMapperGetAllByNroAir", e);
 			}
 			return pstPasajero;
 		}

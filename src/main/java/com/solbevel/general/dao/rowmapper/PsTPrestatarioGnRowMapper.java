@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
@@ -15,8 +16,8 @@ public class PsTPrestatarioGnRowMapper {
 	
 	
 	/**
-	 * Only SQLException is caught; other runtime failures go to the caller. After a caught error
-	 * the partly filled prestatario is returned.
+	 * Only SQLException is caught; other runtime failures go to the caller. A caught error is
+	 * logged and rethrown as a DataAccessException.
 	 */
 	public final static class PstPrestatarioFullRowMapper implements ParameterizedRowMapper<PsTPrestatarioGn>{
 
@@ -43,6 +44,7 @@ public class PsTPrestatarioGnRowMapper {
 				prestatario.setDescription(resultSet.getString("DES_PRESTATARIO"));
 			} catch (SQLException e) {
 				LOGGER.error("Error en el rowmapper de pstPrestatario", e);
+				throw new DataRetrievalFailureException("Error en PstPrestatarioFullRowMapper", e);
 			}
 			
 			return prestatario;
@@ -50,8 +52,8 @@ public class PsTPrestatarioGnRowMapper {
 	}
 	
 	/**
-	 * Same mapping as PstPrestatarioFullRowMapper, but SQL errors go to the caller instead of
-	 * producing a partial object.
+	 * Same mapping as PstPrestatarioFullRowMapper, but SQL errors go to the caller without being
+	 * logged or wrapped.
 	 */
 	public final static class getPsTPrestatarioDesc implements RowMapper<PsTPrestatarioGn> {
         @Override

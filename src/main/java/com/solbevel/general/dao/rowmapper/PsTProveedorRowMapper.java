@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTProveedorRowMapper {
@@ -13,8 +14,7 @@ public class PsTProveedorRowMapper {
 	private static final Logger logger = Logger.getLogger(PsTProveedorRowMapper.class);
 
 	/**
-	 * If any read fails, the error is logged and the proveedor is returned with only the columns
-	 * read before the failure set.
+	 * If any read fails, the error is logged and rethrown as a DataAccessException.
 	 */
 	public final static class PsTProveedorRowMapperFullRow implements ParameterizedRowMapper<PsTProveedor> {
 
@@ -35,6 +35,7 @@ public class PsTProveedorRowMapper {
 
 			catch (Exception e) {
 				logger.error("resLineaTarifa: " + proveedor.toString(), e);
+				throw new DataRetrievalFailureException("Error en PsTProveedorRowMapperFullRow", e);
 			}
 			return proveedor;
 		}

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
@@ -18,8 +19,8 @@ public class PsTReservaRowMapper {
 	private static final Logger logger = Logger.getLogger(PsTReservaRowMapper.class);
 
 	/**
-	 * Maps each row to its NRO_AIR alone. A failed read yields an empty string, so callers get ""
-	 * rather than null for that row.
+	 * Maps each row to its NRO_AIR alone. A failed read is logged and rethrown as a
+	 * DataAccessException.
 	 */
 	public final static class PsTReservaRowMapperGetMinEntity implements ParameterizedRowMapper<String> {
 
@@ -29,8 +30,8 @@ public class PsTReservaRowMapper {
 				return rs.getString("NRO_AIR");
 			} catch (Exception e) {
 				logger.error("PsTReserva: ", e);
+				throw new DataRetrievalFailureException("Error en PsTReservaRowMapperGetMinEntity", e);
 			}
-			return "";
 		}
 
 	}
@@ -42,7 +43,7 @@ public class PsTReservaRowMapper {
 	public final static class PsTReservaRowMapperGetFullEntity implements ParameterizedRowMapper<PsTReserva> {
 
 		/**
-		 * A failure is logged and the partial reserva is returned. PASAJEROS and COD_OFICINA read
+		 * A failure is logged and rethrown as a DataAccessException. PASAJEROS and COD_OFICINA read
 		 * as 0 when NULL.
 		 */
 		@Override
@@ -73,6 +74,7 @@ public class PsTReservaRowMapper {
 
 			catch (Exception e) {
 				logger.error("PsTReserva: " + pstReserva.toString(), e);
+				throw new DataRetrievalFailureException("Error en PsTReservaRowMapperGetFullEntity", e);
 			}
 			return pstReserva;
 		}
@@ -94,8 +96,8 @@ public class PsTReservaRowMapper {
 			Map<String, List<PsTReserva>> airs = new HashMap<String, List<PsTReserva>>();
 
 			try {
-				// A failure stops the iteration; the map built from the earlier rows is logged and
-				// returned.
+				// A failure stops the iteration, and the map built from the earlier rows is logged
+				// with it before the exception is rethrown.
 				while (rs.next()) {
 					PsTReserva pstReserva = new PsTReserva();
 
@@ -130,6 +132,7 @@ public class PsTReservaRowMapper {
 
 			catch (Exception e) {
 				logger.error("PsTReservaGetAsMapByLocalizador: " + airs, e);
+				throw new DataRetrievalFailureException("Error en PsTReservaGetAsMapByLocalizador", e);
 			}
 			return airs;
 		}
@@ -143,7 +146,8 @@ public class PsTReservaRowMapper {
 	public final static class PsTReservaGetOnlyAsLocalizador implements ParameterizedRowMapper<String> {
 
 		/**
-		 * Unlike PsTReservaRowMapperGetMinEntity, a failed row yields null, not an empty string.
+		 * Like PsTReservaRowMapperGetMinEntity, a failed row is logged and rethrown as a
+		 * DataAccessException.
 		 */
 		@Override
 		public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -153,8 +157,8 @@ public class PsTReservaRowMapper {
 
 			catch (Exception e) {
 				logger.error("PsTReservaGetOnlyAsLocalizador", e);
+				throw new DataRetrievalFailureException("Error en PsTReservaGetOnlyAsLocalizador", e);
 			}
-			return null;
 		}
 
 	}

@@ -13,8 +13,7 @@ public class PsTTarjetaCCRowMapper {
 	private static final Logger logger = Logger.getLogger(PsTTramoRowMapper.class);
 
 	/**
-	 * mapRow declares SQLException but catches every exception, so none reaches the caller. The
-	 * card is returned with only the columns read before the failure.
+	 * A failed read is logged with the columns read so far and rethrown.
 	 */
 	public final static class PsTTarjetaCCRowMapperAll implements ParameterizedRowMapper<PsTTarjetaCC> {
 
@@ -40,6 +39,7 @@ public class PsTTarjetaCCRowMapper {
 
 			} catch (Exception e) {
 				logger.error("PsTTarjetaCC: " + obj.toString(), e);
+				throw e;
 			}
 			return obj;
 		}

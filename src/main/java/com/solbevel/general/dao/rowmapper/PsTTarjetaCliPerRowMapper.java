@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTTarjetaCliPerRowMapper {
@@ -27,7 +28,7 @@ public class PsTTarjetaCliPerRowMapper {
 
 		/**
 		 * Only SQLException is caught. It is logged by message alone, without a stack trace, and
-		 * the partial card is returned.
+		 * rethrown as a DataAccessException.
 		 */
 		@Override
 		public PsTTarjetaCliPer mapRow(ResultSet rsSet, int rowNum) throws DataAccessException {
@@ -46,6 +47,7 @@ public class PsTTarjetaCliPerRowMapper {
 				psTTarjetaCliPer.setNota(rsSet.getString(OBSERVACIONES));
 			} catch (SQLException e) {
 				LOGGER.error(e.toString());
+				throw new DataRetrievalFailureException("Error en PsTTarjetaCliPerRowMapper1", e);
 			}
 
 			return psTTarjetaCliPer;

@@ -21,8 +21,8 @@ public class PsTTarjetaClienteRowMapper {
 		@Override
 		public PsTTarjetaClientePs mapRow(ResultSet rs, int rowNum) throws SQLException {
 			PsTTarjetaClientePs ps = new PsTTarjetaClientePs();
-			// Any failure is logged with the object built so far, and the partly filled object is
-			// still returned. A bad row gives a partial object, not an exception.
+			// Any failure is logged with the object built so far and rethrown. A bad row gives an
+			// exception, not a partial object.
 			try {
 				ps.setCaducidad(rs.getString("CADUCIDAD"));
 				ps.setCodNumTarjeta(rs.getString("COD_NUM_TARJETA"));
@@ -48,6 +48,7 @@ public class PsTTarjetaClienteRowMapper {
 				ps.setUsuarioModificacion(rs.getString("USUARIO_MODIFICACION"));
 			} catch (Exception e) {
 				logger.error("PsTTarjetaClientePs: " + ps.toString(), e);
+				throw e;
 			}
 
 			return ps;

@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTTarjetaFidelRowMapper {
@@ -21,8 +22,7 @@ public class PsTTarjetaFidelRowMapper {
 		public PsTTarjetaFidel mapRow(ResultSet rsSet, int rowNum) throws DataAccessException {
 			PsTTarjetaFidel psTTarjetaFidel = new PsTTarjetaFidel();
 
-			// Only SQLException is caught and logged, and the partly filled object is then
-			// returned.
+			// Only SQLException is caught here; it is logged and rethrown as a DataAccessException.
 			try {
 
 				psTTarjetaFidel.setNumero(rsSet.getString("NUMERO"));
@@ -36,6 +36,7 @@ public class PsTTarjetaFidelRowMapper {
 
 			} catch (SQLException e) {
 				LOGGER.error(e.toString());
+				throw new DataRetrievalFailureException("Error en PsTTarjetaFidelRowMapper1", e);
 			}
 
 			return psTTarjetaFidel;

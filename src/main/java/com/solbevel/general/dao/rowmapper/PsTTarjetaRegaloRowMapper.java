@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTTarjetaRegaloRowMapper {
@@ -21,8 +22,7 @@ public class PsTTarjetaRegaloRowMapper {
 		@Override
 		public PsTTarjetaRegalo mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			PsTTarjetaRegalo ps = new PsTTarjetaRegalo();
-			// Any exception is logged with the object built so far, and the partly filled object
-			// is returned instead of failing the query.
+			// Any exception is logged with the object built so far and rethrown, failing the query.
 			try {
 				ps.setCodExpedienteCanjeo(rs.getString("COD_EXPEDIENTE_CANJEO"));
 				ps.setCodExpedienteVenta(rs.getString("COD_EXPEDIENTE_VENTA"));
@@ -45,6 +45,7 @@ public class PsTTarjetaRegaloRowMapper {
 
 			} catch (Exception e) {
 				logger.error("PsTTramo: " + ps.toString(), e);
+				throw new DataRetrievalFailureException("Error en PsTTarjetaRegaloRowMapperAll", e);
 			}
 
 			return ps;

@@ -5,11 +5,12 @@ import com.solbevel.general.model.PsTTelefono;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTTelefonoRowMapper {
 	/**
-	 * Maps one row to PsTTelefono. Errors are swallowed without logging.
+	 * Maps one row to PsTTelefono. Errors are rethrown as a DataAccessException, without logging.
 	 */
 	public static final class PsTTelefonoRowMapper1 implements ParameterizedRowMapper<PsTTelefono> {
 
@@ -27,7 +28,7 @@ public class PsTTelefonoRowMapper {
 				psTTelefono.setInSaleDocument(rsSet.getString("IN_SALE_DOCUMENT"));
 
 			} catch (Exception e) {
-				// Errors are ignored; the partially filled object is returned
+				throw new DataRetrievalFailureException("Error en PsTTelefonoRowMapper1", e);
 			}
 			return psTTelefono;
 		}

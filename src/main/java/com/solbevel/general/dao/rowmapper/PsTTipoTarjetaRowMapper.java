@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTTipoTarjetaRowMapper {
@@ -21,8 +22,7 @@ public class PsTTipoTarjetaRowMapper {
 		public PsTTipoTarjeta mapRow(ResultSet rsSet, int rowNum) throws DataAccessException {
 			PsTTipoTarjeta psTTipoTarjeta = new PsTTipoTarjeta();
 
-			// Only SQLException is caught and logged, and the partly filled object is still
-			// returned.
+			// Only SQLException is caught; it is logged and rethrown as a DataAccessException.
 			try {
 
 				psTTipoTarjeta.setAlgoritmo(rsSet.getString("ALGORITMO"));
@@ -40,6 +40,7 @@ public class PsTTipoTarjetaRowMapper {
 
 			} catch (SQLException e) {
 				LOGGER.error(e.toString());
+				throw new DataRetrievalFailureException("Error en PsTTipoTarjetaRowMapper1", e);
 			}
 
 			return psTTipoTarjeta;

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTTramoRowMapper {
@@ -14,7 +15,7 @@ public class PsTTramoRowMapper {
 
 	/**
 	 * Maps one flight segment row to PsTTramo. A missing column or other error is logged with the
-	 * object built so far, and the partial object is returned.
+	 * object built so far and rethrown as a DataAccessException.
 	 */
 	public static final class PsTTramoRowMapperGetAllByNroAir implements ParameterizedRowMapper<PsTTramo> {
 
@@ -46,6 +47,7 @@ public class PsTTramoRowMapper {
 
 			} catch (Exception e) {
 				logger.error("PsTTramo: " + ps.toString(), e);
+				throw new DataRetrievalFailureException("Error en PsTTramoRowMapperGetAllByNroAir", e);
 			}
 
 			return ps;

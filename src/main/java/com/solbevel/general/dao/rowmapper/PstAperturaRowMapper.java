@@ -6,13 +6,14 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PstAperturaRowMapper {
 	private static final Logger logger = Logger.getLogger(PstAperturaRowMapper.class);
 
 	/**
-	 * Maps one row to PsTApertura. Errors are logged and the partly filled object is returned.
+	 * Maps one row to PsTApertura. Errors are logged and rethrown as a DataAccessException.
 	 */
 	public static final class PstAperturaFullRowMapper implements ParameterizedRowMapper<PsTApertura> {
 
@@ -28,6 +29,7 @@ public class PstAperturaRowMapper {
 				apertura.setApertura(rs.getLong("NRO_APERTURA"));
 			} catch (Exception e) {
 				logger.error("Error en el rowmapper de pstApertura", e);
+				throw new DataRetrievalFailureException("Error en PstAperturaFullRowMapper", e);
 			}
 			return (apertura);
 		}

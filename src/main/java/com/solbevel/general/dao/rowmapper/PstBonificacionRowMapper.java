@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 public class PstBonificacionRowMapper {
@@ -21,8 +22,7 @@ public class PstBonificacionRowMapper {
 
 		@Override
 		public PsTBonificacion mapRow(ResultSet rs, int i) throws DataAccessException {
-			// The object is created inside the try, so null is returned only if construction
-			// itself fails. Other errors return the partly filled object.
+			// Any failure, construction included, is logged and rethrown as a DataAccessException.
 			PsTBonificacion bonificacion = null;
 			try {
 				bonificacion = new PsTBonificacion();
@@ -54,6 +54,7 @@ public class PstBonificacionRowMapper {
 
 			} catch (Exception e) {
 				logger.error("Error en el rowMapper de pst bonificacion", e);
+				throw new DataRetrievalFailureException("Error en BonificacionByCod", e);
 			}
 			return (bonificacion);
 		}

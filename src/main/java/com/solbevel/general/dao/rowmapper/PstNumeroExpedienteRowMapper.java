@@ -6,14 +6,14 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PstNumeroExpedienteRowMapper {
 	private static final Logger logger = Logger.getLogger(PstNumeroExpedienteRowMapper.class);
 
 	/**
-	 * Maps one row to PsTNumeroExpediente. Errors are logged and the partly filled object is
-	 * returned.
+	 * Maps one row to PsTNumeroExpediente. Errors are logged and rethrown as a DataAccessException.
 	 */
 	public static final class PstNumeroExpedienteFullRowMapper implements ParameterizedRowMapper<PsTNumeroExpediente> {
 
@@ -30,6 +30,7 @@ public class PstNumeroExpedienteRowMapper {
 				numeroExpediente.setCrearExpediente(rs.getString("IN_CREAR_EXPEDIENTES"));
 			} catch (Exception e) {
 				logger.error("Error en el rowmapper de pstNumeroExpediente", e);
+				throw new DataRetrievalFailureException("Error en PstNumeroExpedienteFullRowMapper", e);
 			}
 			return (numeroExpediente);
 		}

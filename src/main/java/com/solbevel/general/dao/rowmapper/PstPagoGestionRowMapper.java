@@ -13,12 +13,13 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.RowMapper;
 
 /**
- * Mappers for PstPagoGestion rows. Each keeps the class logger and logs failures instead of
- * rethrowing them.
+ * Mappers for PstPagoGestion rows. Each keeps the class logger and logs failures before rethrowing
+ * them.
  */
 public class PstPagoGestionRowMapper {
 	
@@ -33,8 +34,7 @@ public class PstPagoGestionRowMapper {
 		public PstPagoGestion mapRow(ResultSet resultSet, int line) throws DataAccessException { 
 			PstPagoGestion fee = null;
 			
-			// Any failure while reading is logged, and the partly filled fee is returned instead
-			// of an exception.
+			// Any failure while reading is logged and rethrown as a DataAccessException.
 			try {
 
 				fee = new PstPagoGestion();
@@ -87,6 +87,7 @@ public class PstPagoGestionRowMapper {
 				
 				logger.error("Error en el rowMapper de pst pago gestion", e);
 				
+				throw new DataRetrievalFailureException("Error en PagoGestionList", e);
 			}
 
 			return fee;
@@ -114,8 +115,7 @@ public class PstPagoGestionRowMapper {
 			interval.setPpggCodFee(-1L);
 			interval.setLinea(-1L);
 			
-			// On any failure the error is logged and the fees finished so far are returned. The
-			// fee still being built is dropped.
+			// On any failure the error is logged and rethrown.
 			try {
 				
 				// One map records both seen fees and seen intervals. The "GG" and "INTERVAL"
@@ -195,6 +195,7 @@ public class PstPagoGestionRowMapper {
 				
 			} catch (Exception e) {
 				logger.error("Error en el rowMapper de pst pago gestion", e);
+				throw e;
 			}
 			
 			return gastosGestion;

@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 public class PstPolDotacionRowMapper {
@@ -14,8 +15,8 @@ public class PstPolDotacionRowMapper {
 	private final static Logger logger = Logger.getLogger(PstPolDotacionRowMapper.class);
 	
 	/**
-	 * Maps one policy row to a dotacion with its descriptions. A failure is logged and returns the
-	 * partly filled object, or null if construction failed.
+	 * Maps one policy row to a dotacion with its descriptions. A failure is logged and rethrown as
+	 * a DataAccessException.
 	 */
 	public static final class DotacionByPolitica implements RowMapper<PstPolDotacion> {
 
@@ -53,6 +54,7 @@ public class PstPolDotacionRowMapper {
 				
 				logger.error("Error en el rowMapper de pst dotacion", e);
 				
+				throw new DataRetrievalFailureException("Error en DotacionByPolitica", e);
 			}
 
 			return dotacion;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 public class PstPolPuntoRowMapper {
@@ -16,8 +17,8 @@ public class PstPolPuntoRowMapper {
 	private final static Logger logger = Logger.getLogger(PstPolPuntoRowMapper.class);
 	
 	/**
-	 * Maps one policy row to a punto with its point type and card. A failure is logged and returns
-	 * the partly filled object.
+	 * Maps one policy row to a punto with its point type and card. A failure is logged and rethrown
+	 * as a DataAccessException.
 	 */
 	public static final class PuntoByPolitica implements RowMapper<PsTPolPunto> {
 
@@ -59,6 +60,7 @@ public class PstPolPuntoRowMapper {
 				
 				logger.error("Error en el rowMapper de pstPolPunto", e);
 				
+				throw new DataRetrievalFailureException("Error en PuntoByPolitica", e);
 			}
 
 			return punto;

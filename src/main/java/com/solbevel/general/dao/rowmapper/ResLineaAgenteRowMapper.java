@@ -8,6 +8,7 @@ import java.util.Calendar;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResLineaAgenteRowMapper {
@@ -15,7 +16,8 @@ public class ResLineaAgenteRowMapper {
 	private final static Logger logger = Logger.getLogger(ResLineaAgenteRowMapper.class);
 	
 	/**
-	 * Returns only RGG_ID. SQL NULL reads as 0, and a read failure is logged and returns null.
+	 * Returns only RGG_ID. SQL NULL reads as 0, and a read failure is logged and rethrown as a
+	 * DataAccessException.
 	 */
 	public static final class ResLineaAgenteRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -31,6 +33,7 @@ public class ResLineaAgenteRowMapper {
 				
 				logger.error("id: " + id,e);
 				
+				throw new DataRetrievalFailureException("Error en ResLineaAgenteRowMapperId", e);
 			}
 
 			return id;
@@ -46,7 +49,7 @@ public class ResLineaAgenteRowMapper {
 	public static final class ResLineaAgenteRowMapperFullRow implements ParameterizedRowMapper<ResLineaAgente> {
 
 		/**
-		 * A failure is logged and the partly filled object is returned, never null.
+		 * A failure is logged and rethrown as a DataAccessException.
 		 */
 		public ResLineaAgente mapRow(ResultSet resultSet, int line) throws DataAccessException { 
 			
@@ -63,6 +66,7 @@ public class ResLineaAgenteRowMapper {
 				
 				logger.error("resLineaAgente: " + resLineaAgente.toString(),e);
 				
+				throw new DataRetrievalFailureException("Error en ResLineaAgenteRowMapperFullRow", e);
 			}
 
 			return resLineaAgente;
@@ -89,8 +93,7 @@ public class ResLineaAgenteRowMapper {
 				// are merged so the full moment survives; e.g. a stored 14:35:20 is set onto the
 				// day read.
 				Calendar fecha = Calendar.getInstance();
-				// A NULL RGG_FECHA makes setTime throw. The error is logged, and the result holds
-				// only the id.
+				// A NULL RGG_FECHA makes setTime throw. The error is logged and rethrown.
 				fecha.setTime(resultSet.getDate("RGG_FECHA"));
 				
 				Calendar hora = Calendar.getInstance();
@@ -120,6 +123,7 @@ public class ResLineaAgenteRowMapper {
 				
 				logger.error("resLineaAgente: " + resLineaAgente.toString(),e);
 				
+				throw new DataRetrievalFailureException("Error en ResLineaAgenteRowMapperFullRowWithUser", e);
 			}
 
 			return resLineaAgente;

@@ -32,9 +32,8 @@ public class ResLineaBilleteTransporteRowMapper {
 			ResLineaBilleteTransporte resLineaBilleteTransporte = null;
 			List<ResLineaBilleteTransporte> list = new ArrayList<ResLineaBilleteTransporte>();
 			
-			// Any failure, including one from rs.next, is logged and the rows already added are
-			// returned. No exception leaves this method, so a failure mid-read yields a shorter
-			// list.
+			// Any failure, including one from rs.next, is logged and rethrown, so a failure
+			// mid-read never yields a shorter list.
 			try {
 				
 				while (rs.next()) {
@@ -108,6 +107,7 @@ public class ResLineaBilleteTransporteRowMapper {
 			
 			} catch (Exception e) {
 				logger.error("ResLineaBilleteTransporteRowMapperForIdExternoRow: " + list.toString(), e);
+				throw e;
 			}
 			
 			return list;
@@ -128,8 +128,7 @@ public class ResLineaBilleteTransporteRowMapper {
 			ResLineaBilleteTransporte resLineaBilleteTransporte = null;
 			List<ResLineaBilleteTransporte> list = new ArrayList<ResLineaBilleteTransporte>();
 			
-			// Follows the same failure rule as above: the error is logged and the rows read so far
-			// are returned.
+			// Follows the same failure rule as above: the error is logged and rethrown.
 			try {
 				
 				while (rs.next()) {
@@ -146,6 +145,7 @@ public class ResLineaBilleteTransporteRowMapper {
 			
 			} catch (Exception e) {
 				logger.error("ResLineaBilleteTransporteRowMapperForTicketNumber: " + list.toString(), e);
+				throw e;
 			}
 			
 			return list;

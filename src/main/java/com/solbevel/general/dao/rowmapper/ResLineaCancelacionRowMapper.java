@@ -8,11 +8,12 @@ import java.text.SimpleDateFormat;
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Row mappers for cancellation lines. Each mapRow logs any failure and returns whatever it filled
- * in, without throwing.
+ * Row mappers for cancellation lines. Each mapRow logs any failure and rethrows it as a
+ * DataAccessException.
  */
 public class ResLineaCancelacionRowMapper {
 	
@@ -20,7 +21,7 @@ public class ResLineaCancelacionRowMapper {
 	
 	
 	/**
-	 * Returns null only when reading RLC_ID fails. A NULL RLC_ID reads as 0.
+	 * A NULL RLC_ID reads as 0. A failed read is logged and rethrown.
 	 */
 	public static final class ResLineaCancelacionRowMapperId implements ParameterizedRowMapper<Long> {	    
 		 public Long mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -30,6 +31,7 @@ public class ResLineaCancelacionRowMapper {
 				 id =rs.getLong("RLC_ID");			
 			} catch (Exception e) {
 				logger.error("id: " + id, e);			
+				throw new DataRetrievalFailureException("Error en ResLineaCancelacionRowMapperId", e);
 			}
 		 
 			 return id;
@@ -52,6 +54,7 @@ public class ResLineaCancelacionRowMapper {
 												
 			} catch (Exception e) {
 				logger.error("resLineaCancelacion: " + resLineaCancelacion.toString(), e);			
+				throw new DataRetrievalFailureException("Error en ResLineaCancelacionRowMapperFullRow", e);
 			}
 		 
 			return resLineaCancelacion;
@@ -72,8 +75,8 @@ public class ResLineaCancelacionRowMapper {
 				// Dates arrive here as text and are parsed with this pattern
 				SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 				// The formatter is local to each call because SimpleDateFormat is not thread-safe.
-				// Text not in dd/MM/yyyy HH:mm throws, and every field set after that point stays
-				// unset, such as the end date, description and amount.
+				// Text not in dd/MM/yyyy HH:mm throws, and the row fails with a
+				// DataAccessException.
 				String date = null;
 				resLineaCancelacion.setId(rs.getLong("RLC_ID"));
 				date = rs.getString("RLC_FECHAINICIO");
@@ -85,6 +88,7 @@ public class ResLineaCancelacionRowMapper {
 												
 			} catch (Exception e) {
 				logger.error("resLineaCancelacion: " + resLineaCancelacion.toString(), e);			
+				throw new DataRetrievalFailureException("Error en ResLineaCancelacionRowMapperFullRowForTransfer", e);
 			}
 		 
 			return resLineaCancelacion;

@@ -9,18 +9,19 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Row mappers for payment lines. Every mapRow catches any failure, logs it and returns the partly
- * filled object, so one bad column leaves all later setters unrun.
+ * Row mappers for payment lines. Every mapRow catches any failure, logs it and rethrows it, so a
+ * bad column never yields a partly filled object.
  */
 public class ResLineaCobroRowMapper {
 
 	private static final Logger logger = Logger.getLogger(ResLineaCobroRowMapper.class);
 
 	/**
-	 * Returns null only when reading RCO_ID fails. A NULL RCO_ID reads as 0.
+	 * A NULL RCO_ID reads as 0. A failed read is logged and rethrown.
 	 */
 	public static final class ResLineaCobroRowMapperId implements ParameterizedRowMapper<Long> {	    
 		 public Long mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -30,6 +31,7 @@ public class ResLineaCobroRowMapper {
 				 id =rs.getLong("RCO_ID");			
 			} catch (Exception e) {
 				logger.error("id: " + id, e);			
+				throw new DataRetrievalFailureException("Error en ResLineaCobroRowMapperId", e);
 			}
 		 
 			 return id;
@@ -113,6 +115,7 @@ public class ResLineaCobroRowMapper {
 				
 			} catch (Exception e) {
 				logger.error("resLineaCobro: " + resLineaCobro.toString(), e);			
+				throw new DataRetrievalFailureException("Error en ResLineaCobroRowMapperFullRow", e);
 			}
 		 
 			return resLineaCobro;
@@ -121,7 +124,7 @@ public class ResLineaCobroRowMapper {
 	
 	/**
 	 * Reads the same columns as the full-row mapper except RCO_SUBCANALLLAMADA, which stays unset.
-	 * It declares SQLException, but the catch below keeps any exception from leaving.
+	 * A failure is logged and rethrown.
 	 */
 	public static final class ResLineaCobroRowMapperFull implements ParameterizedRowMapper<ResLineaCobro> {		
 		public ResLineaCobro mapRow(ResultSet rs, int rowId)
@@ -196,6 +199,7 @@ public class ResLineaCobroRowMapper {
                 
 			} catch (Exception e) {
 				logger.error("[ResLineaCobroRowMapper.ResLineaCobroRowMapperFull.mapRow]" + resLineaCobro.toString(), e);
+				throw e;
 			}
 		
 			return resLineaCobro;
@@ -230,6 +234,7 @@ public class ResLineaCobroRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("[ResLineaCobroRowMapper.ResLineaCobroRowMapperFull.mapRow]"+resLineaCobro.toString(), e);
+				throw e;
 			}
 		
 			return resLineaCobro;

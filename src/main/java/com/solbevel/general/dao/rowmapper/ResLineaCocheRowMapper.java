@@ -6,10 +6,11 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Row mappers for rows with REC_ columns. Both mappers log read failures instead of throwing them.
+ * Row mappers for rows with REC_ columns. Both mappers log read failures and rethrow them.
  */
 public class ResLineaCocheRowMapper {
 
@@ -27,8 +28,7 @@ public class ResLineaCocheRowMapper {
 	 */
 	public static final class ResLineaCocheRowMapperId implements ParameterizedRowMapper<Long> {
 		/**
-		 * Returns 0 when REC_ID is SQL NULL, as getLong does. Returns null when the read throws;
-		 * the error is logged, not rethrown.
+		 * Returns 0 when REC_ID is SQL NULL, as getLong does. A failed read is logged and rethrown.
 		 */
 		public Long mapRow(final ResultSet rs, final int rowNum) throws DataAccessException {
 			Long id = null;
@@ -37,6 +37,7 @@ public class ResLineaCocheRowMapper {
 			}
 			catch (Exception e) {
 				logger.error("id: " + id, e);
+				throw new DataRetrievalFailureException("Error en ResLineaCocheRowMapperId", e);
 			}
 
 			return id;
@@ -47,8 +48,8 @@ public class ResLineaCocheRowMapper {
 	public static final class ResLineaCocheRowMapperFullRow implements ParameterizedRowMapper<ResLineaCoche> {
 
 		/**
-		 * Columns are read in order. If one is missing or cannot be converted, the rest are
-		 * skipped and the half-filled object is still returned.
+		 * Columns are read in order. If one is missing or cannot be converted, the failure is
+		 * logged and rethrown as a DataAccessException.
 		 */
 		public ResLineaCoche mapRow(final ResultSet rs, final int rowNum) throws DataAccessException {
 
@@ -106,6 +107,7 @@ public class ResLineaCocheRowMapper {
 				// toString shows the fields set before the failure, which points to the column
 				// that broke.
 				logger.error("resLineaCoche: " + resLineaCoche.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaCocheRowMapperFullRow", e);
 			}
 
 			return resLineaCoche;

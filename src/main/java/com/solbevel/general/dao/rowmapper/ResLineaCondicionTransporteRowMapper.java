@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
@@ -47,6 +48,7 @@ public class ResLineaCondicionTransporteRowMapper {
 			}
 			catch (Exception e) {
 				logger.error("resLineaCondicionTransporte: " + resLineaCondicionTransporte.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaCondicionTransporteRowMapperFullRow", e);
 			}
 
 			return resLineaCondicionTransporte;
@@ -82,13 +84,13 @@ public class ResLineaCondicionTransporteRowMapper {
 					resLineaCondicionTransporte.setExcCodigo(rs.getString("CND_EXCCODIGO"));
 					resLineaCondicionTransporte.setTexto(rs.getString("CND_TEXTO"));
 
-					// Added only after all its columns are read. On a failure the row being read
-					// is left out, and the rows before it are returned.
+					// Added only after all its columns are read. A failure is logged and rethrown.
 					resLineaCondicionesTransporteList.add(resLineaCondicionTransporte);
 				}
 			}
 			catch (Exception e) {
 				logger.error("ResLineaCondicionTransporteRowMapperForIdTransporteRow: " + resLineaCondicionesTransporteList.toString(), e);
+				throw e;
 			}
 			return resLineaCondicionesTransporteList;
 		}

@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -26,7 +27,7 @@ public class ResLineaCruceroComponenteRowMapper {
 	public static final class ResLineaCruceroComponenteRowMapperFullRow implements ParameterizedRowMapper<ResLineaCruceroComponente> {
 
 		/**
-		 * Reads RCC_ columns. Any failure is logged and the partly filled component is returned.
+		 * Reads RCC_ columns. Any failure is logged and rethrown as a DataAccessException.
 		 */
 		public ResLineaCruceroComponente mapRow(final ResultSet rs, final int rowNum) throws DataAccessException {
 
@@ -47,6 +48,7 @@ public class ResLineaCruceroComponenteRowMapper {
 			}
 			catch (Exception e) {
 				logger.error("ResLineaCruceroComponente: " + resLineaCruceroComponente.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaCruceroComponenteRowMapperFullRow", e);
 			}
 
 			return resLineaCruceroComponente;

@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResLineaCruceroItinerarioRowMapper {
@@ -22,7 +23,7 @@ public class ResLineaCruceroItinerarioRowMapper {
 	public static final class ResLineaCruceroItinerarioRowMapperFullRow implements ParameterizedRowMapper<ResLineaCruceroItinerario> {
 
 		/**
-		 * Reads RCI_ columns. Failures are logged and the partly filled itinerary is returned.
+		 * Reads RCI_ columns. Failures are logged and rethrown as a DataAccessException.
 		 */
 		public ResLineaCruceroItinerario mapRow(final ResultSet rs, final int rowNum) throws DataAccessException {
 
@@ -45,6 +46,7 @@ public class ResLineaCruceroItinerarioRowMapper {
 			}
 			catch (Exception e) {
 				logger.error("ResLineaCruceroItinerario: " + resLineaCruceroItinerario.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaCruceroItinerarioRowMapperFullRow", e);
 			}
 
 			return resLineaCruceroItinerario;

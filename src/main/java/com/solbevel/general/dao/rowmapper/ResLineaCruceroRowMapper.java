@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
@@ -110,8 +111,9 @@ public class ResLineaCruceroRowMapper {
 				}
 			}
 			catch (Exception e) {
-				// Any failure stops the walk, and the line built so far is still returned.
+				// Any failure stops the walk and is logged and rethrown.
 				logger.error("resLinea: " + resLinea.toString(), e);
+				throw e;
 			}
 
 			return resLinea;
@@ -121,8 +123,7 @@ public class ResLineaCruceroRowMapper {
 
 	
 	/**
-	 * Maps the RCR_ columns of one row. Failures are logged and the partly filled cruise is
-	 * returned.
+	 * Maps the RCR_ columns of one row. Failures are logged and rethrown as a DataAccessException.
 	 */
 	public static final class ResLineaCruceroRowMapperFullRow implements ParameterizedRowMapper<ResLineaCrucero> {
 
@@ -167,6 +168,7 @@ public class ResLineaCruceroRowMapper {
 			}
 			catch (Exception e) {
 				logger.error("ResLineaCrucero: " + resLineaCrucero.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaCruceroRowMapperFullRow", e);
 			}
 
 			return resLineaCrucero;
@@ -209,6 +211,7 @@ public class ResLineaCruceroRowMapper {
 			}
 			catch (Exception e) {
 				logger.error("resLineaCrucero: " + resLineasList.toString(), e);
+				throw e;
 			}
 
 			return resLineasList;

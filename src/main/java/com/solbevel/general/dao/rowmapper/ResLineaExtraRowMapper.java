@@ -11,20 +11,21 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Row mappers for the REX columns. Every mapper here logs and swallows read failures instead of
- * throwing, so callers can receive partly filled results.
+ * Row mappers for the REX columns. Every mapper here logs a read failure and rethrows it, so
+ * callers never receive partly filled results.
  */
 public class ResLineaExtraRowMapper {
 
 	private static final Logger logger = Logger.getLogger(ResLineaExtraRowMapper.class);
 	
 	/**
-	 * Maps only REX_ID. A NULL column yields 0, because getLong returns 0 for SQL NULL. Null comes
-	 * back only when reading the column throws.
+	 * Maps only REX_ID. A NULL column yields 0, because getLong returns 0 for SQL NULL. A failed
+	 * read is logged and rethrown.
 	 */
 	public static final class ResLineaExtraRowMapperId implements ParameterizedRowMapper<Long> {
 		
@@ -34,6 +35,7 @@ public class ResLineaExtraRowMapper {
 				id = rs.getLong("REX_ID");
 			} catch (Exception e) {
 				logger.error("id: " + id, e);
+				throw new DataRetrievalFailureException("Error en ResLineaExtraRowMapperId", e);
 			}
 			return id;
 		}
@@ -41,7 +43,7 @@ public class ResLineaExtraRowMapper {
 	
 	/**
 	 * Maps every REX column except the distribution and line references. If one column read fails,
-	 * the fields from that point on keep their defaults and the object is still returned.
+	 * the failure is logged and rethrown as a DataAccessException.
 	 */
 	public static final class ResLineaExtraRowMapperFullRow implements ParameterizedRowMapper<ResLineaExtra> {
 		
@@ -75,6 +77,7 @@ public class ResLineaExtraRowMapper {
 				resLineaExtra.setPeriodoAplicacion(rs.getString("REX_PERIODOAPLICACION"));
 			} catch (Exception e) {
 				logger.error("resLineaExtra: " + resLineaExtra.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaExtraRowMapperFullRow", e);
 			}
 			return resLineaExtra;
 		}
@@ -120,6 +123,7 @@ public class ResLineaExtraRowMapper {
 				resLineaExtra.setPeriodoAplicacion(rs.getString("REX_PERIODOAPLICACION"));
 			} catch (Exception e) {
 				logger.error("resLineaExtra: " + resLineaExtra.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaExtraRowMapperFullRowWithFriends", e);
 			}
 			return resLineaExtra;
 		}
@@ -135,8 +139,8 @@ public class ResLineaExtraRowMapper {
 		public List<ResLineaExtra> extractData(ResultSet rs) throws SQLException, DataAccessException {
 			
 			List<ResLineaExtra> extras = new ArrayList<ResLineaExtra>();
-			// A failure mid-iteration returns the rows collected so far. For example, if the
-			// fourth row fails, the list holds 3 items.
+			// A failure mid-iteration is logged and rethrown, so the rows collected so far are
+			// never returned as the whole list.
 			try {
 				while( rs.next() ){
 					ResLineaExtra resLineaExtra = new ResLineaExtra();
@@ -148,6 +152,7 @@ public class ResLineaExtraRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaExtraRowMapperIdsOnlyRow: " + extras.toString(), e);
+				throw e;
 			}
 			return extras;
 		}		

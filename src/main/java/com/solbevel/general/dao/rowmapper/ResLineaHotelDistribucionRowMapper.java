@@ -7,18 +7,18 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Row mappers for the RHD columns. Failures are logged and the partly filled object is returned,
- * never thrown.
+ * Row mappers for the RHD columns. Failures are logged and rethrown as a DataAccessException.
  */
 public class ResLineaHotelDistribucionRowMapper {
 
 	private static final Logger logger = Logger.getLogger(ResLineaHotelDistribucionRowMapper.class);
 	
 	/**
-	 * Maps only RHD_ID. A NULL column yields 0, and null is returned only if the read throws.
+	 * Maps only RHD_ID. A NULL column yields 0, and a failed read is logged and rethrown.
 	 */
 	public static final class ResLineaHotelDistribucionRowMapperId implements ParameterizedRowMapper<Long> {
 		
@@ -28,6 +28,7 @@ public class ResLineaHotelDistribucionRowMapper {
 				id = rs.getLong("RHD_ID");
 			} catch (Exception e) {
 				logger.error( "id: " + id, e);
+				throw new DataRetrievalFailureException("Error en ResLineaHotelDistribucionRowMapperId", e);
 			}
 			return id;
 		}
@@ -84,6 +85,7 @@ public class ResLineaHotelDistribucionRowMapper {
 				resLineaHotelDistribucion.setNombreContratoExterno(rs.getString("RHD_NOMBRECONTRATOEXTERNO"));
 			} catch (Exception e) {
 				logger.error( "resLineaHotelDistribucion: " + resLineaHotelDistribucion.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaHotelDistribucionRowMapperFullRow", e);
 			}
 			return resLineaHotelDistribucion;
 		}

@@ -7,18 +7,19 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Row mappers for the REH columns. Each one logs and swallows failures and returns whatever was
- * filled before the failing column.
+ * Row mappers for the REH columns. Each one logs a failure and rethrows it as a
+ * DataAccessException.
  */
 public class ResLineaHotelRowMapper {
 
 	private static final Logger logger = Logger.getLogger(ResLineaHotelRowMapper.class);
 	
 	/**
-	 * Maps only REH_ID. A NULL column yields 0, and null is returned only if the read throws.
+	 * Maps only REH_ID. A NULL column yields 0, and a failed read is logged and rethrown.
 	 */
 	public static final class ResLineaHotelRowMapperId implements ParameterizedRowMapper<Long> {
 		
@@ -28,6 +29,7 @@ public class ResLineaHotelRowMapper {
 				id = rs.getLong("REH_ID");
 			} catch (Exception e) {
 				logger.error( "id: " + id, e);
+				throw new DataRetrievalFailureException("Error en ResLineaHotelRowMapperId", e);
 			}
 			return id;
 		}
@@ -80,6 +82,7 @@ public class ResLineaHotelRowMapper {
 				resLineaHotel.setObservacionesProducto(rs.getString("REH_OBSERVACIONESPRODUCTO"));
 			} catch (Exception e) {
 				logger.error( "resLineaHotel: " + resLineaHotel.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaHotelRowMapperFullRow", e);
 			}
 			return resLineaHotel;
 		}
@@ -101,6 +104,7 @@ public class ResLineaHotelRowMapper {
 				resLineaHotel.setDatosBonoLocalizador(rs.getString("REH_DATOSBONOLOCALIZADOR"));
 			} catch (Exception e) {
 				logger.error( "resLineaHotel: " + resLineaHotel.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaHotelRowMapperSelectRow", e);
 			}
 			return resLineaHotel;
 		}
@@ -123,6 +127,7 @@ public class ResLineaHotelRowMapper {
 				resLineaHotel.setNoches(rs.getInt("REH_NOCHES"));
 			} catch (Exception e) {
 				logger.error( "resLineaHotel: " + resLineaHotel.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaHotelRowMapperExportRow", e);
 			}
 			return resLineaHotel;
 		}

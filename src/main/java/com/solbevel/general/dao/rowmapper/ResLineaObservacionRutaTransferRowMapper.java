@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -25,8 +26,8 @@ public class ResLineaObservacionRutaTransferRowMapper{
 	public static final class ResLineaObservacionRutaTransferRowMapperId implements ParameterizedRowMapper<Long> {
 		
 		/**
-		 * Only SQLException is caught here, so any runtime exception reaches the caller. A NULL
-		 * ROT_ID yields 0, not null.
+		 * Only SQLException is caught here, logged and rethrown; any runtime exception reaches the
+		 * caller as it is. A NULL ROT_ID yields 0, not null.
 		 */
 		public Long mapRow(ResultSet resultSet, int rowNum) throws DataAccessException {
 			Long idResLineaObservacionRutaTransfer = null;
@@ -35,6 +36,7 @@ public class ResLineaObservacionRutaTransferRowMapper{
 				idResLineaObservacionRutaTransfer = resultSet.getLong("ROT_ID");
 			}catch (SQLException e) {
 				logger.error("id: " + idResLineaObservacionRutaTransfer, e);
+				throw new DataRetrievalFailureException("Error en ResLineaObservacionRutaTransferRowMapperId", e);
 			}			
 			return idResLineaObservacionRutaTransfer;
 		}
@@ -47,8 +49,8 @@ public class ResLineaObservacionRutaTransferRowMapper{
 	public static final class ResLineaObservacionRutaTransferRowMapperFullRow implements ParameterizedRowMapper<ResLineaObservacionRutaTransfer> {
 
 		/**
-		 * On a SQLException the remaining fields keep their defaults and the partly filled object
-		 * is still returned. A NULL ROT_ORDER reads as 0.
+		 * A SQLException is logged and rethrown as a DataAccessException. A NULL ROT_ORDER reads as
+		 * 0.
 		 */
 		public ResLineaObservacionRutaTransfer mapRow(ResultSet resultSet, int rowNum) throws DataAccessException {
 			ResLineaObservacionRutaTransfer resLineaObservacionRutaTransfer = new ResLineaObservacionRutaTransfer();		
@@ -61,6 +63,7 @@ public class ResLineaObservacionRutaTransferRowMapper{
 				resLineaObservacionRutaTransfer.setOrder(resultSet.getInt("ROT_ORDER"));
 			}catch (SQLException e) {
 				logger.error("resLineaObservacionRutaTransfer: " + resLineaObservacionRutaTransfer.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaObservacionRutaTransferRowMapperFullRow", e);
 			}	
 			
 			return resLineaObservacionRutaTransfer;

@@ -8,11 +8,12 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Row mappers for booking line observations. Each nested mapper logs read failures through this
- * one shared logger instead of rethrowing them.
+ * Row mappers for booking line observations. Each nested mapper logs read failures through this one
+ * shared logger and rethrows them.
  */
 public class ResLineaObservacionesRowMapper {
 
@@ -20,8 +21,7 @@ public class ResLineaObservacionesRowMapper {
 	private static final Logger logger = Logger.getLogger(ResLineaObservacionesRowMapper.class);
 
 	/**
-	 * Maps only RLO_ID. getLong yields 0 for an SQL NULL, so null is returned only when reading
-	 * the column throws.
+	 * Maps only RLO_ID. getLong yields 0 for an SQL NULL. A failed read is logged and rethrown.
 	 */
 	public static final class ResLineaObservacionesRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -34,6 +34,7 @@ public class ResLineaObservacionesRowMapper {
 
 			} catch (Exception e) {
 				logger.error("id: " + id, e);
+				throw new DataRetrievalFailureException("Error en ResLineaObservacionesRowMapperId", e);
 			}
 
 			return id;
@@ -48,8 +49,7 @@ public class ResLineaObservacionesRowMapper {
 
 			ResLineaObservaciones resLineaObservaciones = new ResLineaObservaciones();
 
-			// A failure on any column is logged and the partly filled object is returned. Fields
-			// after the failing column stay unset, and the caller never sees the exception.
+			// A failure on any column is logged and rethrown as a DataAccessException.
 			try {
 
 				// The line is a stub that carries only its id.
@@ -64,6 +64,7 @@ public class ResLineaObservacionesRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resLineaObservaciones: " + resLineaObservaciones.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaObservacionesRowMapperFullRow", e);
 			}
 
 			return resLineaObservaciones;
@@ -103,6 +104,7 @@ public class ResLineaObservacionesRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resLineaObservaciones: " + resLineaObservaciones.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaObservacionesRowMapperFullRowWithUser", e);
 			}
 
 			return resLineaObservaciones;

@@ -11,12 +11,13 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
  * Mappers and extractors for the passenger rows of a booking line. All of them catch every
- * exception, log it and return whatever was filled before it.
+ * exception, log it and rethrow it.
  */
 public class ResLineaPasajerosRowMapper {
 
@@ -24,7 +25,7 @@ public class ResLineaPasajerosRowMapper {
 	private static final Logger logger = Logger.getLogger(ResLineaPasajerosRowMapper.class);
 
 	/**
-	 * Maps only RPA_ID. An SQL NULL gives 0; null comes back only when the read throws.
+	 * Maps only RPA_ID. An SQL NULL gives 0; a failed read is logged and rethrown.
 	 */
 	public static final class ResLineaPasajerosRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -37,6 +38,7 @@ public class ResLineaPasajerosRowMapper {
 
 			} catch (Exception e) {
 				logger.error("id: " + id, e);
+				throw new DataRetrievalFailureException("Error en ResLineaPasajerosRowMapperId", e);
 			}
 
 			return id;
@@ -94,6 +96,7 @@ public class ResLineaPasajerosRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resLineaPasajeros: " + resLineaPasajeros.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaPasajerosRowMapperFullRow", e);
 			}
 
 			return resLineaPasajeros;
@@ -157,6 +160,7 @@ public class ResLineaPasajerosRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resLineaPasajeros: " + resLineaPasajeros.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaPasajerosRowMapperFullRowWithFriends", e);
 			}
 
 			return resLineaPasajeros;
@@ -166,7 +170,7 @@ public class ResLineaPasajerosRowMapper {
 
 	/**
 	 * This is an extractor, not a row mapper: it calls rs.next() itself and builds one list. An
-	 * exception ends the loop, and the rows read before it are still returned.
+	 * exception ends the loop and is logged and rethrown.
 	 */
 	public static final class ResLineaPasajerosRowMapperIdsOnlyRow implements ResultSetExtractor<List<ResLineaPasajeros>> {
 
@@ -190,6 +194,7 @@ public class ResLineaPasajerosRowMapper {
 
 			} catch (Exception e) {
 				logger.error("ResLineaPasajerosRowMapperIdsOnlyRow: " + pasajeros.toString(), e);
+				throw e;
 			}
 
 			return pasajeros;
@@ -228,6 +233,7 @@ public class ResLineaPasajerosRowMapper {
 
 			} catch (Exception e) {
 				logger.error("ResLineaPasajerosRowMapperOnlyPasajeros: " + pasajeros.toString(), e);
+				throw e;
 			}
 
 			return pasajeros;
@@ -254,6 +260,7 @@ public class ResLineaPasajerosRowMapper {
 
 			} catch (Exception e) {
 				logger.error("ResLineaPasajerosRowMapperExportRow: " + resLineaPasajeros.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaPasajerosRowMapperExportRow", e);
 			}
 
 			return resLineaPasajeros;

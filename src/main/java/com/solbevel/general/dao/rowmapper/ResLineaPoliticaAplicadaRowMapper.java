@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -27,8 +28,7 @@ public class ResLineaPoliticaAplicadaRowMapper implements Serializable {
 
 			ResLineaPoliticaAplicada politicaAplicada = new ResLineaPoliticaAplicada();
 
-			// A failure on any column is logged and the partly filled policy is returned. Columns
-			// after the failing one stay unset.
+			// A failure on any column is logged and rethrown as a DataAccessException.
 			try {
 
 				politicaAplicada.setCodigoBonificacion(rs.getString("LPA_CODIGOBONIFICACION"));
@@ -58,6 +58,7 @@ public class ResLineaPoliticaAplicadaRowMapper implements Serializable {
 
 			} catch (Exception e) {
 				logger.error("id: " + politicaAplicada.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaPoliticaAplicadaSinRaiz", e);
 			}
 
 			return politicaAplicada;
@@ -79,7 +80,7 @@ public class ResLineaPoliticaAplicadaRowMapper implements Serializable {
 
 			try {
 
-				// A failure here is logged and the partly filled policy is returned, not thrown.
+				// A failure here is logged and rethrown as a DataAccessException.
 				politicaAplicada.setDescripcion(rs.getString("LPA_DESCRIPCION"));
 				politicaAplicada.setDescuentoAplicado(rs.getBigDecimal("LPA_DESCUENTOAPLICADO"));
 				politicaAplicada.setId(rs.getLong("LPA_ID"));
@@ -90,6 +91,7 @@ public class ResLineaPoliticaAplicadaRowMapper implements Serializable {
 
 			} catch (Exception e) {
 				logger.error("id: " + politicaAplicada.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaPoliticaAplicadaSinRaizExport", e);
 			}
 
 			return politicaAplicada;

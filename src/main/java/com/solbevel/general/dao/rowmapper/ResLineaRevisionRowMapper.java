@@ -9,6 +9,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -30,8 +31,7 @@ public class ResLineaRevisionRowMapper {
 
 			ResLineaRevision resLineaRevision = new ResLineaRevision();
 
-			// A failure on any column is logged and the partly filled revision is returned. Fields
-			// after the failing column stay unset.
+			// A failure on any column is logged and rethrown as a DataAccessException.
 			try {
 
 				resLineaRevision.setId(rs.getLong("REV_ID"));
@@ -47,6 +47,7 @@ public class ResLineaRevisionRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resLineaObservaciones: " + resLineaRevision.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaRevisionRowMapperFullRow", e);
 			}
 
 			return resLineaRevision;
@@ -98,6 +99,7 @@ public class ResLineaRevisionRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resLineaObservaciones: " + resLineaRevision.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaRevisionRowMapperAlertRow", e);
 			}
 
 			return resLineaRevision;

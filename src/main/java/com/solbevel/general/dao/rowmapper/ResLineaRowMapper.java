@@ -34,6 +34,7 @@ import java.util.List;
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
@@ -45,14 +46,14 @@ import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 public class ResLineaRowMapper {
 
 	/**
-	 * The one logger shared by every nested mapper and extractor. Most failures are reported here
-	 * instead of being thrown to the caller.
+	 * The one logger shared by every nested mapper and extractor. Failures are logged here before
+	 * they are rethrown to the caller.
 	 */
 	private static final Logger	logger	= Logger.getLogger(ResLineaRowMapper.class);
 
 	/**
-	 * Maps only REL_ID. A SQL NULL gives 0, as JDBC getLong does. null is returned only when
-	 * reading fails, for example when the column is absent, and that failure is logged.
+	 * Maps only REL_ID. A SQL NULL gives 0, as JDBC getLong does. A failed read, for example when
+	 * the column is absent, is logged and rethrown.
 	 */
 	public static final class ResLineaRowMapperId implements ParameterizedRowMapper<Long> {
 		public Long mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -61,6 +62,7 @@ public class ResLineaRowMapper {
 				id = rs.getLong("REL_ID");
 			} catch (Exception e) {
 				logger.error("id: " + id, e);
+				throw new DataRetrievalFailureException("Error en ResLineaRowMapperId", e);
 			}
 			return id;
 		}
@@ -68,9 +70,8 @@ public class ResLineaRowMapper {
 
 	/**
 	 * Maps every REL_ column. The setters run in order inside one try, so the first missing or
-	 * unreadable column stops mapping there. The ResLinea is still returned with that field and
-	 * every later one unset, and the error is logged instead of thrown. The query's column list
-	 * must cover every column read below.
+	 * unreadable column stops mapping there, and the error is logged and rethrown as a
+	 * DataAccessException. The query's column list must cover every column read below.
 	 */
 	public static final class ResLineaRowMapperFullRow implements ParameterizedRowMapper<ResLinea> {
 		public ResLinea mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -194,9 +195,9 @@ public class ResLineaRowMapper {
 				resLinea.setImpNoComisionable(rs.getBigDecimal("REL_IMP_NO_COMISIONABLE"));
 				resLinea.setTipos(rs.getString("REL_TIPOS"));
 			} catch (Exception e) {
-				// The partly filled line is logged and then returned to the caller with no
-				// exception.
+				// The partly filled line is logged and the exception is rethrown.
 				logger.error("resLinea: " + resLinea.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaRowMapperFullRow", e);
 			}
 			return resLinea;
 		}
@@ -249,6 +250,7 @@ public class ResLineaRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resLinea: " + resLinea.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaRowMapperSelectRow", e);
 			}
 			return resLinea;
 		}
@@ -296,6 +298,7 @@ public class ResLineaRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resLinea: " + resLinea.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaRowMapperExportRow", e);
 			}
 			return resLinea;
 		}
@@ -333,6 +336,7 @@ public class ResLineaRowMapper {
 				resLinea.setProveedor(rs.getString("REL_PROVEEDOR"));
 			} catch (Exception e) {
 				logger.error("resLinea: " + resLinea.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaRowMappervinculacionRow", e);
 			}
 			return resLinea;
 		}
@@ -368,6 +372,7 @@ public class ResLineaRowMapper {
 				resLinea.setComisionManual(rs.getBigDecimal("REL_COMISIONMANUAL"));
 			} catch (Exception e) {
 				logger.error("resLinea: " + resLinea.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaRowMappervinculacionRowWithExpediente", e);
 			}
 			return resLinea;
 		}
@@ -493,11 +498,10 @@ public class ResLineaRowMapper {
 					resLineasList.add(linea);
 				}
 			} catch (Exception e) {
-				// Any exception that reaches this point ends the loop. Lines already closed are
-				// returned. The line still being built is not, because the final add after the
-				// loop is skipped.
+				// Any exception that reaches this point ends the loop and is logged and rethrown.
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return resLineasList;
 		}
@@ -509,12 +513,11 @@ public class ResLineaRowMapper {
 		 */
 		private ResLineaTransporte establishTransporte(ResultSet rs, ResLinea linea, ResLineaTransporte transporte, HashMap<String, String> keys) throws SQLException {
 			try {
-				// This shape is the same in every establish method. getLong returns 0 for SQL
-				// NULL, so a row without this child (no match in an outer join) fails the > 0 test
-				// and changes nothing. The list on the parent is created lazily, so it stays null
-				// when a line has no child of this type. Exceptions are logged and swallowed and
-				// the incoming object is returned, so one unreadable column does not stop the
-				// other child types from being read.
+				// This shape is the same in every establish method. getLong returns 0 for SQL NULL,
+				// so a row without this child (no match in an outer join) fails the > 0 test and
+				// changes nothing. The list on the parent is created lazily, so it stays null when
+				// a line has no child of this type. Exceptions are logged and rethrown, so one
+				// unreadable column fails the whole extraction.
 				if (rs.getLong("REV_ID") > 0 && !keys.containsKey("RLT" + rs.getLong("REV_ID"))) {
 					keys.put("RLT" + rs.getLong("REV_ID"), "true");
 					transporte = new ResLineaTransporte();
@@ -526,6 +529,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishTransporte", e);
+				throw e;
 			}
 			return transporte;
 		}
@@ -547,6 +551,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishRuta", e);
+				throw e;
 			}
 			return ruta;
 		}
@@ -567,6 +572,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishBillete", e);
+				throw e;
 			}
 			return billete;
 		}
@@ -588,13 +594,14 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishSegmento", e);
+				throw e;
 			}
 			return segmento;
 		}
 
 		/**
-		 * Unlike most establish methods, this one catches only SQLException. Any other exception
-		 * reaches the catch in extractData and ends the whole extraction.
+		 * Unlike most establish methods, this one catches only SQLException, and logs and rethrows
+		 * it. Any other exception reaches the catch in extractData directly.
 		 */
 		private ResLineaCondicionTransporte establishCondicionTransporte(ResultSet rs, ResLinea linea, ResLineaTransporte transporte, ResLineaCondicionTransporte condicionTransporte,
 				HashMap<String, String> keys) {
@@ -610,6 +617,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (SQLException e) {
 				logger.error("resLinea: " + linea.toString() + e);
+				throw new DataRetrievalFailureException("Error en ResLineaListOnlyID", e);
 			}
 			return condicionTransporte;
 		}
@@ -632,6 +640,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (SQLException e) {
 				logger.error("resLinea: " + linea.toString() + e);
+				throw new DataRetrievalFailureException("Error en ResLineaListOnlyID", e);
 			}
 			return tarifaTransporte;
 		}
@@ -649,6 +658,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishPasajero", e);
+				throw e;
 			}
 			return pasajero;
 		}
@@ -666,6 +676,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishExtra", e);
+				throw e;
 			}
 			return extra;
 		}
@@ -683,6 +694,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishHotel", e);
+				throw e;
 			}
 			return hotel;
 		}
@@ -701,6 +713,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishCruceroComponente", e);
+				throw e;
 			}
 			return cruceroComponente;
 		}
@@ -722,6 +735,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishDistribucion", e);
+				throw e;
 			}
 			return distribucion;
 		}
@@ -743,6 +757,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (SQLException e) {
 				logger.error("resLinea: " + linea.toString() + e);
+				throw new DataRetrievalFailureException("Error en ResLineaListOnlyID", e);
 			}
 			return cruceroItinerario;
 		}
@@ -760,6 +775,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishCrucero", e);
+				throw e;
 			}
 			return crucero;
 		}
@@ -777,6 +793,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishCoche", e);
+				throw e;
 			}
 			return coche;
 		}
@@ -794,6 +811,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishSeguro", e);
+				throw e;
 			}
 			return cancelacion;
 		}
@@ -811,6 +829,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishCobro", e);
+				throw e;
 			}
 			return cobro;
 		}
@@ -828,6 +847,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishSeguro", e);
+				throw e;
 			}
 			return seguro;
 		}
@@ -900,6 +920,7 @@ public class ResLineaRowMapper {
 			} catch (Exception e) {
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return resLineasList;
 		}
@@ -917,6 +938,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishTransporte", e);
+				throw e;
 			}
 			return transporte;
 		}
@@ -934,6 +956,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishRuta", e);
+				throw e;
 			}
 			return ruta;
 		}
@@ -952,6 +975,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishSegmento", e);
+				throw e;
 			}
 			return segmento;
 		}
@@ -969,6 +993,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishPasajero", e);
+				throw e;
 			}
 			return pasajero;
 		}
@@ -986,6 +1011,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishExtra", e);
+				throw e;
 			}
 			return extra;
 		}
@@ -1003,6 +1029,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishHotel", e);
+				throw e;
 			}
 			return hotel;
 		}
@@ -1021,6 +1048,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishCruceroComponente", e);
+				throw e;
 			}
 			return cruceroComponente;
 		}
@@ -1038,6 +1066,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishDistribucion", e);
+				throw e;
 			}
 			return distribucion;
 		}
@@ -1055,6 +1084,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishCrucero", e);
+				throw e;
 			}
 			return crucero;
 		}
@@ -1072,6 +1102,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishCoche", e);
+				throw e;
 			}
 			return coche;
 		}
@@ -1089,6 +1120,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishCobro", e);
+				throw e;
 			}
 			return cobro;
 		}
@@ -1106,6 +1138,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaListOnlyID.establishSeguro", e);
+				throw e;
 			}
 			return seguro;
 		}
@@ -1288,6 +1321,7 @@ public class ResLineaRowMapper {
 			} catch (Exception e) {
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return linea;
 		}
@@ -1432,6 +1466,7 @@ public class ResLineaRowMapper {
 			} catch (Exception e) {
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return linea;
 		}
@@ -1614,6 +1649,7 @@ public class ResLineaRowMapper {
 			} catch (Exception e) {
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return linea;
 		}
@@ -1782,6 +1818,7 @@ public class ResLineaRowMapper {
 			} catch (Exception e) {
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return linea;
 		}
@@ -1916,6 +1953,7 @@ public class ResLineaRowMapper {
 			} catch (Exception e) {
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return linea;
 		}
@@ -2046,6 +2084,7 @@ public class ResLineaRowMapper {
 			} catch (Exception e) {
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return linea;
 		}
@@ -2170,6 +2209,7 @@ public class ResLineaRowMapper {
 			} catch (Exception e) {
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return linea;
 		}
@@ -2275,14 +2315,14 @@ public class ResLineaRowMapper {
 			} catch (Exception e) {
 				logger.error("Problema en...", e);
 				logger.error("resLinea: " + linea.toString(), e);
+				throw e;
 			}
 			return linea;
 		}
 	}
 
 	/**
-	 * Reads only REL_ID. Any failure is swallowed without logging, and the line is returned
-	 * without its id set.
+	 * Reads only REL_ID. A failure is rethrown as a DataAccessException, without logging.
 	 */
 	public static final class ResLineaRowMapperMinRow implements ParameterizedRowMapper<ResLinea> {
 		public ResLinea mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -2290,14 +2330,15 @@ public class ResLineaRowMapper {
 			try {
 				resLinea.setId(rs.getLong("REL_ID"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en ResLineaRowMapperMinRow", e);
 			}
 			return resLinea;
 		}
 	}
 
 	/**
-	 * One ResLinea per row, holding only the locator and the state code. An exception ends the
-	 * loop, and the rows read so far are returned.
+	 * One ResLinea per row, holding only the locator and the state code. An exception ends the loop
+	 * and is logged and rethrown.
 	 */
 	public static final class ResLineaLocatasYEstados implements ResultSetExtractor<List<ResLinea>> {
 		public List<ResLinea> extractData(ResultSet rs) throws SQLException, DataAccessException {
@@ -2313,6 +2354,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaLocatasYEstados.extractData", e);
+				throw e;
 			}
 			return lineas;
 		}
@@ -2336,6 +2378,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("ResLineaRowMapper.ResLineaIdAndSituacion.extractData", e);
+				throw e;
 			}
 			return lineas;
 		}

@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -18,9 +19,8 @@ public class ResLineaRutaTransferRowMapper {
 	private static final Logger logger = Logger.getLogger(ResLineaRutaTransferRowMapper.class);
 	
 	/**
-	 * Maps only RRT_ID. A NULL id reads as 0, because getLong returns 0 for SQL NULL. Null is
-	 * returned only when reading the column throws, for example when the query does not select
-	 * RRT_ID.
+	 * Maps only RRT_ID. A NULL id reads as 0, because getLong returns 0 for SQL NULL. A failed
+	 * read, for example when the query does not select RRT_ID, is logged and rethrown.
 	 */
 	public final static class ResLineaRutaTransferRowMapperId implements ParameterizedRowMapper<Long>{
 
@@ -35,6 +35,7 @@ public class ResLineaRutaTransferRowMapper {
 
 		    } catch (SQLException e) {
 		        logger.error("id: " + idResLineaRutaTransfer, e);  
+		        throw new DataRetrievalFailureException("Error en ResLineaRutaTransferRowMapperId", e);
 		    }
 			
 			return idResLineaRutaTransfer;
@@ -50,9 +51,8 @@ public class ResLineaRutaTransferRowMapper {
 			
 			ResLineaRutaTransfer resLineaRutaTransfer = new ResLineaRutaTransfer();
 			
-			// Columns are read in order, and a SQLException stops at the first failing one. The
-			// object is still returned with the fields set so far and the rest left at their
-			// defaults. Runtime exceptions are not caught here.
+			// Columns are read in order, and a SQLException at the first failing one is logged and
+			// rethrown as a DataAccessException. Runtime exceptions are not caught here.
 			try {
 				
 	            resLineaRutaTransfer.setIdResLineaRutaTransfer(rs.getLong("RRT_ID"));
@@ -83,6 +83,7 @@ public class ResLineaRutaTransferRowMapper {
 			
 		    } catch (SQLException e) {
 		        logger.error("resLineaRutaTransfer: " + resLineaRutaTransfer.toString(), e);  
+		        throw new DataRetrievalFailureException("Error en ResLineaRutaTransferRowMapperFullRow", e);
 		    }
 			
 			return resLineaRutaTransfer;

@@ -6,11 +6,13 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
  * Row mappers for transport route lines, reading RGT_ columns. Unlike the transfer mappers, these
- * catch any Exception, so runtime errors while reading a row are logged and never propagate.
+ * catch any Exception, so runtime errors while reading a row are logged too before they are
+ * rethrown.
  */
 public class ResLineaRutaTransporteRowMapper {
 
@@ -18,7 +20,7 @@ public class ResLineaRutaTransporteRowMapper {
 	
 	
 	/**
-	 * Returns 0 for a NULL RGT_ID, and null only when reading the column fails.
+	 * Returns 0 for a NULL RGT_ID. A failed read is logged and rethrown.
 	 */
 	public final static class ResLineaGrupoTransporteRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -32,6 +34,7 @@ public class ResLineaRutaTransporteRowMapper {
 
 		    } catch (Exception e) {
 		        logger.error("id: " + id, e);  
+		        throw new DataRetrievalFailureException("Error en ResLineaGrupoTransporteRowMapperId", e);
 		    }
 			
 			return id;
@@ -68,6 +71,7 @@ public class ResLineaRutaTransporteRowMapper {
 		        
 		    } catch (Exception e) {
 		        logger.error("resLineaRutaTransporte: " + resLineaRutaTransporte.toString(), e);  
+		        throw new DataRetrievalFailureException("Error en ResLineaGrupoTransporteRowMapperFullRow", e);
 		    }
 			
 			return resLineaRutaTransporte;
@@ -92,6 +96,7 @@ public class ResLineaRutaTransporteRowMapper {
 				resLineaRutaTransporte.setCia(rs.getString("RGT_CIA"));
 			} catch (Exception e) {
 				logger.error("resLineaRutaTransporte: " + resLineaRutaTransporte.toString(), e);  
+				throw new DataRetrievalFailureException("Error en ResLineaRutaTransporteRowMapperExportRow", e);
 			}
 			return resLineaRutaTransporte ;
 		}

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResLineaSegmentoRutaTransporteRowMapper{
@@ -14,8 +15,8 @@ public class ResLineaSegmentoRutaTransporteRowMapper{
 	private static final Logger logger = Logger.getLogger(ResLineaSegmentoRutaTransporteRowMapper.class);
 	
 	/**
-	 * Returns 0 for a NULL RLT_ID, since getLong maps SQL NULL to 0, and null only when the read
-	 * fails.
+	 * Returns 0 for a NULL RLT_ID, since getLong maps SQL NULL to 0. A failed read is logged and
+	 * rethrown.
 	 */
 	public final static class ResLineaDatosTransporteRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -28,6 +29,7 @@ public class ResLineaSegmentoRutaTransporteRowMapper{
 				id = rs.getLong("RLT_ID");
 			} catch (Exception e) {
 				logger.error("id: " + id, e);  
+				throw new DataRetrievalFailureException("Error en ResLineaDatosTransporteRowMapperId", e);
 			}
 			
 			return id;
@@ -43,7 +45,7 @@ public class ResLineaSegmentoRutaTransporteRowMapper{
 			ResLineaSegmentoRutaTransporte resLinea = new ResLineaSegmentoRutaTransporte();
 
 			// Any failure stops the mapping at that column. The partly filled line is logged and
-			// returned.
+			// the exception rethrown.
 			try {
 				resLinea.setId(rs.getLong("RLT_ID"));
 				resLinea.setCia(rs.getString("RLT_CIA"));
@@ -52,10 +54,9 @@ public class ResLineaSegmentoRutaTransporteRowMapper{
 				resLinea.setTipoTransporte(rs.getString("RLT_TIPOTRANSPORTE"));
 				resLinea.setIdTrayectoExterno(rs.getString("RLT_IDTRAYECTOEXTERNO"));
 				resLinea.setFechaSalida(rs.getDate("RLT_FECHASALIDA"));
-				// The null check is needed because getTime on a NULL timestamp would throw, and
-				// the catch below would then skip every later column. The Timestamp is copied into
-				// a plain java.util.Date, which keeps milliseconds but drops sub-millisecond
-				// nanos.
+				// The null check is needed because getTime on a NULL timestamp would throw, and the
+				// catch below would then fail the row. The Timestamp is copied into a plain
+				// java.util.Date, which keeps milliseconds but drops sub-millisecond nanos.
 				if (rs.getTimestamp("RLT_HORASALIDA")!=null){
 					resLinea.setHoraSalida(new Date(rs.getTimestamp("RLT_HORASALIDA").getTime()));
 				}
@@ -88,6 +89,7 @@ public class ResLineaSegmentoRutaTransporteRowMapper{
 				
 			} catch (Exception e) {
 				logger.error("resLineaDatosTransporte: " + resLinea.toString(), e);  
+				throw new DataRetrievalFailureException("Error en ResLineaDatosTransporteRowMapperFullRow", e);
 			}
 
 			return resLinea;

@@ -7,18 +7,19 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
  * Row mappers for insurance lines. Each catches any Exception, logs the partly filled object and
- * returns it, so callers get a line even when some columns could not be read.
+ * rethrows the exception, so callers never get a line with unread columns.
  */
 public class ResLineaSegurosRowMapper {
 
 	private static final Logger logger = Logger.getLogger(ResLineaSegurosRowMapper.class);
 	
 	/**
-	 * Returns 0 for a NULL RLS_ID, and null only if reading it fails.
+	 * Returns 0 for a NULL RLS_ID. A failed read is logged and rethrown.
 	 */
 	public final static class ResLineaSegurosRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -33,6 +34,7 @@ public class ResLineaSegurosRowMapper {
 
 		    } catch (Exception e) {
 		        logger.error("id: " + id, e);  
+		        throw new DataRetrievalFailureException("Error en ResLineaSegurosRowMapperId", e);
 		    }
 			
 			return id;
@@ -73,6 +75,7 @@ public class ResLineaSegurosRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resLineaSeguros: " + resLineaSeguros.toString(), e);  
+				throw new DataRetrievalFailureException("Error en ResLineaSegurosRowMapperFullRow", e);
 			}
 			
 			return resLineaSeguros ;
@@ -106,6 +109,7 @@ public class ResLineaSegurosRowMapper {
 				
 			} catch (Exception e) {
 				logger.error("resLineaSeguros: " + resLineaSeguros.toString(), e);  
+				throw new DataRetrievalFailureException("Error en ResLineaSegurosRowMapperExportRow", e);
 			}
 			
 			return resLineaSeguros;
@@ -133,7 +137,7 @@ public class ResLineaSegurosRowMapper {
 				
 				// A null or empty line type falls back to SGR_NOMBRE, and the policy below falls
 				// back to SGR_POLIZA the same way. If that SGR_ column is not selected, the outer
-				// catch ends the mapping here.
+				// catch logs and rethrows the failure.
 				if(!(null==rs.getString("RLS_TIPO")) && !rs.getString("RLS_TIPO").equals(""))
 					resLineaSeguros.setTipo(rs.getString("RLS_TIPO"));
 				else
@@ -159,9 +163,8 @@ public class ResLineaSegurosRowMapper {
 				
 				SeguroVO seguro = new SeguroVO();
 				
-				// A failure in this inner block only drops the SeguroVO. It is attached after all
-				// its columns are read, so a partial one is never set, and the line fields above
-				// are kept.
+				// The SeguroVO is attached after all its columns are read. A failure in this inner
+				// block is rethrown to the outer catch.
 				try{
 					
 					seguro.setCodigo(rs.getLong("SGR_CODIGO"));
@@ -179,11 +182,12 @@ public class ResLineaSegurosRowMapper {
 					resLineaSeguros.setSeguroVO(seguro);
 					
 				}catch(Exception e){
-					// the joined insurance data is optional; the line is returned without it
+					throw e;
 			    } 
 				
 			} catch (Exception e) {
 				logger.error("resLineaSeguros: " + resLineaSeguros.toString(), e);  
+				throw new DataRetrievalFailureException("Error en ResLineaSegurosRowMapperFullWithJoinRow", e);
 			}
 			
 			return resLineaSeguros;
@@ -208,6 +212,7 @@ public class ResLineaSegurosRowMapper {
 				
 			} catch (Exception e) {
 				logger.error("resLineaSeguros: " + resLineaSeguros.toString(), e);  
+				throw new DataRetrievalFailureException("Error en ResLineaSegurosCrucerosCheck", e);
 			}
 			
 			return resLineaSeguros;

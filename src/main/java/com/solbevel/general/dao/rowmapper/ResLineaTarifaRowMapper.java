@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResLineaTarifaRowMapper {
@@ -13,7 +14,7 @@ public class ResLineaTarifaRowMapper {
 	private static final Logger logger = Logger.getLogger(ResLineaTarifaRowMapper.class);
 
 	/**
-	 * Returns 0 for a NULL RCT_ID, and null only when the read fails.
+	 * Returns 0 for a NULL RCT_ID. A failed read is logged and rethrown.
 	 */
 	public final static class ResLineaTarifaRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -25,6 +26,7 @@ public class ResLineaTarifaRowMapper {
 				id = rs.getLong("RCT_ID");
 		} catch (Exception e) {
 			logger.error("id: " + id, e);  
+			throw new DataRetrievalFailureException("Error en ResLineaTarifaRowMapperId", e);
 		}
 
 		return id;
@@ -39,7 +41,7 @@ public class ResLineaTarifaRowMapper {
 			ResLineaTarifa resLineaTarifa = new ResLineaTarifa();
 
 			// getInt maps a NULL day count to 0, while the getBigDecimal totals stay null. Any
-			// failure leaves later fields unset, and the partial object is still returned.
+			// failure is logged and rethrown.
 			try {
 				resLineaTarifa.setId(rs.getLong("RCT_ID"));
 				resLineaTarifa.setPeriodoAplicacion(rs.getString("RCT_PERIODOAPLICACION"));
@@ -52,6 +54,7 @@ public class ResLineaTarifaRowMapper {
 				resLineaTarifa.setCantidad(rs.getString("RCT_CANTIDAD"));
 			} catch (Exception e) {
 				logger.error("resLineaTarifa: " + resLineaTarifa.toString(), e);  
+				throw new DataRetrievalFailureException("Error en ResLineaTarifaRowMapperFullRow", e);
 			}
 
 			return resLineaTarifa;

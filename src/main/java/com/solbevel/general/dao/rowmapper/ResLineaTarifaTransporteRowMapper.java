@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -19,8 +20,8 @@ public class ResLineaTarifaTransporteRowMapper {
 	public static final class ResLineaTarifaTransporteRowMapperId implements ParameterizedRowMapper<Long> {
 
         /**
-         * Returns null only if reading RTT_ID throws. A SQL NULL id comes back as 0, since getLong
-         * maps NULL to zero.
+         * A SQL NULL id comes back as 0, since getLong maps NULL to zero. A failed read is logged
+         * and rethrown.
          */
         public Long mapRow(ResultSet rs, int rowNum) throws DataAccessException {
         	Long id = null;
@@ -28,6 +29,7 @@ public class ResLineaTarifaTransporteRowMapper {
                 id = rs.getLong("RTT_ID");
             } catch (Exception e) {
             	logger.error("id: " + id, e);
+            	throw new DataRetrievalFailureException("Error en ResLineaTarifaTransporteRowMapperId", e);
             }
             return id;
         }
@@ -37,7 +39,7 @@ public class ResLineaTarifaTransporteRowMapper {
 
         /**
          * The query must select every RTT column read here. If any read fails, the error is logged
-         * and the object is returned with only the fields set before the failure.
+         * and rethrown as a DataAccessException.
          */
         public ResLineaTarifaTransporte mapRow(ResultSet rs, int rowNum) throws DataAccessException {
         	ResLineaTarifaTransporte tarifa = new ResLineaTarifaTransporte();
@@ -60,6 +62,7 @@ public class ResLineaTarifaTransporteRowMapper {
             	tarifa.setDescripcion(rs.getString("RTT_DESCRIPCION"));
             } catch (Exception e) {
             	logger.error("[ResLineaTarifaTransporteRowMapper.ResLineaTarifaTransporteRowMapperFullRow.mapRow]", e);
+            	throw new DataRetrievalFailureException("Error en ResLineaTarifaTransporteRowMapperFullRow", e);
             }
             return tarifa;
         }

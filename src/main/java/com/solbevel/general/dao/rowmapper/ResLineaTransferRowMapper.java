@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResLineaTransferRowMapper {
@@ -14,7 +15,7 @@ public class ResLineaTransferRowMapper {
 	private static final Logger logger = Logger.getLogger(ResLineaTransferRowMapper.class);
 	
 	/**
-	 * Returns null only if reading RET_ID throws SQLException. A NULL RET_ID yields 0.
+	 * A NULL RET_ID yields 0. A SQLException from the read is logged and rethrown.
 	 */
 	public static final class ResLineaTransferRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -25,6 +26,7 @@ public class ResLineaTransferRowMapper {
                 idResLineaTransfer = resultSet.getLong("RET_ID");
             } catch (SQLException e) {
                 logger.error("id: " + idResLineaTransfer, e);
+                throw new DataRetrievalFailureException("Error en ResLineaTransferRowMapperId", e);
             }
             return idResLineaTransfer;
         }
@@ -33,8 +35,8 @@ public class ResLineaTransferRowMapper {
 	public static final class ResLineaTransferRowMapperFullRow implements ParameterizedRowMapper<ResLineaTransfer> {
 
 		/**
-		 * Only SQLException is caught, so runtime exceptions reach the caller. After a caught
-		 * failure, the transfer line is returned with whatever fields were already set.
+		 * Only SQLException is caught, logged and rethrown as a DataAccessException, so runtime
+		 * exceptions reach the caller as they are.
 		 */
 		@Override
 		public ResLineaTransfer mapRow(ResultSet resultSet, int rowNum) throws DataAccessException {
@@ -44,6 +46,7 @@ public class ResLineaTransferRowMapper {
 				resLineaTransfer.setEstado(resultSet.getString("RET_ESTADO"));
 			} catch (SQLException e) {
 				logger.error("resLineaTransfer: " + resLineaTransfer.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaTransferRowMapperFullRow", e);
 			}
 			return resLineaTransfer;
 		}

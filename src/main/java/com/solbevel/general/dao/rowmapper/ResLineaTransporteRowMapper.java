@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResLineaTransporteRowMapper {
@@ -13,7 +14,7 @@ public class ResLineaTransporteRowMapper {
 	private static final Logger logger = Logger.getLogger(ResLineaTransporteRowMapper.class);
 	
 	/**
-	 * Returns null only if reading REV_ID throws. A NULL REV_ID yields 0.
+	 * A NULL REV_ID yields 0. A failed read is logged and rethrown.
 	 */
 	public static final class ResLineaTransporteRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -23,6 +24,7 @@ public class ResLineaTransporteRowMapper {
                 id = rs.getLong("REV_ID");
             } catch (Exception e) {
             	logger.error("id: " + id, e);
+            	throw new DataRetrievalFailureException("Error en ResLineaTransporteRowMapperId", e);
             }
             return id;
         }
@@ -32,7 +34,7 @@ public class ResLineaTransporteRowMapper {
 
         /**
          * The query must select every column read here, including REL_FECHAEMISION. A failed read
-         * is logged, and the object is returned with the fields set up to that point.
+         * is logged and rethrown as a DataAccessException.
          */
         public ResLineaTransporte mapRow(ResultSet rs, int rowNum) throws DataAccessException {
         	ResLineaTransporte resLineaTransporte = new ResLineaTransporte();
@@ -49,6 +51,7 @@ public class ResLineaTransporteRowMapper {
             	resLineaTransporte.setShowBono(rs.getString("REV_SHOWBONO"));
             } catch (Exception e) {
             	logger.error("resLineaTransporte: " + resLineaTransporte.toString(), e);
+            	throw new DataRetrievalFailureException("Error en ResLineaTransporteRowMapperFullRow", e);
             }
             return resLineaTransporte;
         }
@@ -68,6 +71,7 @@ public class ResLineaTransporteRowMapper {
 				resLineaTransporte.setLimiteEmision(rs.getDate("REV_LIMITEEMISION"));
 			} catch (Exception e) {
 				logger.error("resLineaTransporte: " + resLineaTransporte.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaTransporteRowMapperSelectRow", e);
 			}
 			return resLineaTransporte;
 		}
@@ -88,6 +92,7 @@ public class ResLineaTransporteRowMapper {
 				resLineaTransporte.setEstado(rs.getString("REV_ESTADO"));
 			} catch (Exception e) {
 				logger.error("resLineaTransporte: " + resLineaTransporte.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResLineaTransporteRowMapperExportRow", e);
 			}
 			return resLineaTransporte;
 		}

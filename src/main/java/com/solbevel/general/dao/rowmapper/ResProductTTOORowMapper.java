@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResProductTTOORowMapper {
@@ -15,8 +16,8 @@ public class ResProductTTOORowMapper {
 	public static final class ResProductTTOORowMapperFull implements ParameterizedRowMapper<ResProductTTOO> {
 
 		/**
-		 * If any read fails, the error is logged and the object is returned with only the earlier
-		 * fields set. A NULL RPT_ID becomes 0.
+		 * If any read fails, the error is logged and rethrown as a DataAccessException. A NULL
+		 * RPT_ID becomes 0.
 		 */
 		public ResProductTTOO mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			ResProductTTOO mapeo = new ResProductTTOO();
@@ -28,6 +29,7 @@ public class ResProductTTOORowMapper {
 				mapeo.setRptName(rs.getString("RPT_NAME"));
 			} catch (Exception e) {
                 logger.error("ResProductTTOO: " + mapeo.toString(), e);
+                throw new DataRetrievalFailureException("Error en ResProductTTOORowMapperFull", e);
             }
 			return mapeo;
 		}

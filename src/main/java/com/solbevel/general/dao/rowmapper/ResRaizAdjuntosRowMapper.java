@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResRaizAdjuntosRowMapper {
@@ -16,8 +17,7 @@ public class ResRaizAdjuntosRowMapper {
 		private static final Logger logger = Logger.getLogger(ResLineaRevisionRowMapper.class);
 		
 		/**
-		 * On any read error, the error is logged and the attachment is returned with the fields
-		 * read so far. Because the parent is set last, it is then missing.
+		 * On any read error, the error is logged and rethrown as a DataAccessException.
 		 */
 		public ResRaizAdjuntos mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			ResRaizAdjuntos resRaizAdjuntos = new ResRaizAdjuntos();
@@ -35,6 +35,7 @@ public class ResRaizAdjuntosRowMapper {
 				resRaizAdjuntos.setRaiz(r);
 			} catch (Exception e) {
             	logger.error("resRaizAdjuntos: " + resRaizAdjuntos.toString(), e);
+            	throw new DataRetrievalFailureException("Error en ResRaizAdjuntosRowMapperFullRow", e);
             }
 			return resRaizAdjuntos;
 		}

@@ -31,13 +31,15 @@ import java.util.Map;
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.RowMapper;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * These Spring mappers and extractors turn reservation root query rows into ResRaiz objects. All
- * of them catch every exception, log it and return what was mapped so far instead of throwing.
+ * These Spring mappers and extractors turn reservation root query rows into ResRaiz objects. They
+ * catch every exception, log it and rethrow it, except where a sub-object of GetResRaizInfo or
+ * GetResRaizInfoExport is optional.
  */
 public class ResRaizRowMapper {
 	
@@ -45,8 +47,7 @@ public class ResRaizRowMapper {
 	
 	
 	/**
-	 * Maps only id and code. A failure is logged and the partial object is returned instead of an
-	 * exception.
+	 * Maps only id and code. A failure is logged and rethrown as a DataAccessException.
 	 */
 	public static final class ResRaizRowMapperIdCTI implements ParameterizedRowMapper<ResRaiz> {
 		@Override
@@ -57,6 +58,7 @@ public class ResRaizRowMapper {
 				raiz.setCodigo(rs.getString("RRA_CODIGO"));
 			} catch (Exception e) {
 				logger.error("id: " + raiz.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResRaizRowMapperIdCTI", e);
 			}
 			return raiz;
 		}
@@ -65,13 +67,14 @@ public class ResRaizRowMapper {
 	public static final class ResRaizRowMapperId implements ParameterizedRowMapper<Long> {
 		@Override
 		public Long mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			// Returns 0 when RRA_ID is NULL, since getLong maps NULL to 0. The result is null only
-			// when the read throws.
+			// Returns 0 when RRA_ID is NULL, since getLong maps NULL to 0. A failed read is logged
+			// and rethrown.
 			Long id = null;
 			try {
 				id = rs.getLong("RRA_ID");
 			} catch (Exception e) {
 				logger.error("id: " + id, e);
+				throw new DataRetrievalFailureException("Error en ResRaizRowMapperId", e);
 			}
 			return id;
 		}
@@ -99,6 +102,7 @@ public class ResRaizRowMapper {
 			} catch (Exception e) {
 				logger.error("resRaiz: " + resRaiz.toString(), e);
 				
+				throw new DataRetrievalFailureException("Error en ResRaizRowMapperOnlyId", e);
 			}
 			return resRaiz;
 		}
@@ -110,8 +114,8 @@ public class ResRaizRowMapper {
 			ResRaiz resRaiz = new ResRaiz();
 			
 			// Every column is read inside one try. The first failing column, such as one absent
-			// from the SELECT, stops mapping, and the partly filled root is returned after
-			// logging. getLong columns come back as 0 for SQL NULL, not null.
+			// from the SELECT, stops mapping, and the failure is logged and rethrown. getLong
+			// columns come back as 0 for SQL NULL, not null.
 			try {
 				resRaiz.setId(rs.getLong("RRA_ID"));
 				resRaiz.setCodigo(rs.getString("RRA_CODIGO"));
@@ -250,6 +254,7 @@ public class ResRaizRowMapper {
 			} catch (Exception e) {
 				logger.error("resRaiz: " + resRaiz.toString(), e);
 				
+				throw new DataRetrievalFailureException("Error en ResRaizRowMapperFullRow", e);
 			}
 			return resRaiz;
 		}
@@ -306,6 +311,7 @@ public class ResRaizRowMapper {
 				
 			} catch (Exception e) {
 				logger.error("resRaiz: " + resRaiz.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResRaizRowMapperSelectRow", e);
 			}
 			return resRaiz;
 		}
@@ -363,6 +369,7 @@ public class ResRaizRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resRaiz: " + resRaiz.toString(), e);
+				throw new DataRetrievalFailureException("Error en ResRaizRowMapperExportRow", e);
 			}
 			return resRaiz;
 		}
@@ -433,9 +440,9 @@ public class ResRaizRowMapper {
 				}
 				
 			} catch (Exception e) {
-				// Any failure stops reading and returns what was gathered so far. With no rows at
-				// all, the result is an empty ResRaiz whose line list was never set.
+				// Any failure stops reading and is logged and rethrown.
 				logger.error("resRaiz: " + resRaiz.toString(), e);
+				throw e;
 			}
 			
 			return resRaiz;
@@ -572,6 +579,7 @@ public class ResRaizRowMapper {
 
 			} catch (Exception e) {
 				logger.error("resRaiz: " + resRaiz, e);
+				throw e;
 			}
 
 			return resRaizList;
@@ -630,6 +638,7 @@ public class ResRaizRowMapper {
 											
 			} catch (Exception ex) {
 				logger.error("Error GetResRaizInfo:", ex);
+				throw new DataRetrievalFailureException("Error en GetResRaizInfo", ex);
 			}
 
 			return resRaiz;
@@ -644,7 +653,7 @@ public class ResRaizRowMapper {
 			ResLinea resLinea;
 
 			// Each sub-object has its own catch, so a missing or failing join does not lose the
-			// root and line. An error in the two base mappers skips everything after them.
+			// root and line. An error in the two base mappers is logged and rethrown.
 			try {
 				resRaiz = new ResRaizRowMapperExportRow().mapRow(rs, rows);
 				resLinea = new ResLineaRowMapper.ResLineaRowMapperExportRow().mapRow(rs, rows);
@@ -731,6 +740,7 @@ public class ResRaizRowMapper {
 											
 			} catch (Exception ex) {
 				logger.error("Error GetResRaizInfoExport:", ex);
+				throw new DataRetrievalFailureException("Error en GetResRaizInfoExport", ex);
 			}
 
 			return resRaiz;
@@ -776,6 +786,7 @@ public class ResRaizRowMapper {
 				resRaiz.setLineasList(lineaList);
 			} catch (Exception e) {
 				logger.error("resRaiz: " + resRaiz.toString(), e);
+				throw new DataRetrievalFailureException("Error en GetResRaizLocalizador", e);
 			}
 			return resRaiz;
 		}
@@ -804,6 +815,7 @@ public class ResRaizRowMapper {
 				resumenReservas.setCobradaSinEmitir(rs.getInt("cobrada_sin_emitir"));
 			}catch (Exception e) {
 				logger.error("Error cargando el resumen del estado de las reservas", e);
+				throw new DataRetrievalFailureException("Error en ResRaizRowMapperResumenReservas", e);
 			}
 			return resumenReservas;
 		}
@@ -857,6 +869,7 @@ public class ResRaizRowMapper {
 				}
 			} catch (Exception e) {
 				logger.error("Error en el rowMapper de ResRaizListCobradas", e);
+				throw e;
 			}	
 			
 			return new ArrayList<ResRaiz>(mapBookings.values());
@@ -933,6 +946,7 @@ public class ResRaizRowMapper {
 				
 			} catch (Exception e) {
 				logger.error("Error en el rowMapper de ResRaizListCobradas", e);
+				throw e;
 			}
 
 			return new ArrayList<ResRaiz>(mapReservas.values());
@@ -951,6 +965,7 @@ public class ResRaizRowMapper {
 				totales.setTotalNeto(rs.getBigDecimal("REL_PRECIONETO"));
 			}catch(Exception e){
 				logger.error("resRaiz: " + totales.toString(), e);
+				throw new DataRetrievalFailureException("Error en TotalesListadoReservasDTORowMapper", e);
 			}
 			return totales;
 		}
@@ -971,6 +986,7 @@ public class ResRaizRowMapper {
 				resRaiz.setCodigoSubcanal(subcanal);
 			} catch (Exception e) {
 				logger.error("resRaiz: " + resRaiz.toString(), e);
+				throw new DataRetrievalFailureException("Error en GetResRaizByLocalizadorWithEmail", e);
 			}
 			return resRaiz;
 		}
@@ -1014,6 +1030,7 @@ public class ResRaizRowMapper {
 				
 			} catch (Exception e) {
 				logger.error(e);
+				throw e;
 			}
 			return new ArrayList<ResRaiz>(map.values());
 		}
@@ -1051,6 +1068,7 @@ public class ResRaizRowMapper {
 			} catch (Exception e) {
 				logger.error("resRaiz: ", e);
 				
+				throw new DataRetrievalFailureException("Error en ResRaizRowMapperCrmBookings", e);
 			}
 			return resRaiz;
 		}

@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResReferenciasRowMapper {
@@ -16,14 +17,13 @@ public class ResReferenciasRowMapper {
 	public static final class ResReferenciasRowMapperFullRow implements ParameterizedRowMapper<ResReferencias> {
 
         /**
-         * Failed reads are logged, and the partly filled reference is returned. REF_FECHA is read
-         * as a timestamp, so its time of day is kept.
+         * Failed reads are logged and rethrown as a DataAccessException. REF_FECHA is read as a
+         * timestamp, so its time of day is kept.
          */
         public ResReferencias mapRow(ResultSet rs, int rowNum) throws DataAccessException {
         	ResReferencias obj = new ResReferencias();
             try {
-            	// The parent is created first but attached only after REF_RAIZ is read. A failure
-            	// on REF_ID or REF_RAIZ therefore leaves obj without a raiz.
+            	// The parent is created first but attached only after REF_RAIZ is read.
             	ResRaiz raiz = new ResRaiz();
             	obj.setRefId(rs.getLong("REF_ID"));
             	raiz.setId(rs.getLong("REF_RAIZ"));
@@ -34,6 +34,7 @@ public class ResReferenciasRowMapper {
             	obj.setRefCodTipo(rs.getString("REF_COD_TIPO"));
             } catch (Exception e) {
                 logger.error("ResReferenciasRowMapper: " + obj.toString(), e);
+                throw new DataRetrievalFailureException("Error en ResReferenciasRowMapperFullRow", e);
             }
             return obj;
         }

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResSincronismoCambiosRowMapper {
@@ -13,7 +14,7 @@ public class ResSincronismoCambiosRowMapper {
 	private static final Logger logger = Logger.getLogger(ResSincronismoCambiosRowMapper.class);
 	
 	/**
-	 * Returns null only if reading RCP_ID throws. A NULL RCP_ID yields 0.
+	 * A NULL RCP_ID yields 0. A failed read is logged and rethrown.
 	 */
 	public static final class ResSincronismoCambiosRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -23,6 +24,7 @@ public class ResSincronismoCambiosRowMapper {
                 id = rs.getLong("RCP_ID");
             } catch (Exception e) {
             	logger.error("id: " + id, e);
+            	throw new DataRetrievalFailureException("Error en ResSincronismoCambiosRowMapperId", e);
             }
             return id;
         }
@@ -31,8 +33,7 @@ public class ResSincronismoCambiosRowMapper {
 	public static final class ResSincronismoCambiosRowMapperFullRow implements ParameterizedRowMapper<ResSincronismoCambios> {
 
         /**
-         * A failed read is logged, and the change record is returned with only the earlier fields
-         * set.
+         * A failed read is logged and rethrown as a DataAccessException.
          */
         public ResSincronismoCambios mapRow(ResultSet rs, int rowNum) throws DataAccessException {
         	ResSincronismoCambios resSincronismoCambios = new ResSincronismoCambios();
@@ -49,6 +50,7 @@ public class ResSincronismoCambiosRowMapper {
             	resSincronismoCambios.setFechaRevisado(rs.getDate("RCP_FECHAREVISADO"));
             } catch (Exception e) {
             	logger.error("resSincronismoCambios: " + resSincronismoCambios.toString(), e);
+            	throw new DataRetrievalFailureException("Error en ResSincronismoCambiosRowMapperFullRow", e);
             }
             return resSincronismoCambios;
         }

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResSincronismoConfiguracionRowMapper {
@@ -13,7 +14,7 @@ public class ResSincronismoConfiguracionRowMapper {
 	private static final Logger logger = Logger.getLogger(ResSincronismoConfiguracionRowMapper.class);
 	
 	/**
-	 * Returns null only if reading RSI_ID throws. A NULL RSI_ID yields 0.
+	 * A NULL RSI_ID yields 0. A failed read is logged and rethrown.
 	 */
 	public static final class ResSincronismoConfiguracionRowMapperId implements ParameterizedRowMapper<Long> {
 
@@ -23,6 +24,7 @@ public class ResSincronismoConfiguracionRowMapper {
                 id = rs.getLong("RSI_ID");
             } catch (Exception e) {
             	logger.error("id: " + id, e);
+            	throw new DataRetrievalFailureException("Error en ResSincronismoConfiguracionRowMapperId", e);
             }
             return id;
         }
@@ -32,8 +34,7 @@ public class ResSincronismoConfiguracionRowMapper {
 
         /**
          * Reads 25 columns in order, so the query must select all of them. A missing or unreadable
-         * column throws, which skips every setter after it. The error is logged and the partly
-         * filled configuration is returned.
+         * column throws, and the error is logged and rethrown as a DataAccessException.
          */
         public ResSincronismoConfiguracion mapRow(ResultSet rs, int rowNum) throws DataAccessException {
         	ResSincronismoConfiguracion resSincronismoConfiguracion = new ResSincronismoConfiguracion();
@@ -68,6 +69,7 @@ public class ResSincronismoConfiguracionRowMapper {
             	resSincronismoConfiguracion.setPeriodo(rs.getInt("RSI_PERIODO"));
             } catch (Exception e) {
             	logger.error("resSincronismoConfiguracion: " + resSincronismoConfiguracion.toString(), e);
+            	throw new DataRetrievalFailureException("Error en ResSincronismoConfiguracionRowMapperFullRow", e);
             }
             return resSincronismoConfiguracion;
         }

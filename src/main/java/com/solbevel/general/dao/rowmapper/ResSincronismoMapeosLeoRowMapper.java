@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResSincronismoMapeosLeoRowMapper {
@@ -16,7 +17,7 @@ public class ResSincronismoMapeosLeoRowMapper {
 
 		/**
 		 * The query must return columns labelled exactly BRANCH and SIS_CODIGO. A failed read is
-		 * logged, and the mapping is returned with whatever was set.
+		 * logged and rethrown as a DataAccessException.
 		 */
 		public ResSincronismoMapeosLeo mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			ResSincronismoMapeosLeo mapeo = new ResSincronismoMapeosLeo();
@@ -25,6 +26,7 @@ public class ResSincronismoMapeosLeoRowMapper {
 				mapeo.setSisCodigo(rs.getString("SIS_CODIGO"));
 			} catch (Exception e) {
                 logger.error("ResSincronismoMapeosLeo: " + mapeo.toString(), e);
+                throw new DataRetrievalFailureException("Error en ResSincronismoMapeosLeoRowMapperFull", e);
             }
 			return mapeo;
 		}

@@ -8,12 +8,12 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Every mapper here catches any Exception, logs it and still returns the object. A missing or bad
- * column therefore gives a partly filled value instead of an error, and setters after the failing
- * one keep their defaults.
+ * Every mapper here catches any Exception, logs it and rethrows it as a DataAccessException, so a
+ * missing or bad column gives an error, not a partly filled value.
  */
 public class SegurosRowMapper {
 
@@ -40,6 +40,7 @@ public class SegurosRowMapper {
 
 			} catch (Exception e) {
 				SegurosRowMapper.logger.error("[SegurosRowMapper1.mapRow] Exception: ", e);
+				throw new DataRetrievalFailureException("Error en SegurosRowMapper1", e);
 			}
 
 			return seguro;
@@ -61,6 +62,7 @@ public class SegurosRowMapper {
 
 			} catch (Exception e) {
 				SegurosRowMapper.logger.error("[DestinosRowMapper1.mapRow] Exception: ", e);
+				throw new DataRetrievalFailureException("Error en DestinosRowMapper1", e);
 			}
 
 			return seguroDestino;
@@ -95,6 +97,7 @@ public class SegurosRowMapper {
 
 			} catch (Exception e) {
 				SegurosRowMapper.logger.error("[SegurosRowMapper2.mapRow] Exception: ", e);
+				throw new DataRetrievalFailureException("Error en SegurosRowMapper2", e);
 			}
 
 			return seguro;
@@ -125,6 +128,7 @@ public class SegurosRowMapper {
 
 			} catch (Exception e) {
 				SegurosRowMapper.logger.error("[PrimaRowMapper1.mapRow] Exception: ", e);
+				throw new DataRetrievalFailureException("Error en PrimaRowMapper1", e);
 			}
 
 			return prima;
@@ -153,6 +157,7 @@ public class SegurosRowMapper {
 
 			} catch (Exception e) {
 				SegurosRowMapper.logger.error("[PrimaRowMapper2.mapRow] Exception: ", e);
+				throw new DataRetrievalFailureException("Error en PrimaRowMapper2", e);
 			}
 
 			return prima;
@@ -179,6 +184,7 @@ public class SegurosRowMapper {
 
 			} catch (Exception e) {
 				SegurosRowMapper.logger.error("[SegurosRowMapper3.mapRow] Exception: ", e);
+				throw new DataRetrievalFailureException("Error en SegurosRowMapper3", e);
 			}
 
 			return seguro;
@@ -200,6 +206,7 @@ public class SegurosRowMapper {
 
 			} catch (Exception e) {
 				SegurosRowMapper.logger.error("[SegurosRowMapper4.mapRow] Exception: ", e);
+				throw new DataRetrievalFailureException("Error en SegurosRowMapper4", e);
 			}
 
 			return seguro;

@@ -54,9 +54,9 @@ private static final Logger logger = Logger.getLogger(ViaProductoDestinoRowMappe
 					 destinosList.add(destino);
 				 }
 			 } catch (Exception e) {
-				 // Any failure is logged and the rows mapped so far are returned, so the caller
-				 // never gets an exception.
+				 // Any failure is logged and rethrown.
 				 logger.error("Error en el rowmapper de viaproductoDestino ",e);
+				 throw e;
 			 }
 			 return destinosList;
 		}

@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ViaProductoOrigenRowMapper {
@@ -31,6 +32,7 @@ public class ViaProductoOrigenRowMapper {
 				productoViaje.setFechaSalidaFin(rs.getDate("PRD_FEC_SAL_FIN"));
 			} catch (Exception e){
 				logger.error("ViaProductoOrigenRowMapper.OrigenViajesOrizoniaMapper",e);
+				throw new DataRetrievalFailureException("Error en OrigenViajesOrizoniaMapper", e);
 			}
 			
 			return productoViajeOrigen;

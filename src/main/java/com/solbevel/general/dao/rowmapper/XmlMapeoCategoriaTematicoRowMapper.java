@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class XmlMapeoCategoriaTematicoRowMapper {
@@ -29,6 +30,7 @@ public class XmlMapeoCategoriaTematicoRowMapper {
 	    		mapeo.setShowOnlySubcategorias(rs.getString("MCT_SHOW_SUBCATEGORIAS"));
 	    	}catch(Exception e){
 	    		logger.error("XmlMapeoCategoriaTematico: "+mapeo.toString(),e);
+	    		throw new DataRetrievalFailureException("Error en XmlMapeoCategoriaTematicoRowMapperFull", e);
 	    	}
 			return mapeo;
 	    }		    

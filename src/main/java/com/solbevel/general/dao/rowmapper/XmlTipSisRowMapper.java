@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class XmlTipSisRowMapper implements ParameterizedRowMapper<Long> { 
@@ -22,8 +23,8 @@ public class XmlTipSisRowMapper implements ParameterizedRowMapper<Long> {
     		id = rs.getLong("REX_ID");
     		
     	}catch(Exception e){
-    		// If reading fails, id is still null here, so null is returned after logging.
     		logger.error("id: "+id,e);
+    		throw new DataRetrievalFailureException("Error en XmlTipSisRowMapper", e);
     	}
 		return id;
     }
@@ -43,6 +44,7 @@ public class XmlTipSisRowMapper implements ParameterizedRowMapper<Long> {
 	    		xmlTipSis.setTipoServicioPiscis(rs.getString("XTS_TIPOSERVICIOPISCIS"));
 	    	} catch(Exception e) {
 	    		logger.error("XmlTipSis: "+xmlTipSis.toString(),e);
+	    		throw new DataRetrievalFailureException("Error en XmlTipSisRowFullMapper", e);
 	    	}
 			return xmlTipSis;
 	    }		    
