@@ -5,6 +5,7 @@ import com.solbevel.general.model.CliClienteInfoAdicional;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -15,9 +16,8 @@ public class CliClienteInfoAdicionalRowMapper {
 	public static final class CliClienteInfoAdicionalRowMapper1 implements ParameterizedRowMapper<CliClienteInfoAdicional> {
 
         /**
-         * Any SQLException, such as a missing column, stops the mapping at that setter. The fields
-         * set before it are kept and the rest keep their defaults, so the order of the setters
-         * decides what survives.
+         * Any SQLException, such as a missing column, stops the mapping at that setter and is
+         * rethrown as a DataAccessException.
          */
         public CliClienteInfoAdicional mapRow(ResultSet rs, int idx) throws DataAccessException {
         	CliClienteInfoAdicional cliClienteInfoAdicional = new CliClienteInfoAdicional();
@@ -42,7 +42,7 @@ public class CliClienteInfoAdicionalRowMapper {
             	cliClienteInfoAdicional.setEsAmigo(rs.getString("CLA_ESAMIGO"));
             	cliClienteInfoAdicional.setUsuarioConsultor(rs.getString("CLA_CONSULTOR"));
             } catch(Exception e) {
-            	// mapping errors are ignored; the partially filled object is returned
+            	throw new DataRetrievalFailureException("Error en CliClienteInfoAdicionalRowMapper1", e);
             }
             return cliClienteInfoAdicional;
         }

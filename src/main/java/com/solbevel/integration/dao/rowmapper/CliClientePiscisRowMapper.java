@@ -6,6 +6,7 @@ import com.solbevel.integration.model.CliCliente;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -18,16 +19,15 @@ public class CliClientePiscisRowMapper {
         public CliCliente mapRow(ResultSet rs, int idx) throws DataAccessException {
         	CliCliente cliCliente = new CliCliente();
             try {
-            	// parseInt throws on a null or non-numeric CODIGO, for example "A12". That is
-            	// caught here, and since this is the first setter, the returned CliCliente then
-            	// has none of its fields set.
+            	// parseInt throws on a null or non-numeric CODIGO, for example "A12", and that is
+            	// rethrown as a DataAccessException like any other failure.
             	cliCliente.setCliCodigo(Integer.parseInt(rs.getString("CODIGO")));
             	cliCliente.setCliNombre(rs.getString("NOMBRE"));
             	cliCliente.setCliApellido1(rs.getString("APELLIDO1"));
             	cliCliente.setCliApellido2(rs.getString("APELLIDO2"));
             	cliCliente.setCliCredito(rs.getString("A_CREDITO"));
             } catch(Exception e) {
-            	// mapping errors are ignored; the partially filled object is returned
+            	throw new DataRetrievalFailureException("Error en ClientePiscisPersonaRowMapper1", e);
             }
 
             return cliCliente;
@@ -56,7 +56,7 @@ public class CliClientePiscisRowMapper {
             	cliClientePiscis.setProvincia(rs.getString("PROVINCIA"));
             	cliClientePiscis.setCredito(rs.getString("A_CREDITO"));
             } catch(Exception e) {
-            	// mapping errors are ignored; the partially filled object is returned
+            	throw new DataRetrievalFailureException("Error en ClientePiscisEmpresaRowMapper1", e);
             }
 
             return cliClientePiscis;
@@ -75,7 +75,7 @@ public class CliClientePiscisRowMapper {
             	cliClientePiscis.setCodigo(rs.getString("nro_cliente"));
             	cliClientePiscis.setNombre(rs.getString("nombre"));
             } catch(Exception e) {
-            	// mapping errors are ignored; the partially filled object is returned
+            	throw new DataRetrievalFailureException("Error en ClientePiscisEmpresaRowMapperNegociadas", e);
             }
 
             return cliClientePiscis;

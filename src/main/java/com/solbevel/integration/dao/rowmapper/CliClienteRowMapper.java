@@ -9,18 +9,20 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Holds the client row mappers. Each mapper catches any exception while reading columns and still
- * returns the object. A column missing from the query leaves that field, and every field read
- * after it, unset, so each select list must match its mapper.
+ * Holds the client row mappers. A failure while reading columns is rethrown as a
+ * DataAccessException, so each select list must match its mapper. CliClienteRowMapper1 alone still
+ * returns the object, because getSelect1 does not select CLI_WEBCOD: a column missing from its
+ * query leaves that field, and every field read after it, unset.
  */
 public class CliClienteRowMapper {
 
     /**
-     * Only ClienteConDireccionRowMapper2 uses this logger. The other mappers drop read errors
-     * without a trace.
+     * Only ClienteConDireccionRowMapper2 uses this logger. The other mappers rethrow read errors
+     * without logging them, and CliClienteRowMapper1 drops them.
      */
     private static Logger logger = Logger.getLogger(CliClienteRowMapper.class);
 
@@ -72,6 +74,7 @@ public class CliClienteRowMapper {
                 cliCliente.setCliEmail(rs.getString("CLI_EMAIL"));
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en CliClienteRowMapper2", e);
             }
 
             return cliCliente;
@@ -99,6 +102,7 @@ public class CliClienteRowMapper {
                 cliCliente.setCliCliemppsc(rs.getInt("CLI_CLIEMPPSC"));
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en CliAgenciaRowMapper1", e);
             }
 
             return cliCliente;
@@ -128,11 +132,11 @@ public class CliClienteRowMapper {
                 genDireccion.setDirTelefono(rs.getString("telefono"));
                 genDireccion.setDirEmail(rs.getString("email"));
 
-                // The address is attached only when every read above succeeds. On any failure the
-                // client comes back without this address.
+                // The address is attached only after every read above succeeds.
                 cliCliente.setGenDireccion(genDireccion);
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en CliTitularReservaRowMapper", e);
             }
 
             return cliCliente;
@@ -155,6 +159,7 @@ public class CliClienteRowMapper {
                 cliCliente.setCliApellido1(rs.getString("cli_apellido1"));
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en CliTitularReservaRowMapper2", e);
             }
 
             return cliCliente;
@@ -202,6 +207,7 @@ public class CliClienteRowMapper {
                 cliCliente.setGenDireccion(genDireccion);
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en ClienteConDireccionRowMapper1", e);
             }
 
             return cliCliente;
@@ -210,8 +216,8 @@ public class CliClienteRowMapper {
     }
 
     /**
-     * Unlike the other mappers, this one reads the email before the surnames, so a missing
-     * cli_email leaves the surnames, DNI and address unset.
+     * Unlike the other mappers, this one reads the email before the surnames. A failure is logged
+     * and rethrown.
      */
     public static final class ClienteConDireccionRowMapper2 implements ParameterizedRowMapper<CliCliente> {
 
@@ -246,9 +252,10 @@ public class CliClienteRowMapper {
                 cliCliente.setGenDireccion(genDireccion);
 
             } catch (Exception e) {
-                // Written for any exception in the block, whichever column failed. The client is
-                // still returned, without its address.
+                // Written for any exception in the block, whichever column failed, before it is
+                // rethrown.
                 logger.error("[ClienteConDireccionRowMapper2] Email no esxiste: ", e);
+                throw new DataRetrievalFailureException("Error en ClienteConDireccionRowMapper2", e);
             }
             return cliCliente;
         }
@@ -267,8 +274,8 @@ public class CliClienteRowMapper {
             try {
 
                 // CLI_CODIGO is read as text and parsed. For example, "00125" becomes 125. A NULL
-                // or non-numeric value throws NumberFormatException, which is caught before any
-                // field is set, so an empty client is returned.
+                // or non-numeric value throws NumberFormatException, which is rethrown as a
+                // DataAccessException.
                 cliCliente.setCliCodigo(Integer.parseInt(rs.getString("CLI_CODIGO")));
                 cliCliente.setCliUsuario(rs.getString("CLI_USUARIO"));
                 cliCliente.setCliTrtcod(rs.getInt("CLI_TRTCOD"));
@@ -282,6 +289,7 @@ public class CliClienteRowMapper {
                 cliCliente.setCliSubscr(rs.getString("CLI_SUBSCR"));
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en ClienteClienteRowMapper3", e);
             }
 
             return cliCliente;
@@ -306,6 +314,7 @@ public class CliClienteRowMapper {
                 cliCliente.setCliCliemppsc(rs.getInt("CLI_CLIEMPPSC"));
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en ClienteClienteRowMapper4", e);
             }
 
             return cliCliente;
@@ -325,8 +334,7 @@ public class CliClienteRowMapper {
 
             try {
 
-                // Read first but attached only at the end. A failure in any client column below
-                // leaves the address off the client.
+                // Read first but attached only at the end.
                 genDireccion.setDirPaicod(rs.getString("DIR_PAICOD"));
 
                 cliCliente.setCliCodigo(rs.getInt("CLI_CODIGO"));
@@ -341,6 +349,7 @@ public class CliClienteRowMapper {
                 cliCliente.setGenDireccion(genDireccion);
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en ClienteClienteRowMapper5", e);
             }
 
             return cliCliente;
@@ -409,6 +418,7 @@ public class CliClienteRowMapper {
                 cliCliente.setCliClienteInfoAdicional(cliClienteInfoAdicional);
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en ClienteClienteRowMapper6", e);
             }
 
             return cliCliente;
@@ -511,6 +521,7 @@ public class CliClienteRowMapper {
                 cliCliente.setCliEmpresaPiscis(cliClienteEmpresaPiscis);
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en ClienteClienteRowMapper7", e);
             }
 
             return cliCliente;
@@ -533,6 +544,7 @@ public class CliClienteRowMapper {
                 cliCliente.setCliCodigo(rs.getInt("CLI_CODIGO"));
                 cliCliente.setCliPassword(rs.getString("CLI_PASSWORD"));
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en CliClienteRowMapper8", e);
             }
 
             return cliCliente;
@@ -558,6 +570,7 @@ public class CliClienteRowMapper {
                 cliCliente.setCliDni(rs.getString("DNI"));
 
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en CliClienteRowMapper9", e);
             }
 
             return cliCliente;

@@ -6,6 +6,7 @@ import com.solbevel.utils.ConstantesDao;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class CliInfoReservaRowMapper {
@@ -16,8 +17,7 @@ public class CliInfoReservaRowMapper {
 	public static final class CliInfoReservaRowMapper1 implements ParameterizedRowMapper<CliInfoReserva> {
 
 		/**
-		 * Any read failure is swallowed and the partly filled object is returned. Fields after the
-		 * failing column stay unset.
+		 * Any read failure is rethrown as a DataAccessException.
 		 */
 		public CliInfoReserva mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
@@ -44,7 +44,7 @@ public class CliInfoReservaRowMapper {
 				cliInfoReserva.setCinFecUltimaCompra(rs.getDate("CIN_FECULTIMACOMPRA"));
 				cliInfoReserva.setCinUltProdCompra(rs.getString("CIN_ULTPRODCOMPRA"));
 
-			} catch (Exception e) {			}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en CliInfoReservaRowMapper1", e); }
 
 			return cliInfoReserva;
 		}
@@ -64,7 +64,7 @@ public class CliInfoReservaRowMapper {
 				cliInfoReserva.setCinNumRvas(rs.getInt("TOTAL_RESERVAS"));
 				cliInfoReserva.setCinImporteRvas(rs.getDouble("IMPORTE"));
 				cliInfoReserva.setCinFecPrimeraCompra(ConstantesDao.sdfFecha.parse(rs.getString("FECHA")));
-			} catch (Exception e) {			}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en CliInfoReservaRowMapper2", e); }
 
 			return cliInfoReserva;
 		}

@@ -5,6 +5,7 @@ import com.solbevel.integration.model.CliWebs;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class CliWebsRowMapper {
@@ -20,7 +21,7 @@ public class CliWebsRowMapper {
 				cliWebs.setCli_codweb(rs.getString("CLI_CODWEB"));
 				cliWebs.setCli_nombre(rs.getString("CLI_NOMBRE"));
 			}catch(Exception e){
-				
+				throw new DataRetrievalFailureException("Error en CliWebsRowMapper1", e);
 			}
 			
 			return cliWebs;

@@ -5,6 +5,7 @@ import com.solbevel.integration.model.ColConfiguracion;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ColConfiguracionRowMapper {
@@ -29,7 +30,7 @@ public class ColConfiguracionRowMapper {
 				colConf.setCol_sffp(rs.getString("sffp"));
 				
 			}catch(Exception e){
-				
+				throw new DataRetrievalFailureException("Error en ColConfiguracionRowMapper1", e);
 			}
 			
 			return colConf;

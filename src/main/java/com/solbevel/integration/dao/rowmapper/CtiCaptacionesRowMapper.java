@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class CtiCaptacionesRowMapper {
@@ -14,8 +15,8 @@ public class CtiCaptacionesRowMapper {
 
 	public static final class CtiCaptacionesRowMapperFullRow implements ParameterizedRowMapper<CtiCaptaciones> {
 		/**
-		 * An error on any column is logged with its message only. The object is still returned
-		 * with the fields set before the error. NULL CCA_CODIGO or CCA_CCACOD read as 0.
+		 * An error on any column is logged with its message only and rethrown as a
+		 * DataAccessException. NULL CCA_CODIGO or CCA_CCACOD read as 0.
 		 */
 		public CtiCaptaciones mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			CtiCaptaciones resultado = new CtiCaptaciones();
@@ -26,6 +27,7 @@ public class CtiCaptacionesRowMapper {
 				resultado.setCcaCod(rs.getLong("CCA_CCACOD"));
 			}catch(Exception e) {
 				logger.error("CtiCaptacionesRowMapperFullRow :: " + e.getMessage());
+				throw new DataRetrievalFailureException("Error en CtiCaptacionesRowMapperFullRow", e);
 			}
 			return resultado;
 		}

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -26,8 +27,7 @@ public class CtiEstadoRowMapper {
     @Override
     public CtiEstado mapRow(ResultSet rs, int rowNum) throws DataAccessException {
       CtiEstado resultado = new CtiEstado();
-      // Any failure while reading is logged and the object is still returned. Fields read before
-      // the failure are set and the rest keep their defaults.
+      // Any failure while reading is logged and rethrown as a DataAccessException.
       try {
 
         resultado.setStaCodigo(rs.getString("STA_CODIGO"));
@@ -36,6 +36,7 @@ public class CtiEstadoRowMapper {
 
       } catch (Exception e) {
         logger.error("[CtiEstadoRowMapper1.mapRow]Exception: ", e);
+        throw new DataRetrievalFailureException("Error en CtiEstadoRowMapper1", e);
       }
       return resultado;
     }
@@ -67,6 +68,7 @@ public class CtiEstadoRowMapper {
 
       } catch (Exception e) {
         logger.error("[CtiEstadoRowMapper1.mapRow]Exception: ", e);
+        throw new DataRetrievalFailureException("Error en CtiEstadoRowMapper2", e);
       }
       return resultado;
     }

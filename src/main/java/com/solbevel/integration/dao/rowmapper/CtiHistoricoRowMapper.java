@@ -5,6 +5,7 @@ import com.solbevel.integration.model.CtiHistorico;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class CtiHistoricoRowMapper {
@@ -20,8 +21,7 @@ public class CtiHistoricoRowMapper {
     public CtiHistorico mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
       CtiHistorico hstTraspaso = new CtiHistorico();
-      // Failures are discarded without logging. The row still yields an object holding the fields
-      // read before the failure.
+      // Failures are rethrown as a DataAccessException, without logging.
       try {
 
         hstTraspaso.setCodigo(rs.getString("CHI_CODIGO"));
@@ -33,6 +33,7 @@ public class CtiHistoricoRowMapper {
         hstTraspaso.setStaCod(rs.getString("CHI_STACOD"));
         hstTraspaso.setUsrTras(rs.getString("CHI_USRTRAS"));
       } catch (Exception e) {
+          throw new DataRetrievalFailureException("Error en CtiHistoricoRowMapper1", e);
       }
       return hstTraspaso;
 

@@ -5,6 +5,7 @@ import com.solbevel.integration.model.CtiSituaciones;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class CtiSituacionesRowMapper {
@@ -20,8 +21,7 @@ public class CtiSituacionesRowMapper {
     @Override
     public CtiSituaciones mapRow(ResultSet rs, int rowNum) throws DataAccessException {
       CtiSituaciones resultado = new CtiSituaciones();
-      // Any failure is dropped without logging. The returned object keeps only the fields set
-      // before it.
+      // Any failure is rethrown as a DataAccessException, without logging.
       try {
 
         resultado.setSitCodigo(rs.getString("SIT_CODIGO"));
@@ -29,6 +29,7 @@ public class CtiSituacionesRowMapper {
 
 
       } catch (Exception e) {
+          throw new DataRetrievalFailureException("Error en CtiSituacionesRowMapper1", e);
       }
       return resultado;
     }
@@ -37,8 +38,8 @@ public class CtiSituacionesRowMapper {
 
 
   /**
-   * Needs SIT_NOMBRETTOO in addition to the first mapper's columns. A query without it gives
-   * objects with that field unset rather than an error.
+   * Needs SIT_NOMBRETTOO in addition to the first mapper's columns. A query without it fails with a
+   * DataAccessException.
    */
   public static final class CtiSituacionesRowMapper2 implements ParameterizedRowMapper<CtiSituaciones> {
 
@@ -57,6 +58,7 @@ public class CtiSituacionesRowMapper {
         resultado.setSitNombreTTOO(rs.getString("SIT_NOMBRETTOO"));
 
       } catch (Exception e) {
+          throw new DataRetrievalFailureException("Error en CtiSituacionesRowMapper2", e);
       }
       return resultado;
     }

@@ -7,13 +7,14 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class DatosLandingsRowMapper {
 
   /**
-   * Maps destination, hotel title and country from the columns named below. Read failures are
-   * dropped and a partly filled object is returned.
+   * Maps destination, hotel title and country from the columns named below. A read failure is
+   * rethrown as a DataAccessException.
    */
   public static final class DatosLandingsRowMapperPckHotelFichaGetHotelesPlaya implements ParameterizedRowMapper<DatosLandingsVO> {
 
@@ -39,6 +40,7 @@ public class DatosLandingsRowMapper {
         datosLandings.setTituloNormalizado(rs.getString(HOTEL_NORMA));
 
       } catch (Exception e) {
+          throw new DataRetrievalFailureException("Error en DatosLandingsRowMapperPckHotelFichaGetHotelesPlaya", e);
       }
       return datosLandings;
 

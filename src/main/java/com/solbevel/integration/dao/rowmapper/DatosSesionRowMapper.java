@@ -5,6 +5,7 @@ import com.solbevel.integration.bean.DatosSesion;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class DatosSesionRowMapper {
@@ -20,8 +21,8 @@ public class DatosSesionRowMapper {
     public DatosSesion mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
       DatosSesion datosSesion = new DatosSesion();
-      // The six connection fields are all read as strings. Any failure is dropped silently and the
-      // object is returned with only the fields set before it.
+      // The six connection fields are all read as strings. Any failure is rethrown as a
+      // DataAccessException.
       try {
 
         datosSesion.setCorporateId(rs.getString("corporate_id"));
@@ -31,6 +32,7 @@ public class DatosSesionRowMapper {
         datosSesion.setPuerto(rs.getString("puerto"));
         datosSesion.setUserId(rs.getString("user_id"));
       } catch (Exception e) {
+          throw new DataRetrievalFailureException("Error en DatosSesionRowMapper1", e);
       }
       return datosSesion;
 

@@ -5,6 +5,7 @@ import com.solbevel.integration.model.DddDtdcod;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class DddDtdcodRowMapper {
@@ -21,14 +22,14 @@ public class DddDtdcodRowMapper {
     public DddDtdcod mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
       DddDtdcod dddDtdcod = new DddDtdcod();
-      // A read failure is swallowed, so the caller always gets a non-null object, possibly with
-      // fields unset.
+      // A read failure is rethrown as a DataAccessException.
       try {
 
         dddDtdcod.setDddIdscod(rs.getString("DDD_IDSCOD"));
         dddDtdcod.setDddDtdcod(rs.getString("DDD_DTDCOD"));
 
       } catch (Exception e) {
+          throw new DataRetrievalFailureException("Error en DddDtdcodRowMapper1", e);
       }
       return dddDtdcod;
 

@@ -13,6 +13,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
@@ -62,10 +63,11 @@ public class DstDestinosRowMapper {
         colecc.add(new Parameter<String>("ACTIVO", rs.getString("ACTIVO")));
         colecc.add(new Parameter<String>("IMAGEN", rs.getString("IMAGEN")));
         // The collection is added only after all thirteen columns are read. A failure on any of
-        // them skips the row silently.
+        // them is rethrown as a DataAccessException.
         results.add(colecc);
 
       } catch (Exception e) {
+          throw new DataRetrievalFailureException("Error en DstDestinosRowMapper1", e);
       }
 
       return resultado;
@@ -138,9 +140,9 @@ public class DstDestinosRowMapper {
         }
 
       } catch (Exception e) {
-        // A failure is logged, then the partly filled translation is returned, or null if the
-        // failure came before the first row.
+        // A failure is logged and rethrown.
         LOG.error("DstDestinoTraduccionRowMapper1 --> Error al mapear el objeto. ", e);
+        throw e;
       }
 
       return dstDestinoTraduccion;

@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class DstTodosaeropRowMapper implements Serializable {
@@ -24,13 +25,14 @@ public class DstTodosaeropRowMapper implements Serializable {
     @Override
     public Parameter<String> mapRow(ResultSet rs, int rowNum) throws DataAccessException {
       Parameter<String> resultado=null;
-      // On any failure this row maps to null, so the resulting list can contain null elements.
+      // Any failure is rethrown as a DataAccessException.
       try {
     	// DTO_IDSCOD becomes the parameter name and DTO_CODIGO its value.
     	String attribute = rs.getString("DTO_IDSCOD");
     	String value = rs.getString("DTO_CODIGO");
     	resultado = new Parameter<String>(attribute, value);
       } catch (Exception e) {
+          throw new DataRetrievalFailureException("Error en DstTodosaeropRowMapper1", e);
       }
       return resultado;
     }
@@ -49,8 +51,8 @@ public class DstTodosaeropRowMapper implements Serializable {
     @Override
     public DstTodosaerop mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
-      // Created only after both columns are read, so a read failure yields null for the row, never
-      // a half-filled object.
+      // Created only after both columns are read. A read failure is rethrown as a
+      // DataAccessException.
       DstTodosaerop dstTodosaerop = null;
       try {
 
@@ -62,6 +64,7 @@ public class DstTodosaeropRowMapper implements Serializable {
         dstTodosaerop.setDtoIdscod(attribute);
 
       } catch (Exception e) {
+          throw new DataRetrievalFailureException("Error en DstTodosaeropRowMapper2", e);
       }
       return dstTodosaerop;
     }

@@ -5,6 +5,7 @@ import com.solbevel.integration.model.ErrorSql;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ErrorSqlRowMapper {
@@ -27,7 +28,7 @@ public class ErrorSqlRowMapper {
 		errorSql.setIerTexto(rs.getString("IER_TEXTO"));
 		errorSql.setIerFecha(rs.getDate("IER_FECHA"));
 	    } catch (Exception e) {
-		//Ignored
+		throw new DataRetrievalFailureException("Error en ErrorSqlRowMapper1", e);
 	    }
 	    return errorSql;
 	}

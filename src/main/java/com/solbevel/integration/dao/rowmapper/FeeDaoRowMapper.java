@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -30,12 +31,13 @@ public class FeeDaoRowMapper {
 
 		@Override
 		public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			// Stays empty only if the column read throws. A SQL NULL column yields null, not the
-			// empty string.
+			// A SQL NULL column yields null, not the empty string. A failed read is rethrown as a
+			// DataAccessException.
 			String resultado = "";
 			try {
 				resultado = rs.getString("COD_EMI");
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en FeeDaoRowMapper1", e);
 			}
 			return resultado;
 		}
@@ -43,8 +45,8 @@ public class FeeDaoRowMapper {
 	}
 
 	/**
-	 * Any read failure makes the whole row map to null, so a result list may hold null entries.
-	 * This includes a NULL IN_SERVICE_FEE, because calling equals on null throws.
+	 * Any read failure is rethrown as a DataAccessException. This includes a NULL IN_SERVICE_FEE,
+	 * because calling equals on null throws.
 	 */
 	public static final class FeeEmisorRowMapper1 implements ParameterizedRowMapper<FeeEmisor> {
 		@Override
@@ -65,7 +67,7 @@ public class FeeDaoRowMapper {
 				feeEmisor.setTieneFee(tieneFee);
 				
 			} catch (Exception e) {
-				feeEmisor = null;
+				throw new DataRetrievalFailureException("Error en FeeEmisorRowMapper1", e);
 			}
 
 			return feeEmisor;
@@ -73,8 +75,7 @@ public class FeeDaoRowMapper {
 	}
 	
 	/**
-	 * Same rules as FeeEmisorRowMapper1, with IATA, fee type and issuer code added. Any failure
-	 * makes the whole row null.
+	 * Same rules as FeeEmisorRowMapper1, with IATA, fee type and issuer code added.
 	 */
 	public static final class FeeEmisorRowMapper2 implements ParameterizedRowMapper<FeeEmisorCia> {
 		@Override
@@ -96,7 +97,7 @@ public class FeeDaoRowMapper {
 				feeEmisorCia.setTieneFee(tieneFee);
 				
 			} catch (Exception e) {
-				feeEmisorCia = null;
+				throw new DataRetrievalFailureException("Error en FeeEmisorRowMapper2", e);
 			}
 
 			return feeEmisorCia;
@@ -104,7 +105,7 @@ public class FeeDaoRowMapper {
 	}
 	
 	/**
-	 * Returns null for the row if any column is missing or if IN_LOWCOST is NULL.
+	 * Throws a DataAccessException if any column is missing or if IN_LOWCOST is NULL.
 	 */
 	public static final class FeeTipoBilleteRowMapper1 implements ParameterizedRowMapper<FeeTipoBillete> {
 		@Override
@@ -125,7 +126,7 @@ public class FeeDaoRowMapper {
 				feeTipoBillete.setElectrico(rs.getString("ELECTRICO"));
 				
 			} catch (Exception e) {
-				feeTipoBillete = null;
+				throw new DataRetrievalFailureException("Error en FeeTipoBilleteRowMapper1", e);
 			}
 
 			return feeTipoBillete;
@@ -133,8 +134,7 @@ public class FeeDaoRowMapper {
 	}
 	
 	/**
-	 * A read failure here returns the object, not null. Only the fields set before the failing
-	 * column are filled, and later fields keep their defaults.
+	 * A read failure is rethrown as a DataAccessException.
 	 */
 	public static final class FeePagoGestionRowMapper1 implements ParameterizedRowMapper<FeePagoGestion> {
 		@Override
@@ -156,7 +156,7 @@ public class FeeDaoRowMapper {
 				feePagoGestion.setImporteMinimio(rs.getDouble("IMP_MINIMO"));
 				feePagoGestion.setPctFee(rs.getDouble("PCT_FEE"));
 				
-				// A NULL flag throws here, so PRIORIDAD below is never read for that row.
+				// A NULL flag throws here, and the row fails with a DataAccessException.
 				if(rs.getString("IN_IMP_GF_AUT").equals("S")){
 					gfAutomatico= true;
 				}
@@ -165,7 +165,7 @@ public class FeeDaoRowMapper {
 				feePagoGestion.setPrioridad(rs.getInt("PRIORIDAD"));			
 				
 			} catch (Exception e) {
-				
+				throw new DataRetrievalFailureException("Error en FeePagoGestionRowMapper1", e);
 			}
 
 			return feePagoGestion;
@@ -173,7 +173,7 @@ public class FeeDaoRowMapper {
 	}	
 
 	/**
-	 * Unlike the client variant below, any failure here maps the row to null.
+	 * Any failure here is rethrown as a DataAccessException, as in the client variant below.
 	 */
 	public static final class FeeExcepcionIntervalosRowMapper1 implements ParameterizedRowMapper<FeePagoGestionExcepcion> {
 		@Override
@@ -197,7 +197,7 @@ public class FeeDaoRowMapper {
 				feePagoGestionExcepcion.setGfAutomatico(gfAutomatico);				
 			
 			} catch (Exception e) {
-				feePagoGestionExcepcion = null;
+				throw new DataRetrievalFailureException("Error en FeeExcepcionIntervalosRowMapper1", e);
 			}
 			
 			return feePagoGestionExcepcion;
@@ -205,8 +205,7 @@ public class FeeDaoRowMapper {
 	}
 
 	/**
-	 * A failure returns a partly filled object. The flag comparison comes before the client
-	 * columns, so a NULL flag leaves the client fee code, commission type and model unset.
+	 * A failure is rethrown as a DataAccessException, including the one a NULL flag causes.
 	 */
 	public static final class FeeExcepcionClienteRowMapper1 implements ParameterizedRowMapper<FeePagoGestionExcepcion> {
 		@Override
@@ -231,7 +230,7 @@ public class FeeDaoRowMapper {
 				feePagoGestionExcepcion.setTipoComisionCliente(rs.getString("PSPG_PTCG_COD_TIPO_COMISION"));
 				feePagoGestionExcepcion.setModeloCliente(rs.getString("PSPG_COD_MODELO"));
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en FeeExcepcionClienteRowMapper1", e);
 				
 			}
 
@@ -240,7 +239,7 @@ public class FeeDaoRowMapper {
 	}
 		
 	/**
-	 * Columns are read in order, and a failure keeps only the fields read before it. getDate
+	 * Columns are read in order, and a failure is rethrown as a DataAccessException. getDate
 	 * returns null for a NULL date.
 	 */
 	public static final class FeeDescuentoResidenteRowMapper1 implements ParameterizedRowMapper<FeeDescuentoResidente> {
@@ -258,7 +257,7 @@ public class FeeDaoRowMapper {
 				feeDescuentoResidente.setFechaHasta(rs.getDate("FEC_HASTA"));
 				
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en FeeDescuentoResidenteRowMapper1", e);
 			
 			}
 
@@ -267,7 +266,7 @@ public class FeeDaoRowMapper {
 	}
 		
 	/**
-	 * Stays empty only if the column read throws. A NULL route column yields null.
+	 * A NULL route column yields null. A failed read is rethrown as a DataAccessException.
 	 */
 	public static final class FeeRutasRowMapper1 implements ParameterizedRowMapper<String> {
 
@@ -277,6 +276,7 @@ public class FeeDaoRowMapper {
 			try {
 				ruta = rs.getString("PSMR_COD_RUTA");
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en FeeRutasRowMapper1", e);
 			}
 			return ruta;
 		}
@@ -300,7 +300,7 @@ public class FeeDaoRowMapper {
 				feeRutaConGestion.setCodGestion(rs.getString("PGES_COD_GESTION"));
 			
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en FeeRutaConGestionRowMapper1", e);
 				
 			}
 
@@ -310,8 +310,8 @@ public class FeeDaoRowMapper {
 
 
 	/**
-	 * Maps one row holding the base fee and, optionally, one interval exception on the same row.
-	 * On a failure the object is returned with whatever was set so far.
+	 * Maps one row holding the base fee and, optionally, one interval exception on the same row. A
+	 * failure is rethrown as a DataAccessException.
 	 */
 	public static final class FeeImportesFeesVigentesRowMapper1 implements ParameterizedRowMapper<FeeServiceFee> {
 		@Override
@@ -362,8 +362,6 @@ public class FeeDaoRowMapper {
 					feeImporte.setGastoAutomatico(true);
 				}
 				
-				// The base amounts are attached before the exception block, so a failure there
-				// cannot drop them.
 				feeServiceFee.setImportes(feeImporte);
 				
 				/*Si hay excepcion por intervalo*/
@@ -395,7 +393,7 @@ public class FeeDaoRowMapper {
 				
 			
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en FeeImportesFeesVigentesRowMapper1", e);
 
 			}
 			
@@ -455,8 +453,7 @@ public class FeeDaoRowMapper {
 					feeExcepcion.setImpMinimo(rs.getDouble("IMP_MINIMO_EXCEPCION"));
 					feeExcepcion.setImpMaximo(rs.getDouble("IMP_MAXIMO_EXCEPCION"));
 					feeExcepcion.setPctFee(rs.getDouble("PCT_FEE_EXCEPCION"));
-					// A NULL flag throws here, after the exception amounts are read but before the
-					// list is attached. The row then has no exception list.
+					// A NULL flag throws here, and the row fails with a DataAccessException.
 					if(rs.getString("IN_IMP_GF_AUT_EXCEPCION").equals("S")){
 						feeExcepcion.setGastoAutomatico(true);
 					}
@@ -468,7 +465,7 @@ public class FeeDaoRowMapper {
 				}
 				
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en ImportesClienteFeesVigentesRowMapper1", e);
 
 			}
 			
@@ -478,8 +475,8 @@ public class FeeDaoRowMapper {
 		
 
 /**
- * Reads only the fee code, group number and fee amount. A failure returns the object with the
- * fields set before it.
+ * Reads only the fee code, group number and fee amount. A failure is rethrown as a
+ * DataAccessException.
  */
 public static final class ImportesColectivoFeesVigenteRowMapper1 implements ParameterizedRowMapper<FeeExcepcionColectivo> {
 	@Override
@@ -493,7 +490,7 @@ public static final class ImportesColectivoFeesVigenteRowMapper1 implements Para
 			feeExcepcionColectivo.setImpFee(rs.getDouble("IMP_FEE"));
 
 		} catch (Exception e) {
-
+			throw new DataRetrievalFailureException("Error en ImportesColectivoFeesVigenteRowMapper1", e);
 			
 		}
 		
@@ -502,8 +499,8 @@ public static final class ImportesColectivoFeesVigenteRowMapper1 implements Para
 }	
 	
 /**
- * Reads only the fee code, affiliate code and fee amount. A failure returns the object with the
- * fields set before it.
+ * Reads only the fee code, affiliate code and fee amount. A failure is rethrown as a
+ * DataAccessException.
  */
 public static final class ImportesAfiliadoFeesVigenteRowMapper1 implements ParameterizedRowMapper<FeeExcepcionAfiliado> {
 	@Override
@@ -517,7 +514,7 @@ public static final class ImportesAfiliadoFeesVigenteRowMapper1 implements Param
 		feeExcepcionAfiliado.setImpFee(rs.getDouble("IMP_FEE"));
 		
 		} catch (Exception e) {
-			
+			throw new DataRetrievalFailureException("Error en ImportesAfiliadoFeesVigenteRowMapper1", e);
 			
 		}
 		

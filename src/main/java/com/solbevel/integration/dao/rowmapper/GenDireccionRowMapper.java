@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GenDireccionRowMapper {
@@ -13,8 +14,8 @@ public class GenDireccionRowMapper {
 	private static final Logger logger = Logger.getLogger( GenDireccionRowMapper.class );
 
 	/**
-	 * Maps one GEN_DIRECCIONES row. An error on any column is logged and the fields set before it
-	 * are returned.
+	 * Maps one GEN_DIRECCIONES row. An error on any column is logged and rethrown as a
+	 * DataAccessException.
 	 */
 	public static final class GenDireccionRowMapperFullRow implements ParameterizedRowMapper<GenDireccion> {
 		public GenDireccion mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -41,6 +42,7 @@ public class GenDireccionRowMapper {
 				genDireccion.setDirPrefMovil(rs.getString("DIR_PREFMOVIL"));
 			}catch(Exception e) {
 				logger.error("GenDireccionRowMapperFullRow :: " + e.getMessage());
+				throw new DataRetrievalFailureException("Error en GenDireccionRowMapperFullRow", e);
 			}
 			return genDireccion;
 		}

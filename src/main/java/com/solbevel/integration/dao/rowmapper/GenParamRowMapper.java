@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -16,7 +17,7 @@ public class GenParamRowMapper implements Serializable {
 	private static final long serialVersionUID = 2236010025913067759L;
 
 	/**
-	 * Reads only PRM_VALOR. A read failure returns a GenParam whose value was never set.
+	 * Reads only PRM_VALOR. A read failure is rethrown as a DataAccessException.
 	 */
 	public static final class GenParamRowMapper1 implements ParameterizedRowMapper<GenParam>, Serializable {
 
@@ -32,7 +33,7 @@ public class GenParamRowMapper implements Serializable {
 				genParam.setValor(rs.getString("PRM_VALOR"));
 
 			} catch (Exception e) {
-				
+				throw new DataRetrievalFailureException("Error en GenParamRowMapper1", e);
 			}
 
 			return genParam;
@@ -40,7 +41,7 @@ public class GenParamRowMapper implements Serializable {
 	}
 	
 	/**
-	 * Reads value, name and remarks in that order. A failure keeps the fields read before it.
+	 * Reads value, name and remarks in that order. A failure is rethrown as a DataAccessException.
 	 */
 	public static final class GenParamRowMapperAll implements ParameterizedRowMapper<GenParam>, Serializable {
 
@@ -62,7 +63,7 @@ public class GenParamRowMapper implements Serializable {
 				genParam.setObservaciones(rs.getString("PRM_OBSERV"));
 
 			} catch (Exception e) {
-			
+				throw new DataRetrievalFailureException("Error en GenParamRowMapperAll", e);
 			}
 
 			return genParam;

@@ -6,6 +6,7 @@ import com.solbevel.integration.model.GenProvincia;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -16,8 +17,7 @@ public class GenProvinciasRowMapper extends DefRowMapper {
 
 	public final static class GenProvinciasRowMapper1 implements ParameterizedRowMapper<GenProvincia> {
 		/**
-		 * Any failing read is swallowed: later fields stay unset, but a GenProvincia is still
-		 * returned, never null.
+		 * Any failing read is rethrown as a DataAccessException.
 		 */
 		public GenProvincia mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			GenProvincia resultado = new GenProvincia();			
@@ -27,7 +27,7 @@ public class GenProvinciasRowMapper extends DefRowMapper {
 				resultado.setCodigoPais(GenProvinciasRowMapper.getValidString(rs.getString("PRO_PAICOD")));
 				resultado.setCodigoPostal(GenProvinciasRowMapper.getValidString(rs.getString("PRO_CODPOSTAL")));
 			}
-			catch (final Exception e) {}
+			catch (final Exception e) { throw new DataRetrievalFailureException("Error en GenProvinciasRowMapper1", e); }
 			
 			return resultado;
 		}

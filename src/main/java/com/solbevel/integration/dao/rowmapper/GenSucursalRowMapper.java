@@ -5,6 +5,7 @@ import com.solbevel.integration.model.GenSucursal;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -21,9 +22,7 @@ public class GenSucursalRowMapper {
 	public final static class GenSucursalRowMapper1 implements ParameterizedRowMapper<GenSucursal> {
 		public GenSucursal mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			GenSucursal genSucursal = new GenSucursal();
-			// Reads run in order and any exception ends the block silently. A missing column
-			// leaves that field and every later one unset, and the partly filled object is still
-			// returned.
+			// Reads run in order, and any exception is rethrown as a DataAccessException.
 			try {
 				genSucursal.setSagDireccion(rs.getString("sag_direccion"));
 				genSucursal.setSagCodPostal(rs.getString("sag_cod_postal"));
@@ -33,7 +32,7 @@ public class GenSucursalRowMapper {
 				genSucursal.setSagMail(rs.getString("sag_mail"));
 				genSucursal.setSagFax(rs.getString("sag_fax"));
 				
-			} catch (final Exception e) {}
+			} catch (final Exception e) { throw new DataRetrievalFailureException("Error en GenSucursalRowMapper1", e); }
 			return genSucursal;
 		}
 	}
@@ -48,7 +47,7 @@ public class GenSucursalRowMapper {
 				
 				genSucursal.setSagIata(rs.getString("sag_iata"));
 				
-			} catch (final Exception e) {}
+			} catch (final Exception e) { throw new DataRetrievalFailureException("Error en GenSucursalRowMapper2", e); }
 			return genSucursal;
 		}
 	}
@@ -67,7 +66,7 @@ public class GenSucursalRowMapper {
 				genSucursal.setSagIata(rs.getString("sag_iata"));
 				genSucursal.setSagAgecod(rs.getString("sag_agecod"));
 				genSucursal.setSagCodigo(rs.getString("sag_codigo"));
-			} catch (final Exception e) {}
+			} catch (final Exception e) { throw new DataRetrievalFailureException("Error en GenSucursalRowMapper3", e); }
 			return genSucursal;
 		}
 	}
@@ -91,9 +90,7 @@ public class GenSucursalRowMapper {
 				
 			}
 			catch (final Exception e) {
-				//
-				// Se ignora
-				//
+				throw new DataRetrievalFailureException("Error en GenSucursalRowMapper4", e);
 			}
 			return sucu;
 		}
@@ -122,9 +119,7 @@ public class GenSucursalRowMapper {
 				sucu.setSagPadre(rs.getString("sag_padre"));
 			}
 			catch (final Exception e) {
-				//
-				// Se ignora
-				//
+				throw new DataRetrievalFailureException("Error en getGenSucursalRowMapper", e);
 			}
 			
 			return sucu;

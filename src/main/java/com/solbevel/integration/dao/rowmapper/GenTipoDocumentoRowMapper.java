@@ -5,14 +5,14 @@ import com.solbevel.integration.model.GenTipoDocumento;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GenTipoDocumentoRowMapper {
 	
 	public final static class GenTipoDocumentoRowMapper1 implements ParameterizedRowMapper<GenTipoDocumento> {
 		public GenTipoDocumento mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			// The object is created inside the try, so null comes back only if the constructor
-			// throws. A failing column read returns a partly filled object.
+			// Any failure, a column read included, is rethrown as a DataAccessException.
 			GenTipoDocumento genTipoDoc = null;
 		    try {
 		    	genTipoDoc = new GenTipoDocumento();
@@ -23,7 +23,7 @@ public class GenTipoDocumentoRowMapper {
 		    	// getInt gives 0 for a NULL order, which cannot be told apart from a stored 0.
 		    	genTipoDoc.setOrden(rs.getInt("CDN_ORDEN"));
 		    }
-		    catch (final Exception e) {}
+		    catch (final Exception e) { throw new DataRetrievalFailureException("Error en GenTipoDocumentoRowMapper1", e); }
 			return genTipoDoc;
 		}
 	}

@@ -5,6 +5,7 @@ import com.solbevel.integration.model.GenTrato;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GenTratoRowMapper {
@@ -20,7 +21,7 @@ public class GenTratoRowMapper {
 		    	genTrato.setNombre(rs.getString("NOMBRE"));
 		    	genTrato.setSexo(rs.getString("SEXO"));
 		    }
-		    catch (final Exception e) {}
+		    catch (final Exception e) { throw new DataRetrievalFailureException("Error en GenTratoRowMapper1", e); }
 			return genTrato;
 		}
 	}

@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GenWebsPropertyRowMapper implements Serializable {
@@ -24,8 +25,8 @@ public class GenWebsPropertyRowMapper implements Serializable {
 		@Override
 		public GenWebsProperty mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			GenWebsProperty result = null;
-			// All columns are read before construction, so any failure returns null rather than a
-			// partial property. Callers must allow null rows.
+			// All columns are read before construction. Any failure is rethrown as a
+			// DataAccessException.
 			try {
 				String webcod = rs.getString("WEP_CODIGO");
 				String attribute = rs.getString("WEP_PROPERTY");
@@ -34,7 +35,7 @@ public class GenWebsPropertyRowMapper implements Serializable {
 				result = new GenWebsProperty(webcod, attribute, value);
 			}
 			catch (final Exception ex) {
-				// Se ignora
+				throw new DataRetrievalFailureException("Error en GenWebsPropertiesRowMapper1", ex);
 			}
 			
 			return result;
@@ -59,7 +60,7 @@ public class GenWebsPropertyRowMapper implements Serializable {
 				result = new GenWebsProperty(webcod, attribute, value);
 			}
 			catch (final Exception ex) {
-				// Se ignora
+				throw new DataRetrievalFailureException("Error en GenWebsPropertiesRowMapper2", ex);
 			}
 			
 			return result;
@@ -84,7 +85,7 @@ public class GenWebsPropertyRowMapper implements Serializable {
 				result = new GenWebsDefProperty(property, description, value);
 			}
 			catch (final Exception ex) {
-				// Se ignora
+				throw new DataRetrievalFailureException("Error en GenWebsDefPropertiesRowMapper1", ex);
 			}
 			
 			return result;

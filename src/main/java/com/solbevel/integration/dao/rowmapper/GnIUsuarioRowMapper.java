@@ -7,6 +7,7 @@ import com.solbevel.integration.model.InfoAgente;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GnIUsuarioRowMapper {
@@ -42,7 +43,7 @@ public class GnIUsuarioRowMapper {
 				gnIUsuario.setUsgSagcod(rs.getString("SUCURSAL"));
 				gnIUsuario.setUsgWebcod(rs.getString("CANAL"));
 			}
-			catch (final Exception e) {}
+			catch (final Exception e) { throw new DataRetrievalFailureException("Error en GnIUsuarioRowMapper2", e); }
 			
 			return gnIUsuario;
 		}
@@ -60,7 +61,7 @@ public class GnIUsuarioRowMapper {
 				gnIUsuario.setUsgIdent(rs.getString("USG_IDENT"));
 				gnIUsuario.setUsgWebcod(rs.getString("USG_WEBCOD"));
 			}
-			catch (final Exception e) {}
+			catch (final Exception e) { throw new DataRetrievalFailureException("Error en GnIUsuarioRowMapper3", e); }
 			
 			return gnIUsuario;
 		}
@@ -113,7 +114,7 @@ public class GnIUsuarioRowMapper {
 				gnIUsuario.setUsgIdicod(rs.getString("SES_IDICOD"));
 				gnIUsuario.setUsgWebcod(rs.getString("SES_WEBCOD"));
 			}
-			catch (final Exception e) {}
+			catch (final Exception e) { throw new DataRetrievalFailureException("Error en GnIUsuarioRowMapper5", e); }
 			
 			return gnIUsuario;
 		}
@@ -142,7 +143,7 @@ public class GnIUsuarioRowMapper {
 				// 0.
 				gnIUsuario.setUsgRefsap(rs.getInt("USG_REFSAP"));
 			}
-			catch (final Exception e) {}
+			catch (final Exception e) { throw new DataRetrievalFailureException("Error en GnIUsuarioRowMapper6", e); }
 			
 			return gnIUsuario;
 		}
@@ -163,7 +164,7 @@ public class GnIUsuarioRowMapper {
 				provHotel.setOrdenPreferencia(rs.getBigDecimal("ORDENPREF"));
 				provHotel.setUrl(rs.getString("URL"));
 			} catch(Exception e) {
-				
+				throw new DataRetrievalFailureException("Error en GnIUsuarioRowMapper7", e);
 			}
 			return provHotel;
 		}

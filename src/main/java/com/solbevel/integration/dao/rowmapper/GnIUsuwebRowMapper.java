@@ -5,13 +5,14 @@ import com.solbevel.integration.model.GnIUsuweb;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class GnIUsuwebRowMapper {
 	
 	/**
-	 * Needs both the USG_ and USW_ agency and branch columns in the result. A failure keeps the
-	 * object with later fields unset.
+	 * Needs both the USG_ and USW_ agency and branch columns in the result. A failure is rethrown
+	 * as a DataAccessException.
 	 */
 	public final static class GnIUsuwebRowMapper1 implements ParameterizedRowMapper<GnIUsuweb> {
 		public GnIUsuweb mapRow(ResultSet rs, int rowNum) throws DataAccessException {
@@ -22,7 +23,7 @@ public class GnIUsuwebRowMapper {
 				gnIUsuweb.setUswSagcod(rs.getString("USW_SAGCOD"));
 				gnIUsuweb.setUswUsgSagcod(rs.getString("USG_SAGCOD"));
 			}
-			catch (final Exception e) {}
+			catch (final Exception e) { throw new DataRetrievalFailureException("Error en GnIUsuwebRowMapper1", e); }
 			
 			return gnIUsuweb;
 		}
@@ -38,14 +39,13 @@ public class GnIUsuwebRowMapper {
 			try{
 				usuweb.setUswUsgAgecod(rs.getString("usw_usgcod"));
 				usuweb.setUswRol(rs.getString("usw_rol"));
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en getUsuarioWeb", e); }
 		return usuweb;		
 		}
 	}
 	
 	/**
-	 * Reads only agency and web code. If the agency read fails, the object is still returned with
-	 * the web code unset.
+	 * Reads only agency and web code. A failed read is rethrown as a DataAccessException.
 	 */
 	public final static class getAgeCod implements ParameterizedRowMapper<GnIUsuweb> {
 		public GnIUsuweb mapRow(final ResultSet rs, final int rowNum) throws DataAccessException {
@@ -56,9 +56,7 @@ public class GnIUsuwebRowMapper {
 				gnIUsuarioWeb.setUswWebcod(rs.getString("USW_WEBCOD"));
 				
 			} catch (Exception e) {
-				//
-				// Se ignora
-				//
+				throw new DataRetrievalFailureException("Error en getAgeCod", e);
 			}
 			
 			return gnIUsuarioWeb;

@@ -14,6 +14,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
@@ -113,9 +114,8 @@ public class HotelRowMapper {
 			FichaHotelVO hotel = new FichaHotelVO();
 
 			// Only the first row is mapped and any further rows are ignored. With no rows an empty
-			// FichaHotelVO is returned, never null. Any exception is logged at SEVERE and the
-			// object is returned with whatever fields were set before the failure, so the return
-			// value alone does not tell a failed read from an empty one.
+			// FichaHotelVO is returned, never null. Any exception is logged at SEVERE and rethrown
+			// as a DataAccessException.
 			try {
 
 				if (rs.next()) {
@@ -169,6 +169,7 @@ public class HotelRowMapper {
 
 			} catch (Exception ex) {
 				logger.log(Level.SEVERE, "Error obteniendo la ficha del hotel: " + ex.getMessage(), ex);
+				throw new DataRetrievalFailureException("Error en HotelRowMapperHotelFichaFeed", ex);
 			}
 
 			return hotel;
@@ -314,7 +315,7 @@ public class HotelRowMapper {
 			FichaHotelVO result = new FichaHotelVO();
 
 			// Same contract as the feed extractor: only the first row is read, no rows gives an
-			// empty object, and errors are logged and swallowed with partial data kept.
+			// empty object, and errors are logged and rethrown.
 			try {
 
 				if (rs.next()) {
@@ -328,6 +329,7 @@ public class HotelRowMapper {
 
 			} catch (Exception ex) {
 				logger.log(Level.SEVERE, "Error obteniendo la descripción corta del hotel: " + ex.getMessage(), ex);
+				throw new DataRetrievalFailureException("Error en HotelRowMapperGetDescripcionImagen", ex);
 			}
 
 			return result;
@@ -341,8 +343,8 @@ public class HotelRowMapper {
 		public FichaHotelVO extractData(ResultSet rs) throws DataAccessException {
 			FichaHotelVO hotel = new FichaHotelVO();
 
-			// Only the first row is read. With no rows an empty FichaHotelVO is returned, and on
-			// error the fields set so far are kept and the exception is only logged.
+			// Only the first row is read. With no rows an empty FichaHotelVO is returned, and an
+			// error is logged and rethrown.
 			try {
 
 				if (rs.next()) {
@@ -397,6 +399,7 @@ public class HotelRowMapper {
 
 			} catch (Exception ex) {
 				logger.log(Level.SEVERE, "Error obteniendo la ficha del hotel: " + ex.getMessage(), ex);
+				throw new DataRetrievalFailureException("Error en HotelRowMapperHotelFichaHotel", ex);
 			}
 
 			return hotel;

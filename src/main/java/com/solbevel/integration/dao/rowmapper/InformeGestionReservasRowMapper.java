@@ -5,6 +5,7 @@ import com.solbevel.enterprise.core.vo.hotel.confirmacion.InformeGestionReservas
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class InformeGestionReservasRowMapper {
@@ -13,8 +14,8 @@ public class InformeGestionReservasRowMapper {
 
 		/**
 		 * Any exception while reading the row, such as a missing column or an unparsable average,
-		 * returns null for that row instead of throwing. Bhc becomes "BHC " plus the code, or
-		 * "Reserva sin BHC" when the code is null or empty.
+		 * is rethrown as a DataAccessException. Bhc becomes "BHC " plus the code, or "Reserva sin
+		 * BHC" when the code is null or empty.
 		 */
 		public InformeGestionReservasHotel mapRow(ResultSet rs, int i) throws DataAccessException {
 
@@ -43,12 +44,12 @@ public class InformeGestionReservasRowMapper {
 				registroInforme.setPvpMedio(rs.getDouble("PVP_MEDIO_POR_RESERVA"));
 				registroInforme.setPvpTotal(rs.getDouble("PVP_TOTAL"));
 				// NOCHES_MEDIA also arrives with a decimal comma, so "3,5" becomes 3.5. A NULL
-				// value throws here and the row becomes null.
+				// value throws here.
 				registroInforme.setNochesMedia(Double.parseDouble(rs.getString("NOCHES_MEDIA").replace(",", ".")));
 
 				return registroInforme;
 			} catch (Exception e) {
-				return null;
+				throw new DataRetrievalFailureException("Error en InformeRsvHOTRowMapper", e);
 			}
 
 		}

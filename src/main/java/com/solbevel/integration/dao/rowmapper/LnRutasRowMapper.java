@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class LnRutasRowMapper {
@@ -14,7 +15,7 @@ public class LnRutasRowMapper {
 	public static final class LnRutasRowMapper1 implements ParameterizedRowMapper<LnRutas> {
 
 		/**
-		 * Any read failure returns null for the row, not a partly filled LnRutas.
+		 * Any read failure is rethrown as a DataAccessException.
 		 */
 		public LnRutas mapRow(ResultSet rs, int i) throws DataAccessException {
 			LnRutas ruta = new LnRutas();
@@ -42,7 +43,7 @@ public class LnRutasRowMapper {
 					ruta.setTipoProducto(producto);
 				}
 			} catch (Exception e) {
-				ruta = null;
+				throw new DataRetrievalFailureException("Error en LnRutasRowMapper1", e);
 			}
 			return ruta;
 		}

@@ -8,6 +8,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
@@ -78,8 +79,8 @@ public class MarkerRowMapper {
 		final static String DESTINATION = "DESTINATION";
 
 		/**
-		 * Reads only the first row. It returns null when there is no row or when any read fails,
-		 * and logs the error at SEVERE instead of throwing.
+		 * Reads only the first row. It returns null when there is no row. A failed read is logged
+		 * at SEVERE and rethrown as a DataAccessException.
 		 */
 		public MarkerVO extractData(ResultSet rs) throws DataAccessException {
 			MarkerVO result = null;
@@ -94,6 +95,7 @@ public class MarkerRowMapper {
 				}
 			}catch(Exception ex){
 				logger.log(Level.SEVERE,"Error obteniendo las coordenadas: "+ ex.getMessage(),ex);
+				throw new DataRetrievalFailureException("Error en MarkerRowMapperGetCoords", ex);
 			}
 
 			return result;

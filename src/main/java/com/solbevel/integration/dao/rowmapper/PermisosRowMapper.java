@@ -5,6 +5,7 @@ import com.solbevel.integration.model.GnIUsuPermisos;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PermisosRowMapper {
@@ -12,7 +13,7 @@ public class PermisosRowMapper {
 	public static final class PermisosRowMapper1 implements ParameterizedRowMapper<GnIUsuPermisos> {
 		
 		/**
-		 * Never returns null. If a column read fails, the fields after it keep their defaults.
+		 * Never returns null. A failed column read is rethrown as a DataAccessException.
 		 */
 		public GnIUsuPermisos mapRow(ResultSet rs, int i) throws DataAccessException {
 			GnIUsuPermisos gnUsuPermisos = new GnIUsuPermisos();
@@ -24,7 +25,7 @@ public class PermisosRowMapper {
 				gnUsuPermisos.setWebcod(rs.getString("WEBCOD"));
 
 			} catch (Exception e) {
-				// Se devuelve lo mapeado hasta el error
+				throw new DataRetrievalFailureException("Error en PermisosRowMapper1", e);
 			}
 			return gnUsuPermisos;
 		}

@@ -5,6 +5,7 @@ import com.solbevel.general.model.PsTMail;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTMailRowMapper {
@@ -12,7 +13,7 @@ public class PsTMailRowMapper {
 	public static final class PsTMailRowMapper1 implements ParameterizedRowMapper<PsTMail> {
 		
 		/**
-		 * Never returns null. If a column read fails, the fields after it keep their defaults.
+		 * Never returns null. A failed column read is rethrown as a DataAccessException.
 		 */
 		public PsTMail mapRow(ResultSet rs, int i) throws DataAccessException {
 			PsTMail psTMail = new PsTMail();
@@ -25,7 +26,7 @@ public class PsTMailRowMapper {
 				psTMail.setInSaleDocument(rs.getString("IN_SALE_DOCUMENT"));
 				
 			} catch (Exception e) {
-				// Se devuelve lo mapeado hasta el error
+				throw new DataRetrievalFailureException("Error en PsTMailRowMapper1", e);
 			}
 			return psTMail;
 		}

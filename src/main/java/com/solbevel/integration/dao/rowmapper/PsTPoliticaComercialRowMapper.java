@@ -17,8 +17,7 @@ public class PsTPoliticaComercialRowMapper {
 	public static final class PoliticaComercialList implements ParameterizedRowMapper<PsTPoliticaComercial> {
 
 		/**
-		 * Errors are logged and swallowed. The object is always returned, with whatever was set
-		 * before the failing column.
+		 * Errors are logged and rethrown, so a partly filled object is never returned.
 		 */
 		public PsTPoliticaComercial mapRow(ResultSet rs, int i) throws SQLException, DataAccessException {
 			PsTPoliticaComercial politicaComercial = new PsTPoliticaComercial();
@@ -50,8 +49,7 @@ public class PsTPoliticaComercialRowMapper {
 				politicaComercial.setInTarjetaRegalo(rs.getString("IN_TARJETA_REGALO"));
 				politicaComercial.setInNecesidadVTA(rs.getString("IN_NECESIDAD_VTA"));
 				
-				// The descriptions are set last, so any earlier failure leaves PsTPolComId
-				// unattached.
+				// The descriptions are set last.
 				PsTPolComId psTPolComId = new PsTPolComId();
 				psTPolComId.setDesPoliticaCom(rs.getString("DES_POLITICA_COM"));
 				psTPolComId.setDesPoliticaComC(rs.getString("DES_POLITICA_COM_C"));
@@ -59,6 +57,7 @@ public class PsTPoliticaComercialRowMapper {
 
 			} catch (Exception e) {
 				logger.error("Error en el rowMapper de politica comercial",e);
+				throw e;
 			}
 						
 			return politicaComercial;

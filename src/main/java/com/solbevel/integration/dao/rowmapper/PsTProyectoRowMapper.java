@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTProyectoRowMapper {
@@ -13,8 +14,7 @@ public class PsTProyectoRowMapper {
 	public static final class PsTMailRowMapperRowMapper1 implements ParameterizedRowMapper<PsTProyecto> {
 		
 		/**
-		 * Errors are logged and the partly filled object is returned. The method never returns
-		 * null.
+		 * Errors are logged and rethrown as a DataAccessException. The method never returns null.
 		 */
 		public PsTProyecto mapRow(ResultSet rs, int i) throws DataAccessException {
 			PsTProyecto psTroyecto = new PsTProyecto();
@@ -28,6 +28,7 @@ public class PsTProyectoRowMapper {
 				
 			} catch (Exception e) {
 				logger.error("Error en el rowmapper de pstProyecto...",e);
+				throw new DataRetrievalFailureException("Error en PsTMailRowMapperRowMapper1", e);
 			}
 			return psTroyecto; 
 		}

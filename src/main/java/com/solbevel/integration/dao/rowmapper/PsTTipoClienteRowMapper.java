@@ -17,8 +17,7 @@ public class PsTTipoClienteRowMapper {
 	public static final class TipoClienteList implements ParameterizedRowMapper<PstTipoCliente> {
 
 		/**
-		 * Errors are logged and swallowed. The returned object keeps the fields read before the
-		 * failure, and the id object is attached only if every read succeeds.
+		 * Errors are logged and rethrown. The id object is attached only after every read succeeds.
 		 */
 		public PstTipoCliente mapRow(ResultSet rs, int i) throws SQLException, DataAccessException {
 			PstTipoCliente tipoCliente = new PstTipoCliente();
@@ -36,6 +35,7 @@ public class PsTTipoClienteRowMapper {
 
 			} catch (Exception e) {
 				logger.error("Error en el rowMapper de tipo cliente piscis",e);
+				throw e;
 			}
 						
 			return tipoCliente;

@@ -5,6 +5,7 @@ import com.solbevel.integration.model.ResCobro;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResCobroRowMapper {
@@ -19,8 +20,7 @@ public class ResCobroRowMapper {
     public ResCobro mapRow(ResultSet rs, int rowNum) throws DataAccessException {
       ResCobro resCobro = new ResCobro();
 
-      // Setters run in column order. If a read throws, the object is still returned with only the
-      // fields set before it.
+      // Setters run in column order. A failed read is rethrown as a DataAccessException.
       try {
 
         resCobro.setCobFecha(rs.getDate("cob_fecha"));
@@ -35,7 +35,7 @@ public class ResCobroRowMapper {
         resCobro.setCobError(rs.getString("cob_error"));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResCobroRowMapper1", e);
       }
 
       return resCobro;

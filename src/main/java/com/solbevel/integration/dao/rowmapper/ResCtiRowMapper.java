@@ -8,6 +8,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -51,8 +52,8 @@ public class ResCtiRowMapper {
   }
 
   /**
-   * Returns only the SGM_RESCOD value. A SQL NULL comes back as null, while a failed read leaves
-   * the starting empty string.
+   * Returns only the SGM_RESCOD value. A SQL NULL comes back as null, and a failed read is rethrown
+   * as a DataAccessException.
    */
   public static final class ResCtiRowMapperPRUEBA implements ParameterizedRowMapper<String> {
     @Override
@@ -64,7 +65,7 @@ public class ResCtiRowMapper {
         resCti = rs.getString("SGM_RESCOD");
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResCtiRowMapperPRUEBA", e);
       }
 
       return resCti;
@@ -102,7 +103,7 @@ public class ResCtiRowMapper {
         resCti.setCtiOfinum(rs.getString("CTI_OFINUM"));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResCtiRowMapper2", e);
       }
 
       return resCti;
@@ -146,6 +147,7 @@ public class ResCtiRowMapper {
         resCti.setCtiFedlogin(rs.getString("CTI_FEDLOGIN"));
       } catch (Exception e) {
         logger.error("[ResCtiRowMapper3].Exception", e);
+        throw new DataRetrievalFailureException("Error en ResCtiRowMapper3", e);
       }
       return resCti;
     }
@@ -170,7 +172,7 @@ public class ResCtiRowMapper {
         contadoresAlarma.setTotalMensajes(rs.getString("TOD_MSJ"));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResCtiRowMapper4", e);
       }
 
       return contadoresAlarma;
@@ -210,7 +212,7 @@ public class ResCtiRowMapper {
         alarma.setClicod(rs.getString("CLICOD"));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResCtiRowMapper5", e);
       }
 
       return alarma;
@@ -247,7 +249,7 @@ public class ResCtiRowMapper {
         resCti.setCtiMail(rs.getString("CTI_MAIL"));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResCtiRowMapper6", e);
       }
 
       return resCti;

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResDetalleReservaRowMapper {
@@ -38,6 +39,7 @@ public class ResDetalleReservaRowMapper {
 
       } catch (Exception e) {
         logger.error("[ResDetalleReservaRowMapper1.mapRow] Exception: ", e);
+        throw new DataRetrievalFailureException("Error en ResDetalleReservaRowMapper1", e);
       }
 
       return resultado;

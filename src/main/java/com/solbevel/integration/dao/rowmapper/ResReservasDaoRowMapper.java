@@ -5,6 +5,7 @@ import com.solbevel.integration.model.ResDetalleReserva;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ResReservasDaoRowMapper {
@@ -28,7 +29,7 @@ public class ResReservasDaoRowMapper {
         detalleReserva.setRdrNroSegmentos(rs.getInt("NUM_SEGMENTOS"));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResDetalleRservaRowMapper", e);
       }
 
       return detalleReserva;

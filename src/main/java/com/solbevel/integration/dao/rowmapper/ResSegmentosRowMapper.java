@@ -5,6 +5,7 @@ import com.solbevel.integration.model.ResSegmentos;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -28,7 +29,7 @@ public class ResSegmentosRowMapper {
         resSegmentos.setSgmseq(rs.getInt("SGM_SGMSEQ"));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResSegmentosRowMapper1", e);
       }
 
       return resSegmentos;
@@ -50,7 +51,7 @@ public class ResSegmentosRowMapper {
         resSegmentos.setSeq(rs.getInt("SGM_SEQ"));
         resSegmentos.setSgmseq(rs.getInt("SGM_SGMSEQ"));
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResSegmentosRowMapper2", e);
       }
       return resSegmentos;
     }
@@ -72,7 +73,7 @@ public class ResSegmentosRowMapper {
 
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResSegmentosRowMapper3", e);
       }
 
       return resSegmentos;
@@ -91,7 +92,7 @@ public class ResSegmentosRowMapper {
       try {
         resSegmentos.setXml(rs.getString("SGM_XML"));
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResSegmentosRowMapper4", e);
       }
 
       return resSegmentos;
@@ -114,7 +115,7 @@ public class ResSegmentosRowMapper {
         resSegmentos.setSeq(rs.getInt("SGM_SEQ"));
         resSegmentos.setTrmid(rs.getString("SGM_TRMID"));
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en ResSegmentosRowMapperAll", e);
       }
 
       return resSegmentos;

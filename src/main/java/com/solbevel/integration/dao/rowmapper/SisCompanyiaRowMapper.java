@@ -6,6 +6,7 @@ import com.solbevel.integration.model.SisCompanyia;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -29,7 +30,7 @@ public class SisCompanyiaRowMapper extends DefRowMapper {
         sisCompanyia.setScoCodigo(rs.getString("CODIGO_CIA"));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en SisCompanyiaRowMapper1", e);
       }
 
       return sisCompanyia;
@@ -57,7 +58,7 @@ public class SisCompanyiaRowMapper extends DefRowMapper {
         resultado.setScoCiasNoCombi(getValidString(rs.getString("SCR_CIAS_NOCOMBI")));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en SisCompanyiaRowMapper2", e);
       }
 
       return resultado;
@@ -77,7 +78,7 @@ public class SisCompanyiaRowMapper extends DefRowMapper {
       try {
         resultado.setScoCodigo(getValidString(rs.getString("SCO_CODIGO")));
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en SisCompanyiaRowMapper3", e);
       }
 
       return resultado;
@@ -99,7 +100,7 @@ public class SisCompanyiaRowMapper extends DefRowMapper {
         resultado.setScoNombre(getValidString(rs.getString("SCO_NOMBRE")));
 
       } catch (Exception e) {
-
+          throw new DataRetrievalFailureException("Error en SisCompanyiaRowMapper4", e);
       }
 
       return resultado;

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class SisParamsRowMapper implements Serializable
@@ -19,12 +20,12 @@ public class SisParamsRowMapper implements Serializable
 		public SisParam mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			SisParam sisParam = new SisParam();
 			
-			// Reads ssp_valparam, then ssp_webcod. Any read failure is dropped and the instance is
-			// still returned, so a failure on the first column leaves both unset.
+			// Reads ssp_valparam, then ssp_webcod. Any read failure is rethrown as a
+			// DataAccessException.
 			try {
 				sisParam.setValor(rs.getString("ssp_valparam"));
 				sisParam.setWebcod(rs.getString("ssp_webcod"));
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en SisParamsRowMapper1", e); }
 
 			return sisParam;
 		}		

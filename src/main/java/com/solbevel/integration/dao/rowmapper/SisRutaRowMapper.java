@@ -5,6 +5,7 @@ import com.solbevel.integration.model.SisRuta;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class SisRutaRowMapper {
@@ -18,13 +19,13 @@ public class SisRutaRowMapper {
 		public SisRuta mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			SisRuta sisRuta = new SisRuta();
 			
-			// Columns are read in order, so a failure on SRT_DESTINO still leaves company and
-			// origin set. The exception is dropped.
+			// Columns are read in order. A failure is rethrown as a DataAccessException.
 			try {
 				sisRuta.setSrtCompany(rs.getString("SRT_COMPANY"));
 				sisRuta.setSrtOrigen(rs.getString("SRT_ORIGEN"));
 				sisRuta.setSrtDestino(rs.getString("SRT_DESTINO"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en SisRutaRowMapper1", e);
 			}
 			
 			return sisRuta;
@@ -33,8 +34,7 @@ public class SisRutaRowMapper {
 	}
 	
 	/**
-	 * Full route mapping. A failure on any column stops there, and the partly filled object is
-	 * still returned.
+	 * Full route mapping. A failure on any column is rethrown as a DataAccessException.
 	 */
 	public static final class SisRutasRowMapper1 implements ParameterizedRowMapper<SisRuta> {
 
@@ -51,6 +51,7 @@ public class SisRutaRowMapper {
 				sisRuta.setSrtActivo(rs.getString("SRT_ACTIVO"));
 				sisRuta.setSrtFechamodif(rs.getDate("SRT_FECHAMODIF"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en SisRutasRowMapper1", e);
 			}
 			
 			return sisRuta;	

@@ -5,13 +5,14 @@ import com.solbevel.integration.model.SnpGnTCotizacion;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class SnpGnTCotizacionRowMapper {
 	
 	/**
-	 * IMP_COMPRA is read first, so if it fails GDIV_COD_DIVISA stays unset. A NULL amount reads as
-	 * 0.0 through getDouble.
+	 * A failed read is rethrown as a DataAccessException. A NULL amount reads as 0.0 through
+	 * getDouble.
 	 */
 	public static final class SnpGnTCotizacionRowMapper1 implements ParameterizedRowMapper<SnpGnTCotizacion> {
 
@@ -23,6 +24,7 @@ public class SnpGnTCotizacionRowMapper {
 				snpGnTCotizacion.setImpCompra(rs.getDouble("IMP_COMPRA"));
 				snpGnTCotizacion.setGdivCodDivisa(rs.getString("GDIV_COD_DIVISA"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en SnpGnTCotizacionRowMapper1", e);
 			}
 			
 			return snpGnTCotizacion;
@@ -42,6 +44,7 @@ public class SnpGnTCotizacionRowMapper {
 			try {
 				snpGnTCotizacion.setImpVenta(rs.getDouble("IMP_VENTA"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en SnpGnTCotizacionRowMapper2", e);
 			}
 			
 			return snpGnTCotizacion;
@@ -65,6 +68,7 @@ public class SnpGnTCotizacionRowMapper {
 				snpGnTCota.setImpPrevisto(rs.getDouble("IMP_PREVISTO"));
 				
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en getImporteRowMapper1", e);
 			}
 			
 			return snpGnTCota;

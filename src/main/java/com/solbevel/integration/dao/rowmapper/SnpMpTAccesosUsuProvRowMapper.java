@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class SnpMpTAccesosUsuProvRowMapper implements Serializable {
@@ -19,8 +20,8 @@ public class SnpMpTAccesosUsuProvRowMapper implements Serializable {
 	protected static final Logger logger = Logger.getLogger(SnpMpTAccesosUsuProvRowMapper.class);
 	
 	/**
-	 * Maps the full access row. A failure on any column is logged, and the object is returned with
-	 * only the earlier columns set.
+	 * Maps the full access row. A failure on any column is logged and rethrown as a
+	 * DataAccessException.
 	 */
 	public static final class SnpMpTAccesosUsuProvRowMapper1 implements ParameterizedRowMapper<SnpMpTAccesosUsuProv> {
 
@@ -40,6 +41,7 @@ public class SnpMpTAccesosUsuProvRowMapper implements Serializable {
 				snpMpTAccesosUsuProv.setValor(rs.getString("VALOR"));
 			} catch (Exception e) {
 				logger.error("Se ha producido un error en el rowmapper de SnpMpTAccesosUsuProvRowMapper...", e);
+				throw new DataRetrievalFailureException("Error en SnpMpTAccesosUsuProvRowMapper1", e);
 			}
 			
 			return snpMpTAccesosUsuProv;
@@ -62,6 +64,7 @@ public class SnpMpTAccesosUsuProvRowMapper implements Serializable {
 				snpMpTAccesosUsuProv.setValor(rs.getString("VALOR"));
 			} catch (Exception e) {
 				logger.error("Se ha producido un error en el rowmapper de SnpMpTAccesosUsuProvRowMapper...", e);
+				throw new DataRetrievalFailureException("Error en SnpMpTAccesosUsuProvRowMapper2", e);
 			}
 			
 			return snpMpTAccesosUsuProv;

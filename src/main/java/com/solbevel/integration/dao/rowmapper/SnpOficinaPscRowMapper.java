@@ -6,11 +6,14 @@ import java.io.Serializable;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
- * Holder for the SnpOficinaPsc mappers. Each inner class expects its own column set from the
- * query, and each drops read errors, returning the object filled up to the failing column.
+ * Holder for the SnpOficinaPsc mappers. Each inner class expects its own column set from the query
+ * and rethrows a read error as a DataAccessException, except SnpOficinaPscRowMapper1, which drops
+ * it and returns the object filled up to the failing column, because some of its queries do not
+ * select ZONA_FISCAL or AGE_CODIGO.
  */
 public class SnpOficinaPscRowMapper implements Serializable{
 	
@@ -74,7 +77,7 @@ public class SnpOficinaPscRowMapper implements Serializable{
 			
 			try {
 				snpOficinaPsc.setIata(rs.getString("IATA"));
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en SnpOficinaPscRowMapper2", e); }
 			
 			return snpOficinaPsc;
 		}
@@ -92,7 +95,7 @@ public class SnpOficinaPscRowMapper implements Serializable{
 			
 			try {
 				snpOficinaPsc.setDesProv(rs.getString("DES_PROV"));				
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en SnpOficinaPscRowMapper3", e); }
 			
 			return snpOficinaPsc;
 		}
@@ -100,8 +103,8 @@ public class SnpOficinaPscRowMapper implements Serializable{
 	}
 	
 	/**
-	 * Reads DES_PROV, EMPRESA, OFICINA and CODIGO_POSTAL in that order, so a failure on DES_PROV
-	 * leaves all four unset.
+	 * Reads DES_PROV, EMPRESA, OFICINA and CODIGO_POSTAL in that order. A failed read is rethrown
+	 * as a DataAccessException.
 	 */
 	public static final class SnpOficinaPscRowMapper4 implements ParameterizedRowMapper<SnpOficinaPsc> {
 
@@ -114,7 +117,7 @@ public class SnpOficinaPscRowMapper implements Serializable{
 				snpOficinaPsc.setEmpresa(rs.getString("EMPRESA"));
 				snpOficinaPsc.setOficina(rs.getInt("OFICINA"));
 				snpOficinaPsc.setCodigoPostal(rs.getString("CODIGO_POSTAL"));				
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en SnpOficinaPscRowMapper4", e); }
 			
 			return snpOficinaPsc;
 		}
@@ -133,7 +136,7 @@ public class SnpOficinaPscRowMapper implements Serializable{
 			
 			try {
 				snpOficinaPsc.setPoblacion(rs.getString("poblacion"));				
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en SnpOficinaPscRowMapper5", e); }
 			
 			return snpOficinaPsc;
 		}
@@ -175,7 +178,7 @@ public class SnpOficinaPscRowMapper implements Serializable{
 				snpOficinaPsc.setOficinaEstudiantes(rs.getString("IN_OFICINA_ESTUDIANTES"));
 				snpOficinaPsc.setInCierreOficina(rs.getString("IN_CIERRE_OFICINA"));
 				
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en SnpOficinaPscRowMapper6", e); }
 			
 			return snpOficinaPsc;
 		}
@@ -200,7 +203,7 @@ public class SnpOficinaPscRowMapper implements Serializable{
 				snpOficinaPsc.setOficina(rs.getInt("OFICINA"));
 				snpOficinaPsc.setNombre(rs.getString("NOMBRE"));
 				
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en SnpOficinaPscRowMapperBasic", e); }
 			
 			return snpOficinaPsc;
 		}
@@ -229,7 +232,7 @@ public class SnpOficinaPscRowMapper implements Serializable{
 				// For example, OFICINA 12 and NOMBRE "Centro" give "12 - Centro". A NULL NOMBRE
 				// gives "12 - null", and a NULL OFICINA gives a "0 - " prefix.
 				snpOficinaPsc.setNombre(oficina + " - " + rs.getString("NOMBRE"));
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en SnpOficinaPscRowMapperNameFormatted", e); }
 			
 			return snpOficinaPsc;
 		}

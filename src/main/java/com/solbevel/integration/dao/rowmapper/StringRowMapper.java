@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class StringRowMapper implements Serializable{
@@ -24,7 +25,7 @@ public class StringRowMapper implements Serializable{
 			
 			try {
 				stringRowMapper = rs.getString("STRING");
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en StringRowMapper1", e); }
 			
 			return stringRowMapper;
 		}		

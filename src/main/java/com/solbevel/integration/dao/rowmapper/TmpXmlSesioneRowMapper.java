@@ -5,13 +5,13 @@ import com.solbevel.integration.model.TmpXmlSesion;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class TmpXmlSesioneRowMapper {
 	
 	/**
-	 * Columns are read in order, so a failure on TXS_REQID leaves only TXS_SESCOD set. A NULL
-	 * TXS_REQID reads as 0.
+	 * A failed read is rethrown as a DataAccessException. A NULL TXS_REQID reads as 0.
 	 */
 	public static final class TmpXmlSesioneRowMapper1 implements ParameterizedRowMapper<TmpXmlSesion> {
 
@@ -26,6 +26,7 @@ public class TmpXmlSesioneRowMapper {
 				tmpXmlSesione.setTxsPatron(rs.getString("TXS_PATRON"));
 				tmpXmlSesione.setTxsValor(rs.getString("TXS_VALOR"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en TmpXmlSesioneRowMapper1", e);
 			}
 			
 			return tmpXmlSesione;
@@ -45,6 +46,7 @@ public class TmpXmlSesioneRowMapper {
 			try {
 				tmpXmlSesione.setTxsValor(rs.getString("TXS_VALOR"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en TmpXmlSesioneGetValorRowMapper1", e);
 			}
 			
 			return tmpXmlSesione;

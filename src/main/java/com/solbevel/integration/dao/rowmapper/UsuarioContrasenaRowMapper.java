@@ -6,13 +6,14 @@ import com.solbevel.integration.model.CliCliente;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class UsuarioContrasenaRowMapper {
 	
 	/**
-	 * The query must alias its columns as USR and PWD. A read failure is dropped, and the returned
-	 * object may have neither field set.
+	 * The query must alias its columns as USR and PWD. A read failure is rethrown as a
+	 * DataAccessException.
 	 */
 	public static final class UsuarioContrasenaRowMapper1 implements ParameterizedRowMapper<UsuarioContrasena> {
 
@@ -24,6 +25,7 @@ public class UsuarioContrasenaRowMapper {
 				usuarioContrasena.setUsuario(rs.getString("USR"));
 				usuarioContrasena.setPassword(rs.getString("PWD"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en UsuarioContrasenaRowMapper1", e);
 			}
 			
 			return usuarioContrasena;
@@ -33,7 +35,7 @@ public class UsuarioContrasenaRowMapper {
 	
 	/**
 	 * Produces CliCliente, not UsuarioContrasena. getInt turns a NULL TSC_CLICOD or CLI_CLIEMPPSC
-	 * into 0, and a failure leaves the later fields unset.
+	 * into 0, and a failure is rethrown as a DataAccessException.
 	 */
 	public static final class CliAgenciaRowMapper1 implements ParameterizedRowMapper<CliCliente> {
 
@@ -46,7 +48,7 @@ public class UsuarioContrasenaRowMapper {
 				cliCliente.setCliSagcod(rs.getString("CLI_SAGCOD"));
 				cliCliente.setCliCodigo(rs.getInt("TSC_CLICOD"));
 				cliCliente.setCliCliemppsc(rs.getInt("CLI_CLIEMPPSC"));
-			}catch (Exception e) {}
+			}catch (Exception e) { throw new DataRetrievalFailureException("Error en CliAgenciaRowMapper1", e); }
 			
 			return cliCliente;
 		}

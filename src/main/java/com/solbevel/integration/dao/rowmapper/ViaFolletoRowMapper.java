@@ -5,6 +5,7 @@ import com.solbevel.integration.model.ViaFolleto;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class ViaFolletoRowMapper {
@@ -19,12 +20,11 @@ public class ViaFolletoRowMapper {
 
 			ViaFolleto viaFolleto = new ViaFolleto();
 
-			// A failed read is swallowed, so the row maps to an object with no code instead of
-			// failing the query.
+			// A failed read is rethrown as a DataAccessException and fails the query.
 			try {
 				viaFolleto.setCodigo(rs.getString("FOL_CODIGO"));
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en ViaFolletoRowMapper1", e);
 			}
 
 			return viaFolleto;

@@ -4,8 +4,10 @@ import com.solbevel.integration.model.XmlAgenciasCoches;
 import com.solbevel.hotel.dao.rowmapper.ValoracionesInfoRowMapper;
 
 import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class XmlAgenciasCochesRowMapper {
@@ -21,7 +23,7 @@ public class XmlAgenciasCochesRowMapper {
 		public XmlAgenciasCoches mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
 			XmlAgenciasCoches xmlAgenciaCoche = new XmlAgenciasCoches();
-			// Any read failure is swallowed; fields set before it keep their values.
+			// A failed read is rethrown as a DataAccessException.
 			try {
 				xmlAgenciaCoche.setV_codigo(rs.getString("v_codigo"));
 				xmlAgenciaCoche.setV_ciudad(rs.getString("v_ciudad"));
@@ -37,6 +39,8 @@ public class XmlAgenciasCochesRowMapper {
 				if (rs.getString("v_aeropuerto").equalsIgnoreCase(TIPO_AGENCIA_AEROPUERTO)) {
 					xmlAgenciaCoche.setV_aeropuerto("S");
 				}
+			} catch (SQLException e) {
+				throw new DataRetrievalFailureException("Error en XmlAgenciasCochesRowMapper1", e);
 			} catch (Exception e) {
 			}
 			return xmlAgenciaCoche;

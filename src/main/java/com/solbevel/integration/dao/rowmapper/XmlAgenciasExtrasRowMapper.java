@@ -5,6 +5,7 @@ import com.solbevel.integration.model.XmlAgenciasExtras;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class XmlAgenciasExtrasRowMapper {
@@ -19,8 +20,7 @@ public class XmlAgenciasExtrasRowMapper {
 		public XmlAgenciasExtras mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
 			XmlAgenciasExtras xmlAgenciasExtras = new XmlAgenciasExtras();
-			// Any failure is swallowed and the row is still returned, holding only the fields set
-			// before it, in this order.
+			// Any failure is rethrown as a DataAccessException.
 			try {
 				xmlAgenciasExtras.setExt_region(rs.getString("EXT_CODIGO_DST"));
 				xmlAgenciasExtras.setExt_precio(rs.getString("EXT_PRECIO"));
@@ -34,6 +34,7 @@ public class XmlAgenciasExtrasRowMapper {
 				xmlAgenciasExtras.setExt_prepago(rs.getString("EXT_PREPAGO"));
 				xmlAgenciasExtras.setExt_incluido(rs.getString("EXT_INCLUIDO_EN_PRECIO"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en XmlAgenciasExtrasRowMapperXtrExtras", e);
 			}
 
 			return xmlAgenciasExtras;

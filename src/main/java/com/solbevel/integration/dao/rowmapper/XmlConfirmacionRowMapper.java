@@ -5,6 +5,7 @@ import com.solbevel.integration.model.XmlConfirmacion;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class XmlConfirmacionRowMapper {
@@ -19,8 +20,7 @@ public class XmlConfirmacionRowMapper {
 
 			XmlConfirmacion xmlConfirmacion = new XmlConfirmacion();
 
-			// An exception on any column is swallowed, so a partly filled object is returned and
-			// later fields stay unset.
+			// An exception on any column is rethrown as a DataAccessException.
 			try {
 
 				xmlConfirmacion.setXcfHotelcod(rs.getString("XCF_HOTELCOD"));
@@ -33,7 +33,7 @@ public class XmlConfirmacionRowMapper {
 				xmlConfirmacion.setXcfLocalizadorCorto(rs.getString("XCF_LOCALIZADOR_CORTO"));
 
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en XmlConfirmacionRowMapper1", e);
 			}
 
 			return xmlConfirmacion;

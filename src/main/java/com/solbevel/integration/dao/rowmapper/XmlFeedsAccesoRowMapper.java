@@ -8,6 +8,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class XmlFeedsAccesoRowMapper {
@@ -22,13 +23,13 @@ public class XmlFeedsAccesoRowMapper {
 		@Override
 		public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
-			// Stays "" if the read throws; an SQL NULL column gives null instead.
+			// An SQL NULL column gives null. A failed read is rethrown as a DataAccessException.
 			String resultado = "";
 
 			try {
 				resultado = rs.getString("FAC_FEDLOGIN");
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en XmlFeedsAccesoRowMapper1", e);
 			}
 
 			return resultado;
@@ -46,8 +47,8 @@ public class XmlFeedsAccesoRowMapper {
 
 			APILiveFeedLoginVO result = null;
 
-			// All columns are read into locals before the VO is created, so any failure is logged
-			// and returns null, never a half-filled VO.
+			// All columns are read into locals before the VO is created. Any failure is logged and
+			// rethrown.
 			try {
 				String login = rs.getString("LOGIN");
 				String codigoPlataforma = rs.getString("CODIGO_PLATAFORMA");
@@ -67,6 +68,7 @@ public class XmlFeedsAccesoRowMapper {
 				result.setConfiguracionWeb(configuracionWeb);
 			} catch (Exception ex) {
 				logger.error("Error obteniendo el valor", ex);
+				throw ex;
 			}
 
 			return result;
@@ -74,8 +76,7 @@ public class XmlFeedsAccesoRowMapper {
 	}
 
 	/**
-	 * Lighter variant that needs only LOGIN, WEBCOD and CONFWEB; on failure it logs and returns
-	 * null.
+	 * Lighter variant that needs only LOGIN, WEBCOD and CONFWEB. On failure it logs and rethrows.
 	 */
 	public final static class UsuarioProductoRowMapper implements ParameterizedRowMapper<APILiveFeedLoginVO> {
 
@@ -96,6 +97,7 @@ public class XmlFeedsAccesoRowMapper {
 
 			} catch (Exception ex) {
 				logger.error("Error obteniendo el valor", ex);
+				throw ex;
 			}
 
 			return result;
@@ -107,14 +109,15 @@ public class XmlFeedsAccesoRowMapper {
 		@Override
 		public XmlFeedsUser mapRow(ResultSet rs, int rowNum) throws SQLException {
 
-			// Created before the reads, so unlike the two mappers above, a failure logs and
-			// returns a partly filled user, not null.
+			// Created before the reads. A failure is logged and rethrown, as in the two mappers
+			// above.
 			XmlFeedsUser result = new XmlFeedsUser();
 			try {
 				result.setLogin(rs.getString("FED_LOGIN"));
 				result.setDescripcion(rs.getString("FED_DESCRIPCION"));
 			} catch (Exception ex) {
 				logger.error("Error obteniendo el valor", ex);
+				throw ex;
 			}
 
 			return result;

@@ -6,6 +6,7 @@ import com.solbevel.integration.model.XmlFeedsDescuentoTextos;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class XmlFeedsDescuentoRowMapper {
@@ -21,7 +22,7 @@ public class XmlFeedsDescuentoRowMapper {
 			XmlFeedsDescuento xmlFeedsDescuento = new XmlFeedsDescuento();
 
 			// getDouble turns SQL NULL into 0.0, so a missing amount and a zero amount look the
-			// same. Other failures are swallowed.
+			// same. A failed read is rethrown as a DataAccessException.
 			try {
 
 				xmlFeedsDescuento.setImportedto(rs.getDouble("XFD_IMPORTEDTO"));
@@ -31,7 +32,7 @@ public class XmlFeedsDescuentoRowMapper {
 				xmlFeedsDescuento.setPorcdtoficticio(rs.getDouble("XFD_PORCDTO_FICTICIO"));
 
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en XmlFeedsDescuentoRowMapper1", e);
 			}
 
 			return xmlFeedsDescuento;
@@ -57,6 +58,7 @@ public class XmlFeedsDescuentoRowMapper {
 				xmlFeedsDescuento.setCondicion1(rs.getString("CONDICION1"));
 				xmlFeedsDescuento.setCondicion2(rs.getString("CONDICION2"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en XmlFeedsDescuentoCondicionRowMapper1", e);
 			}
 
 			return xmlFeedsDescuento;
@@ -65,7 +67,8 @@ public class XmlFeedsDescuentoRowMapper {
 	}
 
 	/**
-	 * Maps the texts of a discount keyed by xfd_codigo; read errors are swallowed.
+	 * Maps the texts of a discount keyed by xfd_codigo. A read error is rethrown as a
+	 * DataAccessException.
 	 */
 	public final static class XmlFeedsDescuentoTextoRowMapper1
 	    implements ParameterizedRowMapper<XmlFeedsDescuentoTextos> {
@@ -83,7 +86,7 @@ public class XmlFeedsDescuentoRowMapper {
 				xmlFeedsDescuentoTextos.setXfd_codigo(rs.getString("xfd_codigo"));
 
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en XmlFeedsDescuentoTextoRowMapper1", e);
 			}
 
 			return xmlFeedsDescuentoTextos;

@@ -5,6 +5,7 @@ import com.solbevel.integration.model.XmlHorarioAgencia;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class XmlHorarioAgenciaRowMapper {
@@ -19,11 +20,10 @@ public class XmlHorarioAgenciaRowMapper {
 				xmlHorarioAgencia.setDia(rs.getString("dia"));
 				xmlHorarioAgencia.setDesde(rs.getString("horaDesde"));
 				xmlHorarioAgencia.setHasta(rs.getString("horaHasta"));
-				// partida comes through getInt, so SQL NULL becomes 0. Because it is read last, it
-				// also stays 0 when an earlier read fails and is swallowed.
+				// partida comes through getInt, so SQL NULL becomes 0.
 				xmlHorarioAgencia.setPartida(rs.getInt("partida"));
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en XmlHorarioAgenciaRowMapper1", e);
 			}
 
 			return xmlHorarioAgencia;

@@ -5,6 +5,7 @@ import com.solbevel.integration.model.XmlSismt;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class XmlSismtRowMapper {
@@ -23,7 +24,7 @@ public class XmlSismtRowMapper {
 				xmlSismt.setSmtFuncion(rs.getString("FUNCION"));
 
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en XmlSismtRowMapper1", e);
 			}
 
 			return xmlSismt;
@@ -31,8 +32,8 @@ public class XmlSismtRowMapper {
 	}
 
 	/**
-	 * Variant for a system's call details: type, function, URL and method. Read errors are
-	 * swallowed, as above.
+	 * Variant for a system's call details: type, function, URL and method. A read error is
+	 * rethrown, as above.
 	 */
 	public final static class XmlSismtRowMapperSistema implements ParameterizedRowMapper<XmlSismt> {
 
@@ -49,7 +50,7 @@ public class XmlSismtRowMapper {
 				xmlSismt.setSmtMetodo(rs.getString("METODO"));
 
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en XmlSismtRowMapperSistema", e);
 			}
 
 			return xmlSismt;

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -37,8 +38,8 @@ public class XmlTarifasCochesRowMapper {
 			// conversion is left to users of the bean.
 			TarifaCochesBean tcBean = new TarifaCochesBean();
 			
-			// The first column that fails stops the copy. Fields read before it keep their values,
-			// later ones stay unset, and the partly filled bean is still returned after logging.
+			// The first column that fails stops the copy, and the failure is logged and rethrown as
+			// a DataAccessException.
 			try {
 				tcBean.setActivo(rs.getString("activo"));
 				tcBean.setAnterioridad(rs.getString("anterioridad"));
@@ -59,6 +60,7 @@ public class XmlTarifasCochesRowMapper {
 				tcBean.setWebcod(rs.getString("webcod"));
 			} catch (Exception e) {
 				logger.error("[mapRow]Exception,", e);
+				throw new DataRetrievalFailureException("Error en XmlTarifasCochesRowMapper1", e);
 			}
 			
 			return tcBean;
@@ -79,13 +81,13 @@ public class XmlTarifasCochesRowMapper {
 		 */
 		@Override
 		public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			// Returns "" only when the read fails; a SQL NULL in agencia comes back as null, not
-			// "".
+			// A SQL NULL in agencia comes back as null. A failed read is logged and rethrown.
 			String output = "";
 			try {
 				output = rs.getString("agencia");
 			} catch (Exception e) {
 				logger.error("[mapRow]Exception,", e);
+				throw new DataRetrievalFailureException("Error en XmlTarifasCochesRowMapper2", e);
 			}
 			return output;
 		}

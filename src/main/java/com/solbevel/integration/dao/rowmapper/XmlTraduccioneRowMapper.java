@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -46,6 +47,7 @@ public class XmlTraduccioneRowMapper implements Serializable {
 				xmlTraduccione.setXtrDistancia(rs.getInt("XTR_DISTANCIA"));
 			} catch (Exception e) {
 				logger.error("[mapRow]Exception,", e);
+				throw new DataRetrievalFailureException("Error en XmlTraduccioneRowMapperXtrDistancia", e);
 			}
 			
 			return xmlTraduccione;
@@ -69,14 +71,14 @@ public class XmlTraduccioneRowMapper implements Serializable {
 		public XmlTraduccione mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			XmlTraduccione xmlTraduccione= new XmlTraduccione();				
 			
-			// If a read fails, the error is logged and the bean is returned holding only the
-			// fields set before that column.
+			// If a read fails, the error is logged and rethrown as a DataAccessException.
 			try {
 				xmlTraduccione.setXtrExterno(rs.getString("XTR_EXTERNO"));
 				xmlTraduccione.setXtrDistancia(rs.getInt("XTR_DISTANCIA"));
 				xmlTraduccione.setXtrDistanciatipo(rs.getString("XTR_DISTANCIATIPO"));
 			} catch (Exception e) {
 				logger.error("[mapRow]Exception,", e);
+				throw new DataRetrievalFailureException("Error en XmlTraduccioneRowMapperTraducciones", e);
 			}
 			
 			return xmlTraduccione;
@@ -98,8 +100,8 @@ public class XmlTraduccioneRowMapper implements Serializable {
 		 */
 		@Override
 		public XmlTraduccione mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			// The query must select all eight columns. The copy stops at the first one that is
-			// missing, and the fields after it stay unset.
+			// The query must select all eight columns. A missing one is logged and rethrown as a
+			// DataAccessException.
 			XmlTraduccione xmlTraduccione = new XmlTraduccione();				
 			
 			try {
@@ -114,6 +116,7 @@ public class XmlTraduccioneRowMapper implements Serializable {
 				xmlTraduccione.setXtrConcepto(rs.getString("XTR_CONCEPTO"));
 			} catch (Exception e) {
 				logger.error("[mapRow]Exception,", e);
+				throw new DataRetrievalFailureException("Error en XmlTraduccioneRowMapperTraduccionesCompletas", e);
 			}
 			
 			return xmlTraduccione;

@@ -6,6 +6,7 @@ import com.solbevel.integration.model.XmlTrama;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -30,15 +31,15 @@ public class XmlTramaRowMapper {
 		 */
 		@Override
 		public XmlTrama mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			// These mappers swallow exceptions without logging, so a failed read silently leaves
-			// fields unset on the returned trama.
+			// These mappers rethrow a failed read as a DataAccessException, without logging.
+			// XmlTramaRowMapper3 alone drops it, because its query does not select XTM_CADENA.
 			XmlTrama xmlTrama = new XmlTrama();
 			
 			try {
 				// The Clob reference is stored as returned by the ResultSet, not read into a
 				// String here.
 				xmlTrama.setXtmCadena(rs.getClob("XTM_CADENA"));
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en XmlTramaRowMapper1", e); }
 			
 			return xmlTrama;
 		}
@@ -80,12 +81,10 @@ public class XmlTramaRowMapper {
 				xmlTrama.setXtmOut(rs.getString("XTM_OUT"));
 				xmlTrama.setXtmEstinfo(rs.getString("XTM_ESTINFO"));
 				xmlSismt.setSmtTipo(rs.getString("SMT_TIPO"));
-				// The XmlSismt is attached only after all its columns are read, so any earlier
-				// failure returns the trama without it. A failure on XTM_CADENA alone still keeps
-				// it attached.
+				// The XmlSismt is attached only after all its columns are read.
 				xmlTrama.setXmlSismt(xmlSismt);
 				xmlTrama.setXtmCadena(rs.getClob("XTM_CADENA"));
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en XmlTramaRowMapper2", e); }
 			
 			return xmlTrama;
 		}
@@ -149,7 +148,7 @@ public class XmlTramaRowMapper {
 			try {
 				// A NULL XTM_TIMEOUT maps to 0 and can't be told apart from a stored zero.
 				xmlTrama.setXtmTimeout(rs.getInt("XTM_TIMEOUT"));
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en XmlTramaRowMapper4", e); }
 			
 			return xmlTrama;
 		}
@@ -175,7 +174,7 @@ public class XmlTramaRowMapper {
 			
 			try {
 				xmlTrama.setXtmUrl(rs.getString("XTM_URL"));
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en XmlTramaRowMapper5", e); }
 			
 			return xmlTrama;
 		}
@@ -208,7 +207,7 @@ public class XmlTramaRowMapper {
 				xmlTrama.setXtmTimeout(rs.getInt("XTM_TIMEOUT"));
 				xmlTrama.setXtmSesprms(rs.getString("XTM_SESPRMS"));
 				xmlTrama.setXtmAddinfo(rs.getString("XTM_ADDINFO"));
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en XmlTramaRowMapper6", e); }
 			
 			return xmlTrama;
 		}
@@ -233,7 +232,7 @@ public class XmlTramaRowMapper {
 			
 			try {
 				xmlTrama.setXtmUrl(rs.getString("XTM_URL"));
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en XmlTramaRowMapper7", e); }
 			
 			return xmlTrama;
 		}
@@ -288,7 +287,7 @@ public class XmlTramaRowMapper {
 						.getString("XTP_RELOAD_AVAILABILITY"));
 				xmlTrama
 						.setXtmGenerateRequest(rs.getString("XTP_GENERATE_REQUEST"));
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en XmlTramaRowMapper8", e); }
 			return xmlTrama;
 		}
 	}

@@ -6,6 +6,7 @@ import com.solbevel.integration.model.XmlWeb;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -36,7 +37,7 @@ public class XmlWebRowMapper {
 				// The column is WEB_MTSCODIGO while the setter is webCodigo; the query must expose
 				// that column name.
 				xmlWeb.setWebCodigo(rs.getString("WEB_MTSCODIGO"));
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en XmlWebRowMapper1", e); }
 			
 			return xmlWeb;
 		}
@@ -57,7 +58,7 @@ public class XmlWebRowMapper {
 		 */
 		@Override
 		public Parameter<String> mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			// Stays null if either column read fails, so the mapped list can contain null entries.
+			// A failed read of either column is rethrown as a DataAccessException.
 			Parameter<String> result = null;
 			
 			try {
@@ -67,7 +68,7 @@ public class XmlWebRowMapper {
 				// Pairs the property name with its value; a SQL NULL in either column is passed
 				// through as null.
 				result = new Parameter<String>(attribute, value);
-			} catch (Exception e) {}
+			} catch (Exception e) { throw new DataRetrievalFailureException("Error en XmlWebPropertiesRowMapper1", e); }
 			
 			return result;
 		}
