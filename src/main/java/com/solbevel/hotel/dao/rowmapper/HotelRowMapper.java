@@ -8,6 +8,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.core.RowMapper;
 
@@ -94,8 +95,7 @@ public class HotelRowMapper extends DefRowMapper {
 		@Override
 		public Hotel mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			Hotel resultado = new Hotel();
-			// Any failure is logged and the partly filled Hotel is still returned. Fields after
-			// the failing column keep their defaults.
+			// Any failure is logged and rethrown as a DataAccessException.
 			try {
 				resultado.setCodigo(rs.getLong(CODIGO));
 				resultado.setNumOpiniones(rs.getLong(NUM_OPINIONES));
@@ -104,6 +104,7 @@ public class HotelRowMapper extends DefRowMapper {
 				resultado.setHayComentTAD(Boolean.valueOf(getValidString(rs.getString(HAY_COMENT_TAD))));
 			} catch (Exception e) {
 				logger.error("Error en el HotelRowMapper1...", e);
+				throw new DataRetrievalFailureException("Error en HotelRowMapper1", e);
 			}
 			return resultado;
 		}
@@ -127,6 +128,7 @@ public class HotelRowMapper extends DefRowMapper {
 				resultado.setHayComentTAD(Boolean.valueOf(getValidString(rs.getString(HAY_COMENT_TAD))));
 			} catch (Exception e) {
 				logger.error("Error en el HotelRowMapper1...", e);
+				throw new DataRetrievalFailureException("Error en HotelRowMapper2", e);
 			}
 			return resultado;
 		}

@@ -29,8 +29,7 @@ public class PsTClienteEmpresaRowMapper {
 		public PsTClienteEmpresa mapRow(ResultSet rs, int rowNum) throws DataAccessException,SQLException {
 			PsTClienteEmpresa psTClienteEmpresa = new PsTClienteEmpresa();
 			
-			// Errors are logged and swallowed, and the row still yields an object. Fields after
-			// the failing column are left unset.
+			// Errors are logged and rethrown, so a row never yields a partly filled object.
 			try{
 				psTClienteEmpresa.setNroCliente(rs.getLong("NRO_CLIENTE"));
 				// NOMBRE goes through StringUtils.quitarComillas here and in RowMapper3, but not
@@ -58,6 +57,7 @@ public class PsTClienteEmpresaRowMapper {
 			}
 			catch(Exception ex){
 				logger.error("Error en el PsTClienteEmpresaRowMapper1 de cliente empresa", ex);
+				throw ex;
 			}		
 			
 			return psTClienteEmpresa;
@@ -111,6 +111,7 @@ public class PsTClienteEmpresaRowMapper {
 			}
 			catch(Exception ex){
 				logger.error("Error en el PsTClienteEmpresaRowMapper2 de cliente empresa", ex);
+				throw ex;
 			}		
 			
 			return psTClienteEmpresa;

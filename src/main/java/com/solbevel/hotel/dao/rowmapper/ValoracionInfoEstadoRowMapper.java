@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 public class ValoracionInfoEstadoRowMapper  {
@@ -18,8 +19,7 @@ public class ValoracionInfoEstadoRowMapper  {
 	 */
 	public static final class ValoracionesInfoEstadoRowMapperAll implements RowMapper {
 		/**
-		 * Any exception while reading is swallowed, so mapRow never throws. It returns the item
-		 * with only the fields read before the failure. A NULL VIE_ID gives 0.
+		 * A failed read is rethrown as a DataAccessException. A NULL VIE_ID gives 0.
 		 */
 		public Object mapRow(ResultSet rs, int rows) throws DataAccessException {
 			ValoracionesInfoEstado item = new ValoracionesInfoEstado();
@@ -29,7 +29,7 @@ public class ValoracionInfoEstadoRowMapper  {
 				item.setCodigo(rs.getString("VIE_CODIGO"));
 				item.setDescripcion(rs.getString("VIE_DESCRIPCION"));
 			}
-			catch (Exception e){ }
+			catch (Exception e){ throw new DataRetrievalFailureException("Error en ValoracionesInfoEstadoRowMapperAll", e); }
 
 			return item;
 		}

@@ -12,6 +12,7 @@ import java.sql.SQLException;
 
 import org.apache.log4j.Logger;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 /**
@@ -31,9 +32,7 @@ public class ValoracionesInfoRowMapper {
         public ValoracionesInfoBhc	mapRow(ResultSet rs, int rows) throws DataAccessException {
 			
 			ValoracionesInfoBhc puntuacionVO = new ValoracionesInfoBhc();					
-			// Any exception stops mapping at that column. The fields not yet read keep their
-			// defaults, and the partly filled object is still returned without logging, so a
-			// missing or renamed column shows up only as zeros or nulls.
+			// Any exception stops mapping at that column and is rethrown as a DataAccessException.
 			try {
 				// getLong and getFloat return 0 for SQL NULL, so a hotel with no opinions in a
 				// category cannot be told apart from one with a zero score.
@@ -64,7 +63,7 @@ public class ValoracionesInfoRowMapper {
                 
                 puntuacionVO.setValTotalVlc(rs.getFloat("HTL_VAL_TOTAL"));
             }
-            catch(Exception ex) {}
+            catch(Exception ex) { throw new DataRetrievalFailureException("Error en ComentariosClienteRowMapperValoracionMedia", ex); }
 
 			return puntuacionVO;
         }
@@ -81,8 +80,8 @@ public class ValoracionesInfoRowMapper {
 
             ValoracionesInfo      comentario = new ValoracionesInfo();            
             
-            // Failures are logged and swallowed, so the caller always receives an object, possibly
-            // partly filled. Nothing reaches the caller as a DataAccessException.
+            // Failures are logged and rethrown as a DataAccessException, so the caller never
+            // receives a partly filled object.
             try {
                    comentario.setId(rs.getLong("VLC_ID"));
                    comentario.setCtiVlc(rs.getString("VLC_CTI"));
@@ -128,8 +127,8 @@ public class ValoracionesInfoRowMapper {
         		      
 
         		   // The estado and hotel sheet are attached only after every VLC_ column has been
-        		   // read. If an earlier read fails, both stay unset on the returned object. This
-        		   // query must also join the VIE_ and XFI_ columns, or these lines fail.
+        		   // read. This query must also join the VIE_ and XFI_ columns, or these lines
+        		   // fail.
         		   ValoracionesInfoEstado valoracionInfoEstado = new ValoracionesInfoEstado();
         		   valoracionInfoEstado.setDescripcion(rs.getString("VIE_DESCRIPCION"));
         		   valoracionInfoEstado.setCodigo(rs.getString("VIE_CODIGO"));
@@ -142,6 +141,7 @@ public class ValoracionesInfoRowMapper {
              }catch(Exception ex) {
                 
                 logger.error("Error cargando el comentario", ex);
+                throw new DataRetrievalFailureException("Error en GetValoracionInfoComplete", ex);
             }
 
             return comentario;
@@ -222,6 +222,7 @@ public class ValoracionesInfoRowMapper {
              }catch(Exception ex) {
                 
                 logger.error("Error cargando el comentario", ex);
+                throw new DataRetrievalFailureException("Error en GetValoracionInfo", ex);
             }
 
             return comentario;
@@ -329,6 +330,9 @@ public static final class GetValoracionDestacada implements RowMapper<Valoracion
         			 comentario.setValNumeroPuntuaciones(new Float(rs.getString("VLC_PROMEDIO")));
         		}
      
+             }catch(SQLException ex) {
+                logger.error("Error cargando el comentario", ex);
+                throw new DataRetrievalFailureException("Error en GetValoracionDestacada", ex);
              }catch(Exception ex) {
                 
                 logger.error("Error cargando el comentario", ex);
