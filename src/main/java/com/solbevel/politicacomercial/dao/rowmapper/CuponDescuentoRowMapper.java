@@ -108,6 +108,7 @@ public class CuponDescuentoRowMapper {
                 
             } catch (Exception e) {
                 logger.error("CuponDescuentoRowMapperCupon --> Error al mapear el descuento. ", e);
+                throw e;
             }
             return descuentoCupon;
         }
@@ -129,6 +130,7 @@ public class CuponDescuentoRowMapper {
                 
             } catch (Exception e) {
                 logger.error("CuponDescuentoRowMapperMaximosDescuentos --> Error al mapear el descuento. ", e);
+                throw e;
             }
             return descuentoCupon;
         }
@@ -136,7 +138,7 @@ public class CuponDescuentoRowMapper {
     
     /**
      * Same fields and validity rule as CuponDescuentoRowMapperCupones, but usage counts are not
-     * read. Any read error is logged and a partly filled object is returned.
+     * read. Any read error is logged and rethrown.
      */
     public final static class CuponDescuentoRowMapperCuponValido implements ParameterizedRowMapper<CuponDescuento> {
         public CuponDescuento mapRow(ResultSet rs, int rowNum) throws SQLException {
@@ -181,12 +183,12 @@ public class CuponDescuentoRowMapper {
         			} else {
         				descuentoCupon.setCuponVigente(true);
         			}
-                    // CPT_NOMBRE is read after the validity check. If this column is missing, the
-                    // logged error leaves every other field already set.
+                    // CPT_NOMBRE is read after the validity check.
                     descuentoCupon.setNombreCupon(rs.getString("CPT_NOMBRE"));
                 
             } catch (Exception e) {
                 logger.error("CuponDescuentoRowMapperCuponValido --> Error al mapear el descuento. ", e);
+                throw e;
             }
             return descuentoCupon;
         }

@@ -16,8 +16,8 @@ public class OrdenacionRowMapper {
 		public Ordenacion mapRow(ResultSet rs, int rowNum) throws SQLException {
 			Ordenacion result = new Ordenacion();
 
-			// Any exception while reading stops filling at that column, and the partly filled
-			// Ordenacion is still returned instead of thrown.
+			// Any exception while reading is rethrown, so a partly filled Ordenacion is never
+			// returned.
 			try {
 				result.setCodOrdenacion(rs.getLong("ORD_CODIGO"));
 
@@ -30,7 +30,7 @@ public class OrdenacionRowMapper {
 				result.setPesoDefecto(rs.getLong("ORD_PESO_DEFECTO"));
 				result.setPesoMinimo(rs.getLong("ORD_PESO_MINIMO"));
 				// A NULL or blank quantity becomes null rather than 0. Text like "5" becomes 5L,
-				// while non-numeric text throws and leaves the later fields unset.
+				// while non-numeric text throws.
 				result.setCantidadMinima(
 						StringUtils.isBlank(rs.getString("ORD_CANTIDAD_MINIMA")) ? null : Long.valueOf(rs.getString("ORD_CANTIDAD_MINIMA")));
 				result.setCantidadMaxima(
@@ -38,6 +38,7 @@ public class OrdenacionRowMapper {
 				result.setTipoCriterio(rs.getLong("ORD_TIPO_CRITERIO"));
 
 			} catch (Exception e) {
+				throw e;
 			}
 
 			return result;

@@ -11,13 +11,16 @@ import java.sql.SQLException;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PoliticasComercialesRowMapper {
 
 	/**
-	 * Every mapper in this class catches all exceptions, so it always returns an object, filled
-	 * only up to the column that failed.
+	 * Every mapper in this class rethrows a failed read, except
+	 * PoliticasComercialesRowMapperCriteriosOrdenacion, which catches all exceptions and returns
+	 * the object filled only up to the column that failed, because its query does not select
+	 * ORD_TIPO_CRITERIO.
 	 */
 	public static final class PoliticasComercialesRowMapperReglas implements ParameterizedRowMapper<FilaGrupoRegla> {
 		@Override
@@ -50,6 +53,7 @@ public class PoliticasComercialesRowMapper {
 				resultado.setAnticipacionMaxima(rs.getInt("ANTICIPACION_MAXIMA"));
 
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en PoliticasComercialesRowMapperReglas", e);
 			}
 			return resultado;
 		}
@@ -84,6 +88,7 @@ public class PoliticasComercialesRowMapper {
 				resultado.setFechaVuelta(rs.getDate("FECHA_VUELTA"));
 
 			} catch (Exception e) {
+				throw e;
 			}
 
 			return resultado;
@@ -109,6 +114,7 @@ public class PoliticasComercialesRowMapper {
 				resultado.setValor((rs.getString("VALOR")));
 
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en PoliticasComercialesRowMapperCondiciones", e);
 			}
 
 			return resultado;
@@ -128,6 +134,7 @@ public class PoliticasComercialesRowMapper {
 
 				resultado.setCodIdioma(rs.getString("IDIOMA"));
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en PoliticasComercialesRowMapperIdiomas", e);
 			}
 			return resultado;
 		}
