@@ -6,6 +6,7 @@ import com.solbevel.pagos.model.SisTarjeta;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -39,7 +40,7 @@ public class SisTarjetaRowMapper extends DefRowMapper{
 				resultado.setStjVetar(getValidString(rs.getString("STJ_VETAR")));
 				resultado.setStjRecargoPorPax(getValidString(rs.getString("STJ_RECARGO_POR_PAX")));
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en SisTarjetaRowMapper1", e);
 			}
 			return resultado;
 		}		
@@ -57,7 +58,7 @@ public class SisTarjetaRowMapper extends DefRowMapper{
 				resultado.setStjTipoTarjeta(getValidString(rs.getString("TAR_ACRONIMO")));
 				resultado.setStjNombreTarjeta(getValidString(rs.getString("TAR_NOMBRE")));
 			} catch (Exception e) {
-
+				throw new DataRetrievalFailureException("Error en SisTarjetaRowMapper2", e);
 			}
 			return resultado;
 		}		

@@ -6,6 +6,7 @@ import com.solbevel.piscis.dao.model.Usuario;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -28,6 +29,7 @@ public class TraspasoRowMapper {
                 usuario.setEmpresa(rs.getString("AGE_EMPGEN"));
                 usuario.setOficina(rs.getString("USG_SAGCOD"));
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en UsuarioRowMapper1", e);
             }
             return usuario;
         }
@@ -44,6 +46,7 @@ public class TraspasoRowMapper {
             try {
                 cliente.setClientePsc(rs.getString("CODIGO"));
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en ClienteRowMapper1", e);
             }
             return cliente;
         }
@@ -59,6 +62,7 @@ public class TraspasoRowMapper {
             try {
                 resultado = rs.getString("DES_POBLACION");
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en PoblacionRowMapper1", e);
             }
             return resultado;
         }
@@ -76,6 +80,7 @@ public class TraspasoRowMapper {
             try {
                 resultado = rs.getString("COD_EMISOR_PSC");
             } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en CiaAereaRowMapper1", e);
             }
             return resultado;
         }

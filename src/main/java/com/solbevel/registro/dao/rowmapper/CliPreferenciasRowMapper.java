@@ -9,6 +9,7 @@ import java.sql.ResultSet;
 import java.util.Date;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
@@ -132,7 +133,7 @@ public class CliPreferenciasRowMapper extends DefRowMapper {
 				resultado.setWebCod(getValidString(rs.getString("CLP_WEBCOD")));
 				
 			} catch (Exception e) {
-				/*do nothing*/
+				throw new DataRetrievalFailureException("Error en CliAlertasMailRowMapper", e);
 			}
 			return resultado;
 		}

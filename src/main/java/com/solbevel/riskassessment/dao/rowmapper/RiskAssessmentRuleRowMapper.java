@@ -34,6 +34,9 @@ public class RiskAssessmentRuleRowMapper implements RowMapper<RiskAssessmentRule
             // RULETYPE_ID is read as text and parsed, so a null or non-numeric value throws
             // NumberFormatException, which is caught below.
             riskRule.setRuleType(Integer.parseInt(rs.getString(RiskAssessmentRule.RULETYPE_ID)));
+        } catch (SQLException e) {
+            logger.error("FraudScoreRowMapper", e);
+            throw e;
         } catch (Exception e) {
             logger.error("FraudScoreRowMapper", e);
         }

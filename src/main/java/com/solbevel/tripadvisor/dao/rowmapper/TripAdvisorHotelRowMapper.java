@@ -34,8 +34,8 @@ public class TripAdvisorHotelRowMapper {
 				}
 
 			} catch (Exception ex) {
-				// A failed read is logged and the partly filled DTO is still returned.
 				logger.error("[TripAdvisorHotelRowMapper.GetTripAdvisorHotel: ] " + "Error al obtener en el RowMapper: ", ex);
+				throw ex;
 			}
 			return tripAdvisorHotel;
 		}
