@@ -311,6 +311,7 @@ public class ResLineaDaoJDBC extends GeneralJDBC implements ResLineaDaoInterface
 			}
 		} catch (Exception e) {
 			logger.error("[ResLineaDaoJDBC." + metodo + "] Exception:", e);
+			throw e;
 		}
 		return linea;
 	}
