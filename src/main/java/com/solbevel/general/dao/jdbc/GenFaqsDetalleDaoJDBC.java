@@ -539,8 +539,8 @@ public class GenFaqsDetalleDaoJDBC extends GeneralJDBC implements GenFaqsDetalle
 		Object[] parametros = new Object[]{codigo};
 		List<GenFaqsDetalle> lstFaqs  = getJdbcTemplate().query(query.toString() , parametros, new GenFaqsDetalleRowMapper.GetFaqsDetalle());
 		
-		// The codigo must exist. With no row, get(0) throws IndexOutOfBoundsException.
-		return lstFaqs.get(0); 
+		// With no row for the codigo, null is returned.
+		return lstFaqs.isEmpty() ? null : lstFaqs.get(0); 
 	}
 	
 	public List<GenFaqsDetalle> getFaqsByPregunta(String pregunta) {

@@ -45,8 +45,7 @@ public class PrdInfoContactoDaoJDBC extends GeneralJDBC implements PrdInfoContac
 	}
 	
 	/**
-	 * Expects at least one row for the webcod. With none, get(0) throws IndexOutOfBoundsException,
-	 * and with several only the first is returned.
+	 * With no row for the webcod, null is returned; with several only the first is returned.
 	 */
 	@Override
 	public PrdInfoContacto getPrdInfoContactoByWebcod(String webcod) {
@@ -57,7 +56,7 @@ public class PrdInfoContactoDaoJDBC extends GeneralJDBC implements PrdInfoContac
 		
 		infoContacto = (List<PrdInfoContacto>) getJdbcTemplate().query(GET_INFO_CONTACTO_BY_WEBCOD, parametros, new PrdInfoContactoRowMapper.getPrdInfoContactoByWebcod());
 			
-		return infoContacto.get(0);
+		return infoContacto.isEmpty() ? null : infoContacto.get(0);
 	
 	}
 	

@@ -36,9 +36,9 @@ public class ResDetalleReservaJDBC extends GeneralJDBC implements ResDetalleRese
 		Object[] parametros = new Object[] {idSolicitud};
 		ResDetalleReserva resDetalleReserva = null;
 		List<ResDetalleReserva> listResDetalleReserva = getJdbcTemplate().query(GET_SELECT_BHC_BY_CTI, parametros, new ResDetalleReservaRowMapper.ResDetalleReservaRowMapper1());
-		// No matching row makes get(0) throw IndexOutOfBoundsException. Several rows return
-		// whichever comes first, since the query has no ORDER BY.
-		resDetalleReserva = listResDetalleReserva.get(0);
+		// No matching row gives null. Several rows return whichever comes first, since the query
+		// has no ORDER BY.
+		resDetalleReserva = listResDetalleReserva.isEmpty() ? null : listResDetalleReserva.get(0);
 		
 		return resDetalleReserva;
 	}

@@ -1,6 +1,7 @@
 package com.solbevel.integration.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -25,10 +26,10 @@ public class ResDetalleReservaJDBCTest extends ContextTestSupport {
 		assertEquals(Integer.valueOf(0), detalle.getRdrNroBebes());
 	}
 
-	@Test(expected = IndexOutOfBoundsException.class)
+	@Test
 	public void aDetailWithoutHotelCodeIsNotFound() {
 		web().update("INSERT INTO RES_CTI (CTI_RESCOD) VALUES ('B-RDR2')");
 		web().update("INSERT INTO RES_DETALLE_RESERVAS (RDR_CODIGO) VALUES ('B-RDR2')");
-		bean("resDetalleReservaDao", ResDetalleReservaDaoInterface.class).getResDetalleReservaByCti("B-RDR2");
+		assertNull(bean("resDetalleReservaDao", ResDetalleReservaDaoInterface.class).getResDetalleReservaByCti("B-RDR2"));
 	}
 }
