@@ -56,6 +56,6 @@ public class CaptacionDaoJDBCTest extends ContextTestSupport {
 
 		Captacion leida = dao.insert(nueva);
 
-		assertEquals(leida.getCodigo(), web().queryForObject("SELECT MAX(CCA_CODIGO) FROM CTI_CAPTACIONES", Integer.class));
+		assertEquals(web().queryForObject("SELECT MAX(CCA_CODIGO) FROM CTI_CAPTACIONES", Integer.class), leida.getCodigo());
 	}
 }

@@ -24,6 +24,7 @@ public class ClienteDaoJDBCTest extends ContextTestSupport {
 		assertEquals("bea@b.example", c.getEmail());
 		assertEquals("913009301", c.getTelefono());
 		assertNull(c.getMovil());
+		assertNull(dao.getCliente(""));
 	}
 
 	@Test
@@ -38,14 +39,5 @@ public class ClienteDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, dao.getClientes(filtro).size());
 		filtro.setMovil("000000");
 		assertEquals(0, dao.getClientes(filtro).size());
-	}
-
-	@Test
-	public void getClienteByAnEmptyPhoneFindsNoClient() {
-		ClienteDao dao = bean(ClienteDao.SERVICENAME, ClienteDao.class);
-		web().update("INSERT INTO PS_T_CLIENTE_PERSONA_PS (NRO_CLIENTE, NOMBRE, APELLIDO1, ACTIVO) VALUES (9303, 'Bruno', 'Gil', 'S')");
-		web().update("INSERT INTO PS_T_TELEFONO_PS (PCP_NRO_CLIENTE, NUMERO_STD, GTLF_COD_TELEFONO) VALUES (9303, '913009303', 'TR')");
-
-		assertNull(dao.getCliente(""));
 	}
 }

@@ -21,13 +21,6 @@ public class EntidadDaoJDBCTest extends ContextTestSupport {
 		assertEquals("G1", e.getIdgrp());
 		assertEquals(1, dao.getEntidades("b entidad", null).size());
 		assertNull(dao.getEntidad("000000000").getCodigo());
-	}
-
-	@Test
-	public void getEntidadByAnEmptyPhoneFindsNoEntity() {
-		EntidadDao dao = bean(EntidadDao.SERVICENAME, EntidadDao.class);
-		web().update("INSERT INTO CTI_ENTIDADES (CEN_CODIGO, CEN_NOMBRE, CEN_ACTIVO, CEN_TELEFONO) VALUES (9402, 'B Entidad dos', 'S', '915559402')");
-
 		assertNull(dao.getEntidad("").getCodigo());
 	}
 }

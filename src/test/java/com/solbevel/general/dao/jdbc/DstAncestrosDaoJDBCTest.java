@@ -29,15 +29,7 @@ public class DstAncestrosDaoJDBCTest extends ContextTestSupport {
 		assertEquals("D1", list.get(0).getDestino().getId());
 		assertEquals("A2ANC", list.get(0).getAncestro().getId());
 		assertEquals(Long.valueOf(12), list.get(1).getArbolDestino().getCodigo());
-	}
-
-	@Test
-	public void aFilterMappedToNullIsLeftOut() throws Exception {
-		web().update("INSERT INTO DST_ANCESTROS (DSA_CODIGO, DSA_IDSCOD, DSA_ANCESTRO, DSA_DABCOD, DSA_CONCEPTO) VALUES (9964, 'D4', 'A4ANC', 14, 'A4C')");
-		HashMap<String, Object> params = new HashMap<String, Object>();
-		params.put("concepto", "A4C");
 		params.put("ancestro", null);
-
-		assertEquals(1, bean("dstAncestrosDao", DstAncestrosDaoJDBC.class).getAncestros(params).size());
+		assertEquals(2, bean("dstAncestrosDao", DstAncestrosDaoJDBC.class).getAncestros(params).size());
 	}
 }

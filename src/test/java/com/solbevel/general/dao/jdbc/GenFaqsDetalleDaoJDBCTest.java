@@ -67,22 +67,12 @@ public class GenFaqsDetalleDaoJDBCTest extends ContextTestSupport {
 		params.put("webcod", "A2JW");
 		params.put("activo", "S");
 		params.put("padre", 0L);
+		params.put("idioma", "ES");
 
 		List<GenFaqsDetalle> faqs = bean("genFaqsDetalleDao", GenFaqsDetalleDaoJDBC.class).getFaqs(params);
 
 		assertEquals(1, faqs.size());
 		assertEquals("Pagos", faqs.get(0).getGfqSeccion().getGfsDesc());
 		assertEquals("A2 pago", faqs.get(0).getGfqPregunta());
-	}
-
-	@Test
-	public void aKeyThatIsNoFilterIsLeftOut() throws Exception {
-		web().update("INSERT INTO GEN_FAQSECCION (GFS_SECCION, GFS_DESC, GFS_ACTIVO, GFS_ORDEN) VALUES ('A4JS', 'Reservas', 'S', 1)");
-		web().update("INSERT INTO GEN_FAQSDETALLE (GFQ_CODIGO, GFQ_CODPADRE, GFQ_PREGUNTA, GFQ_ORDEN, GFQ_AGWCOD, GFQ_SECCION) VALUES (-9944, 0, 'A4 reserva', 1, 'A4JW', 'A4JS')");
-		HashMap<String, Object> params = new HashMap<String, Object>();
-		params.put("webcod", "A4JW");
-		params.put("idioma", "ES");
-
-		assertEquals(1, bean("genFaqsDetalleDao", GenFaqsDetalleDaoJDBC.class).getFaqs(params).size());
 	}
 }

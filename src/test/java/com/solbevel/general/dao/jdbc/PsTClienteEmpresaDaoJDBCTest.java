@@ -54,16 +54,6 @@ public class PsTClienteEmpresaDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void aBlankSearchFieldIsLeftOutOfTheSearch() {
-		web().update("INSERT INTO PS_T_CLIENTE_EMPRESA_PS (NRO_CLIENTE, NOMBRE, CIF, GOFI_COD_OFI, PICE_COD_CLI_EMP, DESGLOSE_CC, ACTIVO) VALUES (925331, 'a16 blanco', 'C925331', 12, 'EMPR', 'N', 'S')");
-		HashMap<String, Object> criterios = new HashMap<String, Object>();
-		criterios.put("cif", "C925331");
-		criterios.put("nombre", "");
-
-		assertEquals(Integer.valueOf(1), bean("psTClienteEmpresaDao", PsTClienteEmpresaDaoInterface.class).countPagination(criterios));
-	}
-
-	@Test
 	public void readsTheCompaniesOfTheBackOfficeViewsThroughBothBeans() {
 		leeEmpresas(bean("psTClienteEmpresaDao", PsTClienteEmpresaDaoInterface.class), web(), 925311L);
 		leeEmpresas(bean("psTClienteEmpresaPiscisDao", PsTClienteEmpresaDaoInterface.class), piscis(), 925321L);
@@ -105,6 +95,7 @@ public class PsTClienteEmpresaDaoJDBCTest extends ContextTestSupport {
 		assertEmpresa(sinCentro, nro + 2, "a16 sin centros", "N", null, "");
 		criterios.put("crmSearch", "S");
 		criterios.put("cif", "C" + nro);
+		criterios.put("nombre", "");
 		PsTClienteEmpresa crm = dao.searchPagination(criterios).get(0);
 		assertEquals(Arrays.asList(nro, "C" + nro, "S", "N", "S", null), Arrays.asList(crm.getNroCliente(), crm.getCif(), crm.getDesgloseCC(),
 				crm.getDesgloseProyecto(), crm.getObligaProy(), crm.getInClienteBcd()));

@@ -15,10 +15,11 @@ import com.solbevel.general.model.ResTraza;
 public class ResTrazaDaoJDBCTest extends ContextTestSupport {
 
 	private static final String TRAZA = "INSERT INTO RES_TRAZAS (RET_RESCOD, RET_FECHA, RET_SESION, RET_PROCESO, RET_TEXTO, RET_SISTEMA) VALUES (?, ?, ?, ?, ?, 'SIS')";
+	private static final String CTI = "INSERT INTO RES_CTI (CTI_RESCOD, CTI_SESION, CTI_SITCOD, CTI_STACOD) VALUES (?, ?, ?, ?)";
 
 	@Test
 	public void groupsTheTracesOfASessionByStateAndListsTheirDetail() {
-		web().update("INSERT INTO RES_CTI (CTI_RESCOD, CTI_SESION, CTI_SITCOD, CTI_STACOD) VALUES ('A1R', 'A1S', 'OK', 'CF')");
+		web().update(CTI, "A1R", "A1S", "OK", "CF");
 		web().update(TRAZA, "A1R", Timestamp.valueOf("2020-04-01 09:00:00"), "A1S", "P1", "uno");
 		web().update(TRAZA, "A1R", Timestamp.valueOf("2020-04-01 10:15:00"), "A1S", "P2", "dos");
 		ResTrazaDaoJDBC dao = bean("resTrazaDao", ResTrazaDaoJDBC.class);
@@ -46,8 +47,8 @@ public class ResTrazaDaoJDBCTest extends ContextTestSupport {
 
 	@Test
 	public void aReservationShowsOnlyItsOwnStateWhenItsSessionHoldsOtherReservations() {
-		web().update("INSERT INTO RES_CTI (CTI_RESCOD, CTI_SESION, CTI_SITCOD, CTI_STACOD) VALUES ('A1R2', 'A1S2', 'OK', 'CF')");
-		web().update("INSERT INTO RES_CTI (CTI_RESCOD, CTI_SESION, CTI_SITCOD, CTI_STACOD) VALUES ('A1R3', 'A1S2', 'KO', 'XX')");
+		web().update(CTI, "A1R2", "A1S2", "OK", "CF");
+		web().update(CTI, "A1R3", "A1S2", "KO", "XX");
 		web().update(TRAZA, "A1R2", Timestamp.valueOf("2020-05-01 09:00:00"), "A1S2", "P1", "uno");
 		Map<String, Object> criterios = new HashMap<String, Object>();
 		criterios.put("cti", "A1R2");

@@ -82,18 +82,10 @@ public class CuponDescuentoDaoJDBCTest extends ContextTestSupport {
 		CuponDescuento valido = dao().getValidarCuponDescuento("B-CPN3", "H", "B-WEBC", "ENG");
 		assertEquals("Name B-CPN3", valido.getNombreCupon());
 		assertTrue(valido.isCuponVigente());
+		assertEquals(Integer.valueOf(1), dao().getExistenCuponesDescuento("H", "B-WEBC"));
 		assertNull(dao().getValidarCuponDescuento("B-CPN3", "V", "B-WEBC", "ENG"));
 
 		web().update("UPDATE DTO_CUPONES SET CPN_USOS = 2 WHERE CPN_CODIGO = 'B-CPN3'");
 		assertNull(dao().getValidarCuponDescuento("B-CPN3", "H", "B-WEBC", "ENG"));
-	}
-
-	@Test
-	public void countsTheCouponsInForceForAProductAndWeb() throws Exception {
-		cupon("M5-CPN1", 925701, new Date(System.currentTimeMillis() + 2 * DAY));
-		web().update("INSERT INTO DTO_CUPONES_PROMOCION (PRM_CODIGO, PRM_WEBCOD) VALUES (925701, 'M5-WEB')");
-		web().update("INSERT INTO DTO_CUPONES_REL_PROM_TPROD (RPT_CODPROMOCION, RPT_CODTPROD) VALUES (925701, 'M5P')");
-
-		assertEquals(Integer.valueOf(1), dao().getExistenCuponesDescuento("M5P", "M5-WEB"));
 	}
 }
