@@ -193,17 +193,12 @@ public class GenCargosTarjetaDaoJDBC extends GenericCacheDaoJDBC<List<String>,Li
 		
 		// The cache key is lstParametros. An all-blank search uses an empty list as its key and
 		// runs the unfiltered query.
-		try{
-			//Primero mira a ver si lo trae de la cache
-        	this.setMapper(new GenCargosTarjetaRowMapper.getCargosTarjeta());
-        	// The mapper and cache name are set on this shared instance before every lookup, not
-        	// once in the constructor.
-        	this.setCacheName("CACHE_GEN_CARGOS_TARJETA");	
-			result = (List) this.getDataListById(lstParametros, query.toString());
-		}catch (Exception e){
-			result = null;
-			throw e;
-		}
+		//Primero mira a ver si lo trae de la cache
+		this.setMapper(new GenCargosTarjetaRowMapper.getCargosTarjeta());
+		// The mapper and cache name are set on this shared instance before every lookup, not
+		// once in the constructor.
+		this.setCacheName("CACHE_GEN_CARGOS_TARJETA");	
+		result = (List) this.getDataListById(lstParametros, query.toString());
 
 		return result;
 	}

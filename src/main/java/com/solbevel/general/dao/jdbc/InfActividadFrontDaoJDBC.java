@@ -359,7 +359,7 @@ public class InfActividadFrontDaoJDBC extends GeneralJDBC implements InfActivida
         try {
             result =
                     getJdbcTemplate()
-                            .query("SELECT rel_fechacreacion INF_FECHA,REL_SESION INF_SESION, REH_NOMBRE INF_NOMBRE, REL_DESCRIPCIONDESTINO INF_DESTINO, NVL (REH_ESTADO, 'ERROR') INF_ESTADO, REL_LOCALIZADOR INF_LOCALIZADOR, REL_PROVEEDORFINAL INF_PROVEEDOR, RLO_TEXTO INF_TEXTO, DECODE (RRA_PRODUCTO, 'MUL', REL_TIPOPRODUCTO, RRA_PRODUCTO ) INF_PRODUCTO FROM RES_LINEA_HOTEL, RES_LINEA_OBSERVACIONES, RES_LINEA, RES_RAIZ WHERE DECODE (REL_SITUACION, 'PRE', 'PRE', NVL (REH_ESTADO, 'ERROR')) = 'ERROR' AND REL_ID = RLO_LINEA(+) AND REH_LINEA = REL_ID AND REL_RAIZ = RRA_ID AND RRA_CODIGOSUBCANAL = ? AND RRA_ESTADO <> 'CAN' AND RRA_ESTADO <> 'TMP' AND TRUNC (REL_FECHACREACION) >= TO_DATE (?, 'DD/MM/YYYY') AND TRUNC (REL_FECHACREACION) <= TO_DATE (?, 'DD/MM/YYYY') AND DECODE (RRA_PRODUCTO, 'MUL', REL_TIPOPRODUCTO, RRA_PRODUCTO) = ? AND (rlo_texto like 'Error:%' or rlo_texto is null) ORDER BY reh_nombre, rel_proveedorfinal asc",
+                            .query(GET_ERROR,
                                     new Object[] {setEmptyValue(subcanal), setEmptyDate(fechaIni),
                                             setEmptyDate(fechaFin), setEmptyValue(producto)},
                                     new InformesReservasRowMapper.InformesReservasRowMapperError());

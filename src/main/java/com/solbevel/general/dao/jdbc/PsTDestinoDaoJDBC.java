@@ -163,9 +163,6 @@ public class PsTDestinoDaoJDBC extends GeneralJDBC implements PsTDestinoDaoInter
         try{
             codDestinos = getJdbcTemplate().query(sql.toString(), params,
                     new PsTDestinoRowMapper.PsTDestinoCodPoblacionRowMapper());
-        }catch(DataAccessException e){
-            logger.error("getCodDestinoEmpresaByPerfil: ", e);
-            throw e;
         }catch(Exception e){
             logger.error("getCodDestinoEmpresaByPerfil: ", e);
             throw e;

@@ -225,20 +225,13 @@ public class ResLineaBilleteTransporteDaoJDBC extends GeneralJDBC implements Res
 		try {
 			consulta.append(GET_SELECT_RES_LINEA_BILLETE_TRANSPORTE);
 			JdbcTemplate jdbcTemplate = getJdbcTemplate();
-			String billetes = "";
-			if (numerosBillete != null && !numerosBillete.isEmpty()) {
-				if (numerosBillete.size() > 1) {
-					billetes = "?";
-					for (int i = 1; i < numerosBillete.size(); i++) {
-						billetes += ", ?";
-					}
-				} else {
-					billetes = "?";
-				}
+			String billetes = "?";
+			for (int i = 1; i < numerosBillete.size(); i++) {
+				billetes += ", ?";
 			}
 			consulta.append(" AND RES_LINEA_BILLETE_TRANSPORTE.RBT_NUMEROBILLETE IN ("  + billetes + ")");
 			log.warn("[ResLineaBilleteTransporteDaoJDBC].obtenerDatosBillete ... " + consulta.toString());
-			Object[] parametros = numerosBillete != null ? numerosBillete.toArray() : new Object[0];
+			Object[] parametros = numerosBillete.toArray();
 			listResult = jdbcTemplate.query(consulta.toString(), parametros, new ResLineaBilleteTransporteRowMapper.ResLineaBilleteTransporteRowMapperForTicketNumber());
 			if (listResult != null && !listResult.isEmpty()) {
 				List<Billete> listBilletes = new ArrayList<Billete>();
