@@ -5,7 +5,6 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 import net.jpountz.lz4.LZ4Compressor;
 import net.jpountz.lz4.LZ4Factory;
@@ -65,26 +64,8 @@ public class Compress
 	    byte[] restored = new byte[decompressedLength];
 	    int compressLength = decompressor.decompress(compressed, 0, restored, 0, decompressedLength);
 	    logger.info("Descomprimido : " + compressLength);
-	    // Arrays.toString gives text like "[104, 105]", and transform parses it back into the same
-	    // byte values.
-	    String restored_temp = Arrays.toString(restored);
-	    return transform(restored_temp);
+	    return new String(restored, StandardCharsets.UTF_8);
 		
-	}
-	
-	// Rebuilds the bytes from their "[b1, b2, ...]" text form
-	private String transform (String orginal){
-		String inner = orginal.substring(1, orginal.length() - 1);
-		String[] byteValues = inner.isEmpty() ? new String[0] : inner.split(",");
-		byte[] bytes = new byte[byteValues.length];
-
-		for (int i=0, len=bytes.length; i<len; i++) 
-		{
-		   bytes[i] = Byte.valueOf(byteValues[i].trim());     
-		}
-
-		String str = new String(bytes, StandardCharsets.UTF_8);
-		return str;
 	}
 	
 
