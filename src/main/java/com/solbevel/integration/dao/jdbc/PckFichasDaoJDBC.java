@@ -50,7 +50,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
      */
     final static String IDIOMA_ESP = "ESP";
     
-    final static String SELECT_GET_HOTELES_PLAYA_GENERAL = "SELECT * FROM (SELECT DESTINO, HOTEL, CODIGO, PESO, PAIS, DESTINO_NORMA, HOTEL_NORMA FROM (SELECT DISTINCT XFE_DESCDESTINO DESTINO, INITCAP(XFE_HOTEL) HOTEL "
+    final static String SELECT_GET_HOTELES_PLAYA_GENERAL = "SELECT DESTINO, HOTEL, CODIGO, PESO, PAIS, DESTINO_NORMA, HOTEL_NORMA FROM (SELECT DISTINCT XFE_DESCDESTINO DESTINO, INITCAP(XFE_HOTEL) HOTEL "
             + ", XFE_CODIGO CODIGO "
             + ", XFE_PESOHOME PESO "
             + ", DDT_PAIS PAIS "
@@ -70,7 +70,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
             + "AND xfe_hotdescripcion IS NOT NULL "
             + "AND xfe_ubicacion IS NOT NULL "
             + "AND ddt_pais is not null " 
-            + ") ORDER BY PESO, HOTEL) "
+            + "ORDER BY PESO, HOTEL) "
             + "WHERE ROWNUM <= ?";
 
     final static String SELECT_GET_HOTELES_PLAYA_ESPECIFICO = "SELECT * FROM (SELECT XFE_DESCDESTINO DESTINO, INITCAP(XFE_HOTEL) HOTEL, xfe_codigo CODIGO "
