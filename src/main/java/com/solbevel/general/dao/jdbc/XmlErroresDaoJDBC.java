@@ -120,7 +120,7 @@ public class XmlErroresDaoJDBC extends GeneralJDBC implements XmlErroresDao {
 		// xml_errores and res_cti are listed with a comma, so this condition is the join. Without
 		// it every error would pair with every res_cti row.
 		query.append(" AND cti_rescod = xme_rescod ");
-		query.append(" order by xme_sesion, xme_fecha asc ");
+		query.append(" order by xme_sesion, xml_errores.xme_fecha asc ");
 		
 		Object[] parametros = new Object[] {criteriosBusqueda.get("cti"), criteriosBusqueda.get("sesion")};
 		// Creacion del mapper para obtener los datos desde el ResultSet

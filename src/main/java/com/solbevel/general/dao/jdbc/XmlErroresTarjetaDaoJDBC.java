@@ -108,7 +108,7 @@ public class XmlErroresTarjetaDaoJDBC extends GeneralJDBC implements XmlErroresT
 		query.append( " WHERE (xet_rescod = ? or xet_sesion = ?) " );
 
 		query.append(" AND cti_rescod = xet_rescod ");
-		query.append(" order by xet_sesion, xet_hora asc ");
+		query.append(" order by xet_sesion, xml_errores_tarjetas.xet_hora asc ");
 
 		//lanzar consulta
 		Object[] parametros = new Object[] { criteriosBusqueda.get("cti"), criteriosBusqueda.get("sesion") };
