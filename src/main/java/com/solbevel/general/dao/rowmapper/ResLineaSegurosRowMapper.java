@@ -163,27 +163,20 @@ public class ResLineaSegurosRowMapper {
 				
 				SeguroVO seguro = new SeguroVO();
 				
-				// The SeguroVO is attached after all its columns are read. A failure in this inner
-				// block is rethrown to the outer catch.
-				try{
-					
-					seguro.setCodigo(rs.getLong("SGR_CODIGO"));
-					seguro.setDescripcion(rs.getString("SGR_DESCRIPCION"));
-					seguro.setProveedor(rs.getString("SGR_PROVEEDOR"));
-					seguro.setPoliza(rs.getString("SGR_POLIZA"));
-					seguro.setNombre(rs.getString("SGR_NOMBRE"));
-					seguro.setDependeDestino(rs.getString("SGR_DESTINO"));
-					seguro.setTipoSeguro(rs.getString("SGR_TIPO"));
-					seguro.setIdSeguro(rs.getString("SGR_SEGURO_IDWEB"));
-					// True only for "S" in either case. Null or any other value gives false.
-					seguro.setRangoPrecioPorPasajero("S".equalsIgnoreCase(rs.getString("SGR_RANGO_PRECIOXPASAJERO")));		
-					seguro.setTipoDestino(rs.getString("PST_TIPODESTINO"));
-					
-					resLineaSeguros.setSeguroVO(seguro);
-					
-				}catch(Exception e){
-					throw e;
-			    } 
+				// The SeguroVO is attached after all its columns are read.
+				seguro.setCodigo(rs.getLong("SGR_CODIGO"));
+				seguro.setDescripcion(rs.getString("SGR_DESCRIPCION"));
+				seguro.setProveedor(rs.getString("SGR_PROVEEDOR"));
+				seguro.setPoliza(rs.getString("SGR_POLIZA"));
+				seguro.setNombre(rs.getString("SGR_NOMBRE"));
+				seguro.setDependeDestino(rs.getString("SGR_DESTINO"));
+				seguro.setTipoSeguro(rs.getString("SGR_TIPO"));
+				seguro.setIdSeguro(rs.getString("SGR_SEGURO_IDWEB"));
+				// True only for "S" in either case. Null or any other value gives false.
+				seguro.setRangoPrecioPorPasajero("S".equalsIgnoreCase(rs.getString("SGR_RANGO_PRECIOXPASAJERO")));		
+				seguro.setTipoDestino(rs.getString("PST_TIPODESTINO"));
+				
+				resLineaSeguros.setSeguroVO(seguro);
 				
 			} catch (Exception e) {
 				logger.error("resLineaSeguros: " + resLineaSeguros.toString(), e);  

@@ -68,28 +68,23 @@ public class PoliticasComercialesRowMapper {
 		public Regla mapRow(ResultSet rs, int rowNum) throws SQLException {
 			Regla resultado = new Regla();
 
-			try {
-				resultado.setCodRegla(rs.getString("CODIGO_REGLA"));
+			resultado.setCodRegla(rs.getString("CODIGO_REGLA"));
 
-				resultado.setNombreRegla(rs.getString("NOMBRE_REGLA"));
+			resultado.setNombreRegla(rs.getString("NOMBRE_REGLA"));
 
-				resultado.setNumeroPolitica(rs.getString("NUMERO_POLITICA"));
+			resultado.setNumeroPolitica(rs.getString("NUMERO_POLITICA"));
 
-				resultado.setCodigoBonificacion(rs.getString("CODIGO_BONIFICACION"));
+			resultado.setCodigoBonificacion(rs.getString("CODIGO_BONIFICACION"));
 
-				resultado.setPrioridadRegla(rs.getInt("PRIORIDAD"));
+			resultado.setPrioridadRegla(rs.getInt("PRIORIDAD"));
 
-				resultado.setFechaIniReserva(rs.getDate("INI_RESERVA"));
+			resultado.setFechaIniReserva(rs.getDate("INI_RESERVA"));
 
-				resultado.setFechaFinReserva(rs.getDate("FIN_RESERVA"));
+			resultado.setFechaFinReserva(rs.getDate("FIN_RESERVA"));
 
-				resultado.setFechaIda(rs.getDate("FECHA_IDA"));
+			resultado.setFechaIda(rs.getDate("FECHA_IDA"));
 
-				resultado.setFechaVuelta(rs.getDate("FECHA_VUELTA"));
-
-			} catch (Exception e) {
-				throw e;
-			}
+			resultado.setFechaVuelta(rs.getDate("FECHA_VUELTA"));
 
 			return resultado;
 		}
