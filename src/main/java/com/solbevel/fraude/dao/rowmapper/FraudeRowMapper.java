@@ -23,7 +23,7 @@ public class FraudeRowMapper {
 		 */
 		public Object mapRow (ResultSet rs, int rownum) throws DataAccessException
 		{
-			FraudBVScore resultado =null;
+			FraudBVScore resultado;
 			try
 			{	
 //				LT_NOMBRE,LT_DESCRIPCION, LT_PASO, LT_ORIGEN, LT_VALUE
@@ -56,7 +56,7 @@ public class FraudeRowMapper {
 		 */
 		public String mapRow (ResultSet rs, int rownum) throws DataAccessException
 		{
-			String resultado = "";
+			String resultado;
 			try
 			{	
 				resultado = rs.getString("LN_TIPO");

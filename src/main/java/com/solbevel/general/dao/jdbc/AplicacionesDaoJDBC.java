@@ -186,7 +186,7 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 
 		// The logged SQL holds only "?" placeholders, not the bound values.
 		logger.info("SQL de aplicaciones: " + sql);
-		List<AplicacionUsuario> aplicacionesUsuario = new ArrayList<AplicacionUsuario>();
+		List<AplicacionUsuario> aplicacionesUsuario;
 		// Any failure of the query is logged and passed on to the caller, so it is not mistaken
 		// for having no applications.
 		try {
@@ -303,7 +303,7 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 		sql = sql.replace("#parteLR#", parteLR.toString());
 		Object[] params = paramsList.toArray();
 
-		List<AplicacionUsuario> aplicacionesUsuario = new ArrayList<AplicacionUsuario>();
+		List<AplicacionUsuario> aplicacionesUsuario;
 		// On any failure the error is logged and passed on to the caller.
 		try {
 			aplicacionesUsuario = ((List<AplicacionUsuario>) getJdbcTemplate().query(

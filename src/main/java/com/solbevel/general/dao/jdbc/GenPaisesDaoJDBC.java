@@ -5,7 +5,6 @@ import com.solbevel.general.dao.rowmapper.GenPaisesRowMapper;
 import com.solbevel.general.model.Nacionalidad;
 import com.solbevel.integration.model.GenPais;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.sql.DataSource;
@@ -56,7 +55,7 @@ public class GenPaisesDaoJDBC extends GenericCacheDaoJDBC<String, GenPais> imple
 
 	@Override
 	public List<GenPais> getPaises() throws DataAccessException {
-		List<GenPais> lt = new ArrayList<GenPais>();
+		List<GenPais> lt;
 
 		try {
 			// On a data access failure the error is logged and rethrown to the caller.

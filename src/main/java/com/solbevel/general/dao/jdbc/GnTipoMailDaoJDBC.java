@@ -29,7 +29,7 @@ public class GnTipoMailDaoJDBC extends GeneralJDBC implements GnTipoMailDaoInter
 
     @Override
     public List<GnTipoMail> getTiposMail(String lang) {
-        List<GnTipoMail> results = null;
+        List<GnTipoMail> results;
         try {
             // One row per mail type for the given language. The query has no ORDER BY, so row
             // order is not fixed.

@@ -29,7 +29,7 @@ public class GnTipoTelefDaoJDBC extends GeneralJDBC implements GnTipoTelefDaoInt
 
     @Override
     public List<GnTipoTelef> getTiposTelefono(String lang) {
-        List<GnTipoTelef> results = null;
+        List<GnTipoTelef> results;
         try {
             // One row per phone type for the given language. The query has no ORDER BY, so row
             // order is not fixed.

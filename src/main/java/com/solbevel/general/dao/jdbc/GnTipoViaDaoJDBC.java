@@ -32,7 +32,7 @@ public class GnTipoViaDaoJDBC extends GeneralJDBC implements GnTipoViaDaoInterfa
 
     @Override
     public List<GnTipoVia> getTiposVia(String lang) {
-        List<GnTipoVia> results = null;
+        List<GnTipoVia> results;
         try {
             results = getJdbcTemplate().query(GnTipoViaDaoJDBC.GET, new Object[] { lang },
                     new GnTipoViaRowMapper.GnTipoViaRowMapper1());

@@ -47,7 +47,7 @@ public class PsTAperturaDaoJDBC extends GeneralJDBC implements PstAperturaDaoInt
     @Override
     public List<PsTApertura> obtenerListaExpedientesAbiertos(String empresa, Long oficina, Long idClientePersona, Long idClienteEmpresa, String codigoCC, String idProyecto) {
 
-    	List<PsTApertura> result = new ArrayList<PsTApertura>();
+    	List<PsTApertura> result;
     	try {
 
     		StringBuilder query = new StringBuilder(SELECT_EXPEDIENTES_ABIERTOS);

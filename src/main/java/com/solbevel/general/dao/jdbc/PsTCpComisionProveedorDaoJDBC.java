@@ -67,7 +67,7 @@ public class PsTCpComisionProveedorDaoJDBC extends GeneralJDBC implements PsTCpC
 	@Override
 	public List<PsTCpComisionProveedorDTO> getPsTCpComisionProveedor(String proveedor, String empresa,
 			String tipoEmpresa, Date today) {
-		List<PsTCpComisionProveedorDTO> result = new ArrayList<PsTCpComisionProveedorDTO>();
+		List<PsTCpComisionProveedorDTO> result;
 		try {
 			StringBuilder query = new StringBuilder(GET_COMISION_PROVEEDOR);
 			// Bind order must follow the placeholders: four dates for the two DECODEs, then

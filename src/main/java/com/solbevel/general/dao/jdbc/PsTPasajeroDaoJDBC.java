@@ -40,7 +40,7 @@ public class PsTPasajeroDaoJDBC extends GeneralJDBC implements PsTPasajeroDaoInt
 	@Override
 	public List<PsTPasajero> getPasajerosByNroAir(String nro_air) {
 		// An empty list when the AIR has no passengers; a failure of the query is rethrown.
-		List<PsTPasajero> results = null;
+		List<PsTPasajero> results;
 		try {
 			results = getJdbcTemplate().query(GET_PASAJEROS_BY_NRO_AIR, new Object[]{nro_air} , new PsTPasajeroRowMapper.PsTPasajeroRowMapperGetAllByNroAir());
 		}

@@ -5,7 +5,6 @@ import com.solbevel.general.dao.rowmapper.PsTReservaRowMapper;
 import com.solbevel.general.model.PsTReserva;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -137,7 +136,7 @@ public class PsTReservaDaoJDBC extends GeneralJDBC implements PsTReservaDaoInter
 	@Override
 	public Map<String, List<PsTReserva>> searchReservas(String localizador, String cti, 	String codEmpresa, Long codOficina, String hechaIni, String hechaFin) {
 		// If the query or loading passengers or tramos fails, the error is logged and rethrown.
-		Map<String, List<PsTReserva>> airs = new HashMap<String, List<PsTReserva>>();
+		Map<String, List<PsTReserva>> airs;
 		try {
 			List<Object> params = new ArrayList<Object>();
 			String sql = prepareSql(params, localizador, cti, codEmpresa, codOficina, hechaIni, hechaFin);

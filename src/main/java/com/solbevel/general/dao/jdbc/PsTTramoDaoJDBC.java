@@ -39,7 +39,7 @@ public class PsTTramoDaoJDBC extends GeneralJDBC implements PsTTramoDaoInterface
      */
     @Override
     public List<PsTTramo> getTramosByNroAir(String nro_air) {
-        List<PsTTramo> results = null;
+        List<PsTTramo> results;
         try {
             results = getJdbcTemplate().query(GET_TRAMOS_BY_NRO_AIR_RESERVA
                                             , new Object[] { nro_air }

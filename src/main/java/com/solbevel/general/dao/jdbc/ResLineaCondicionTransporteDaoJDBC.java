@@ -161,9 +161,8 @@ public class ResLineaCondicionTransporteDaoJDBC extends GeneralJDBC implements R
   @Override
   public ResLineaCondicionTransporte get(Long idLineaCondicionTransporte)
           throws DataAccessException, EmptyResultDataAccessException, Exception {
-      // If the query throws, the exception is logged and rethrown, so no blank instance is
-      // returned.
-      ResLineaCondicionTransporte lineaCondicionTransporte = new ResLineaCondicionTransporte();
+      // If the query throws, the exception is logged and rethrown.
+      ResLineaCondicionTransporte lineaCondicionTransporte;
       try {
           lineaCondicionTransporte =
                           getJdbcTemplate()

@@ -157,7 +157,7 @@ public class ResLineaExtraDaoJDBC extends GeneralJDBC implements ResLineaExtraDa
     @Override
     public ResLineaExtra getLineaExtra(Long idLineaExtra) throws DataAccessException, EmptyResultDataAccessException, Exception {
 
-    	ResLineaExtra lineaExtra = new ResLineaExtra();
+    	ResLineaExtra lineaExtra;
 
     	try {
     		// todos los campos de reslinea con el left join

@@ -150,7 +150,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
     public int delete(Long idResLineaPoliticaAplicada) {
         // Returns the number of rows deleted, 0 when no row had that id. Errors are logged and
         // rethrown.
-        int result = 0;
+        int result;
         try {
 
             Object[] parametros = { idResLineaPoliticaAplicada };
@@ -167,7 +167,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
     public int deleteAllRaiz(Long idRaiz) {
         // Deletes every policy of the root and returns the row count. Errors are logged and
         // rethrown.
-        int result = 0;
+        int result;
         try {
 
             Object[] parametros = { idRaiz };

@@ -422,7 +422,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 
 	@Override
 	public Integer getAlertsManagementReservationsNumber(String fechaFin, String empresa, Long oficina) {
-		Integer results = 0;
+		Integer results;
 		DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
 		Date date = new Date();
 		Object[] paramsList = {empresa, oficina};
@@ -455,7 +455,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 	
 	@Override
 	public Integer getAlertsBudgetsNumber(String fechaFin, String empresa, Long oficina) {
-		Integer results = 0;
+		Integer results;
 		DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
 		Date date = new Date();
 		Object[] paramsList = {empresa, oficina};

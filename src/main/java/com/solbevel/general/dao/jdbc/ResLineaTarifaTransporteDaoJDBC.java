@@ -74,7 +74,7 @@ public class ResLineaTarifaTransporteDaoJDBC extends GeneralJDBC implements ResL
 		
 		// Any failure is logged and rethrown to the caller. A query with
 		// no matching rows returns an empty list.
-		List<ResLineaTarifaTransporte> tarifas = null;
+		List<ResLineaTarifaTransporte> tarifas;
 		try {
 			tarifas = getJdbcTemplate().query(GET_TARIFAS_BY_TRANSPORTE, new Object[]{idTransporte}, 
 					new ResLineaTarifaTransporteRowMapper.ResLineaTarifaTransporteRowMapperFullRow());

@@ -6,7 +6,6 @@ import com.solbevel.general.exception.ReservaGestionException;
 import com.solbevel.general.model.ResLinea;
 import com.solbevel.general.model.ResRaizAdjuntos;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.sql.DataSource;
@@ -120,7 +119,7 @@ public class ResRaizAdjuntosDaoJDBC extends GeneralJDBC implements
 	public List<ResRaizAdjuntos> getRaizAdjuntosByRaiz(long raizId)
 			throws DataAccessException, EmptyResultDataAccessException,
 			Exception {
-		List<ResRaizAdjuntos> adjuntos = new ArrayList<ResRaizAdjuntos>();
+		List<ResRaizAdjuntos> adjuntos;
 		try{
 			adjuntos = getJdbcTemplate().query(GET_RESRAIZADJUNTOS_POR_IDRAIZ,
 					new Object[]{raizId}, 

@@ -54,7 +54,7 @@ public class ResReferenciasDaoJDBC extends GeneralJDBC implements ResReferencias
     @Override
     public List<ResReferencias> getReferenciasByResRaizId(Long raizId) throws DataAccessException, Exception {
 
-        List<ResReferencias> referencias = new ArrayList<ResReferencias>();
+        List<ResReferencias> referencias;
 
         try {
             Object[] parametros = {raizId};

@@ -87,7 +87,7 @@ public class ResSincronismoCambiosDaoJDBC extends GeneralJDBC implements ResSinc
 
 		// With no row for the id, or on any error, the exception is logged and thrown to the
 		// caller.
-		ResSincronismoCambios cambioEnReservaProveedor = new ResSincronismoCambios();
+		ResSincronismoCambios cambioEnReservaProveedor;
 
 		try {
 

@@ -217,7 +217,7 @@ public class CrdCredencialAgenteRowMapper {
 		
 		@Override
 		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum) throws SQLException {
-			CrdCredencialAgente credencial = null;
+			CrdCredencialAgente credencial;
 
 			try{
 				credencial = new CrdCredencialAgente();
@@ -238,7 +238,7 @@ public class CrdCredencialAgenteRowMapper {
 		
 		@Override
 		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum) throws SQLException {
-			CrdCredencialAgente credencial = null;
+			CrdCredencialAgente credencial;
 
 			try{
 				credencial = new CrdCredencialAgente();
@@ -259,7 +259,7 @@ public class CrdCredencialAgenteRowMapper {
 	
 		@Override
 		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum) throws SQLException {
-			CrdCredencialAgente credencial = null;
+			CrdCredencialAgente credencial;
 
 			try{
 				credencial = new CrdCredencialAgente();
@@ -321,7 +321,7 @@ public class CrdCredencialAgenteRowMapper {
 		
 		@Override
 		public CrdCredencialAgente mapRow(ResultSet rs, int rowNum) throws SQLException {
-			CrdCredencialAgente credencial = null;
+			CrdCredencialAgente credencial;
 
 			try{
 				credencial = new CrdCredencialAgente();

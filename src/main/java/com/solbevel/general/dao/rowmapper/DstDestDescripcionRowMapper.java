@@ -20,7 +20,7 @@ public static final class getDestDescripcionByCodigoIdioma implements Parameteri
 		
 		@Override
 		public DstDestDescripcion mapRow(ResultSet rs, int rowNum) throws SQLException {
-			DstDestDescripcion destDescrip = null;
+			DstDestDescripcion destDescrip;
 			// Any failure is logged and passed on to the caller, so a partly filled object is never
 			// returned.
 			try{

@@ -24,7 +24,7 @@ public class PsTCanalVentaRowMapper {
 		@Override
 		public PsTCanalVenta mapRow(ResultSet rs, int rows) throws DataAccessException {
 			// If a read fails, the error is logged and passed on to the caller.
-			PsTCanalVenta canalVenta = null;
+			PsTCanalVenta canalVenta;
 			try {
 				canalVenta = new PsTCanalVenta();
 				canalVenta.setCanalVenta(rs.getString("PCVE_COD_CANAL_VE"));

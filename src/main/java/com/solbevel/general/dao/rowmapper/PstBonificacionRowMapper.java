@@ -23,7 +23,7 @@ public class PstBonificacionRowMapper {
 		@Override
 		public PsTBonificacion mapRow(ResultSet rs, int i) throws DataAccessException {
 			// Any failure, construction included, is logged and rethrown as a DataAccessException.
-			PsTBonificacion bonificacion = null;
+			PsTBonificacion bonificacion;
 			try {
 				bonificacion = new PsTBonificacion();
 				bonificacion.setCodBon(rs.getString("COD_BON"));

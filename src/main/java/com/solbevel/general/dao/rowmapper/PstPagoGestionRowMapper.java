@@ -32,7 +32,7 @@ public class PstPagoGestionRowMapper {
 	public static final class PagoGestionList implements RowMapper<PstPagoGestion> {
 
 		public PstPagoGestion mapRow(ResultSet resultSet, int line) throws DataAccessException { 
-			PstPagoGestion fee = null;
+			PstPagoGestion fee;
 			
 			// Any failure while reading is logged and rethrown as a DataAccessException.
 			try {

@@ -21,7 +21,7 @@ public class PstPolDotacionRowMapper {
 	public static final class DotacionByPolitica implements RowMapper<PstPolDotacion> {
 
 		public PstPolDotacion mapRow(ResultSet resultSet, int line) throws DataAccessException { 
-			PstPolDotacion dotacion = null;
+			PstPolDotacion dotacion;
 			
 			try {
 				

@@ -23,7 +23,7 @@ public class PstPolPuntoRowMapper {
 	public static final class PuntoByPolitica implements RowMapper<PsTPolPunto> {
 
 		public PsTPolPunto mapRow(ResultSet resultSet, int line) throws DataAccessException { 
-			PsTPolPunto punto = null;
+			PsTPolPunto punto;
 			
 			try {
 				

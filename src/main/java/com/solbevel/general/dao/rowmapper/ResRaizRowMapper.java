@@ -590,7 +590,7 @@ public class ResRaizRowMapper {
 		
 		@Override
 		public ResRaiz mapRow(ResultSet rs, int rows) throws DataAccessException {
-			ResRaiz resRaiz = new ResRaiz();
+			ResRaiz resRaiz;
 			ResLinea resLinea;
 
 			try {
@@ -649,7 +649,7 @@ public class ResRaizRowMapper {
 	
 		@Override
 		public ResRaiz mapRow(ResultSet rs, int rows) throws DataAccessException {
-			ResRaiz resRaiz = new ResRaiz();
+			ResRaiz resRaiz;
 			ResLinea resLinea;
 
 			// Each sub-object has its own catch, so a missing or failing join does not lose the

@@ -24,7 +24,7 @@ public class DstTodosaeropRowMapper implements Serializable {
     @SuppressWarnings("unchecked")
     @Override
     public Parameter<String> mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-      Parameter<String> resultado=null;
+      Parameter<String> resultado;
       // Any failure is rethrown as a DataAccessException.
       try {
     	// DTO_IDSCOD becomes the parameter name and DTO_CODIGO its value.
@@ -53,7 +53,7 @@ public class DstTodosaeropRowMapper implements Serializable {
 
       // Created only after both columns are read. A read failure is rethrown as a
       // DataAccessException.
-      DstTodosaerop dstTodosaerop = null;
+      DstTodosaerop dstTodosaerop;
       try {
 
         String attribute = rs.getString("DTO_IDSCOD");

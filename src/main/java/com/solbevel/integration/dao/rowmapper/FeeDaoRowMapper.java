@@ -33,7 +33,7 @@ public class FeeDaoRowMapper {
 		public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			// A SQL NULL column yields null, not the empty string. A failed read is rethrown as a
 			// DataAccessException.
-			String resultado = "";
+			String resultado;
 			try {
 				resultado = rs.getString("COD_EMI");
 			} catch (Exception e) {
@@ -272,7 +272,7 @@ public class FeeDaoRowMapper {
 
 		@Override
 		public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			String ruta = "";
+			String ruta;
 			try {
 				ruta = rs.getString("PSMR_COD_RUTA");
 			} catch (Exception e) {

@@ -18,7 +18,7 @@ public class GenAgenciaRowMapper implements ParameterizedRowMapper<GenAgencia> {
 
 	@Override
 	public GenAgencia mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-		GenAgencia genAgencia = null;
+		GenAgencia genAgencia;
         try {
             genAgencia = new GenAgencia(rs.getString("AGE_CODIGO"), rs.getString("AGE_NOMAGE"), rs.getString("AGE_CIFAGE"), rs.getString("AGE_EMPGEN"));        	
         } catch (Exception e) {

@@ -13,7 +13,7 @@ public class GenTipoDocumentoRowMapper {
 	public final static class GenTipoDocumentoRowMapper1 implements ParameterizedRowMapper<GenTipoDocumento> {
 		public GenTipoDocumento mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			// Any failure, a column read included, is rethrown as a DataAccessException.
-			GenTipoDocumento genTipoDoc = null;
+			GenTipoDocumento genTipoDoc;
 		    try {
 		    	genTipoDoc = new GenTipoDocumento();
 		    	genTipoDoc.setCodigo(rs.getString("CDN_CODIGO"));

@@ -13,7 +13,7 @@ public class GenTipoViaRowMapper {
 	public final static class GenTipoViaRowMapper1 implements ParameterizedRowMapper<GenTipoVia> {
 		public GenTipoVia mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			// Any failure, a column read included, is rethrown as a DataAccessException.
-			GenTipoVia genTipoVia = null;
+			GenTipoVia genTipoVia;
 		    try {
 		    	genTipoVia = new GenTipoVia();
 		    	// A NULL CODIGO is read as 0.

@@ -12,7 +12,7 @@ public class GenTratoRowMapper {
 	
 	public final static class GenTratoRowMapper1 implements ParameterizedRowMapper<GenTrato> {
 		public GenTrato mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			GenTrato genTrato = null;
+			GenTrato genTrato;
 		    try {
 		    	genTrato = new GenTrato();
 		    	// A NULL CODIGO becomes 0, and a failing read skips NOMBRE and SEXO but still

@@ -24,7 +24,7 @@ public class GenWebsPropertyRowMapper implements Serializable {
 
 		@Override
 		public GenWebsProperty mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			GenWebsProperty result = null;
+			GenWebsProperty result;
 			// All columns are read before construction. Any failure is rethrown as a
 			// DataAccessException.
 			try {
@@ -49,7 +49,7 @@ public class GenWebsPropertyRowMapper implements Serializable {
     
 		@Override
 		public GenWebsProperty mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			GenWebsProperty result = null;
+			GenWebsProperty result;
 			try {
 				// Builds display labels. A NULL part shows as the text "null", e.g. "W1" and NULL
 				// give "W1 - null".
@@ -74,7 +74,7 @@ public class GenWebsPropertyRowMapper implements Serializable {
 
 		@Override
 		public GenWebsDefProperty mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			GenWebsDefProperty result = null;
+			GenWebsDefProperty result;
 			try {
 				String property = rs.getString("WED_PROPERTY");
 				// WED_PROPERTY is read twice so the description starts with the property name,

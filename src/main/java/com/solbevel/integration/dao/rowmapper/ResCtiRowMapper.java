@@ -58,7 +58,7 @@ public class ResCtiRowMapper {
   public static final class ResCtiRowMapperPRUEBA implements ParameterizedRowMapper<String> {
     @Override
     public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-      String resCti = "";
+      String resCti;
 
       try {
 

@@ -21,7 +21,7 @@ public class StringRowMapper implements Serializable{
 
 		@Override
 		public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-			String stringRowMapper = null;
+			String stringRowMapper;
 			
 			try {
 				stringRowMapper = rs.getString("STRING");

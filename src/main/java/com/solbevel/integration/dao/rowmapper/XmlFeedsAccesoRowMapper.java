@@ -24,7 +24,7 @@ public class XmlFeedsAccesoRowMapper {
 		public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
 			// An SQL NULL column gives null. A failed read is rethrown as a DataAccessException.
-			String resultado = "";
+			String resultado;
 
 			try {
 				resultado = rs.getString("FAC_FEDLOGIN");
@@ -45,7 +45,7 @@ public class XmlFeedsAccesoRowMapper {
 		@Override
 		public APILiveFeedLoginVO mapRow(ResultSet rs, int rowNum) throws SQLException {
 
-			APILiveFeedLoginVO result = null;
+			APILiveFeedLoginVO result;
 
 			// All columns are read into locals before the VO is created. Any failure is logged and
 			// rethrown.
@@ -83,7 +83,7 @@ public class XmlFeedsAccesoRowMapper {
 		@Override
 		public APILiveFeedLoginVO mapRow(ResultSet rs, int rowNum) throws SQLException {
 
-			APILiveFeedLoginVO result = null;
+			APILiveFeedLoginVO result;
 
 			try {
 				String login = rs.getString("LOGIN");

@@ -82,7 +82,7 @@ public class XmlTarifasCochesRowMapper {
 		@Override
 		public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			// A SQL NULL in agencia comes back as null. A failed read is logged and rethrown.
-			String output = "";
+			String output;
 			try {
 				output = rs.getString("agencia");
 			} catch (Exception e) {

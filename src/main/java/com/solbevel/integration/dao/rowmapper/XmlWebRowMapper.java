@@ -59,7 +59,7 @@ public class XmlWebRowMapper {
 		@Override
 		public Parameter<String> mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 			// A failed read of either column is rethrown as a DataAccessException.
-			Parameter<String> result = null;
+			Parameter<String> result;
 			
 			try {
 				String attribute = rs.getString("WEP_PROPERTY");

@@ -56,9 +56,7 @@ public class TraspasoRowMapper {
 
         @Override
         public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-            // Starts as an empty string. It is overwritten by the column value, which is null when
-            // the column holds SQL NULL.
-            String resultado = "";
+            String resultado;
             try {
                 resultado = rs.getString("DES_POBLACION");
             } catch (Exception e) {
@@ -76,7 +74,7 @@ public class TraspasoRowMapper {
 
         @Override
         public String mapRow(ResultSet rs, int rowNum) throws DataAccessException {
-            String resultado = "";
+            String resultado;
             try {
                 resultado = rs.getString("COD_EMISOR_PSC");
             } catch (Exception e) {
