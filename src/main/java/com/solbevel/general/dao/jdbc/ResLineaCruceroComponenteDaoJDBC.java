@@ -96,7 +96,7 @@ public class ResLineaCruceroComponenteDaoJDBC extends GeneralJDBC implements Res
            logger.error("[ResLineaCruceroDaoJDBC.update] Exception:" + e);
            throw new ReservaGestionException(null, null, "RES_LINEA",
                                              e, UPDATE_RES_LINEA_CRUCERO_COMPONENTE, params,
-                                             lineaCruceroComponente, (lineaCruceroComponente.getLineaCrucero() != null && lineaCruceroComponente.getLineaCrucero().getLinea() != null) ? lineaCruceroComponente.getLineaCrucero().getLinea().getId() : null);
+                                             lineaCruceroComponente, lineaCruceroComponente.getLineaCrucero().getLinea() != null ? lineaCruceroComponente.getLineaCrucero().getLinea().getId() : null);
         }
         
     }

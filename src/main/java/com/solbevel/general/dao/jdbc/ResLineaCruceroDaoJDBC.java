@@ -120,7 +120,7 @@ public class ResLineaCruceroDaoJDBC extends GeneralJDBC implements ResLineaCruce
 			return result;
 		} catch(Exception e) {
 			logger.error("[ResLineaCruceroDaoJDBC.update] Exception:", e);
-			throw new ReservaGestionException(null, null,"RES_LINEA", e, UPDATE_RESLINEA_CRUCERO, params, lineaCrucero, lineaCrucero.getLinea() != null ? lineaCrucero.getLinea().getId() : null);
+			throw new ReservaGestionException(null, null,"RES_LINEA", e, UPDATE_RESLINEA_CRUCERO, params, lineaCrucero, lineaCrucero.getLinea().getId());
 		}		
 	}
 

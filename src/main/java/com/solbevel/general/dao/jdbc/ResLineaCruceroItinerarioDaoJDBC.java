@@ -107,7 +107,7 @@ public class ResLineaCruceroItinerarioDaoJDBC extends GeneralJDBC implements
 			logger.error("[ResLineaCruceroItinerarioDaoJDBC.update] Exception:" + e);
 			throw new ReservaGestionException(null, null, "RES_LINEA", e,
 					UPDATE_RES_LINEA_CRUCERO_ITINERARIO, params,
-					lineaCruceroItinerario, lineaCruceroItinerario.getLinea() != null ? lineaCruceroItinerario.getLinea().getId() : null);
+					lineaCruceroItinerario, lineaCruceroItinerario.getLinea().getId());
 		}
 	}
 

@@ -185,7 +185,7 @@ public class ResLineaObservacionesDaoJDBC extends GeneralJDBC implements
 			logger.error("[ResLineaObservacionesDaoJDBC.update] Exception:" + e);
 			throw new ReservaGestionException(null, null, 
 					"RES_LINEA_OBSERVACIONES", e, UPDATE_RES_LINEA_OBSERVACIONES,
-					params, linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
+					params, linea, linea.getLinea().getId());
 		}
 	}
 

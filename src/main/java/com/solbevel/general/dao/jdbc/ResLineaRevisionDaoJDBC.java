@@ -226,7 +226,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 			logger.error("[ResLineaRevisionDaoJDBC.update] Exception:" + e);
 
             throw new ReservaGestionException(null, null, "RES_LINEA_REVISION", e, UPDATE_RES_LINEA_REVISION, params,
-					linea, linea.getLinea() != null ? linea.getLinea().getId() : null);
+					linea, linea.getLinea().getId());
 		}
 		return result;
 	}
