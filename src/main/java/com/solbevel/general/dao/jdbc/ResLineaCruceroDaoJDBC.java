@@ -163,7 +163,7 @@ public class ResLineaCruceroDaoJDBC extends GeneralJDBC implements ResLineaCruce
 			throw e;
 		} catch(Exception e) {
 			logger.error("[ResLineaDaoJDBC.getLineasReservaList] Exception:", e);
-			throw new IllegalStateException(e);
+			throw e;
 		}
 		return linea;
 	}

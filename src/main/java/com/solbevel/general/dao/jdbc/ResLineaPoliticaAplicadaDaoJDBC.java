@@ -141,7 +141,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
                     e);
         } catch (Exception e) {
             this.logger.error("[ResLineaPoliticaAplicadaDaoJDBC.getResLineaPoliticaAplicada] Exception:", e);
-            throw new RuntimeException(e);
+            throw e;
         }
         return politicas;
     }
@@ -158,7 +158,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
             result = this.getJdbcTemplate().update(DELETE_RES_LINEA_POLITICA_APLICADA_BY_ID, parametros);
         } catch (Exception e) {
             this.logger.error("[ResLineaPoliticaAplicadaDaoJDBC.delete] Exception:", e);
-            throw new RuntimeException(e);
+            throw e;
         }
         return result;
     }
@@ -175,7 +175,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
             result = this.getJdbcTemplate().update(DELETE_RES_LINEA_POLITICA_APLICADA_BY_RAIZ, parametros);
         } catch (Exception e) {
             this.logger.error("[ResLineaPoliticaAplicadaDaoJDBC.deleteAllRaiz] Exception:", e);
-            throw new RuntimeException(e);
+            throw e;
         }
         return result;
     }

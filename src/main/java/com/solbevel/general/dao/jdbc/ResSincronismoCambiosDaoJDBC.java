@@ -191,7 +191,7 @@ public class ResSincronismoCambiosDaoJDBC extends GeneralJDBC implements ResSinc
 
 		} catch (Exception e) {
 			logger.error("[ResSincronismoCambiosDaoJDBC.insert] Exception:" + e);
-			throw new RuntimeException(e);
+			throw e;
 		}
 	}
 
