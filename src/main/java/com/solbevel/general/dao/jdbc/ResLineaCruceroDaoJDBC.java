@@ -147,8 +147,7 @@ public class ResLineaCruceroDaoJDBC extends GeneralJDBC implements ResLineaCruce
 	}
 
 	/**
-	 * An empty result is logged and the caller then gets the fresh empty ResLinea created above.
-	 * Any other failure is logged and rethrown.
+	 * With no rows the extractor returns a line with id -1. Any failure is logged and rethrown.
 	 */
 	@Override
 	public ResLinea getDetalleLineaCrucero(Long idLinea) {

@@ -162,8 +162,8 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 	@SuppressWarnings("unchecked")
 	@Override
 	public ResLineaHotel getLineaHotel(Long idLineaHotel) throws DataAccessException,EmptyResultDataAccessException, Exception {
-		// On no row, the empty object created here is returned instead of an
-		// exception. Callers see a blank hotel rather than a failure.
+		// On no row, or when a non-database error is logged, the empty object created here is
+		// returned instead of an exception. Callers see a blank hotel rather than a failure.
 		ResLineaHotel lineaHotel = new ResLineaHotel();
 		try {
 			lineaHotel = (ResLineaHotel) getJdbcTemplate().queryForObject(GET_RESLINEAHOTEL_POR_ID, new Object[] {idLineaHotel}, new ResLineaHotelRowMapper.ResLineaHotelRowMapperFullRow());

@@ -89,8 +89,8 @@ public class ResLineaObservacionRutaTransferDaoJDBC extends GeneralJDBC implemen
 
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaObservacionRutaTransferDaoJDBC.insert] Exception:" + e);
-			// Building this error reads lineaRuta, then lineaTransfer, then linea. All three must
-			// be set on the entity so the line id can go into the exception.
+			// The line id in the error report is null when lineaRuta, its lineaTransfer or that
+			// one's linea is missing.
 			throw new ReservaGestionException(null, null, "RES_LINEA_RUTA_TRANSPORTE", e, INSERT_RES_LINEA_OBSERVACION_RUTA_TRANSFER, params, resLineaObservacionRutaTransfer, (resLineaObservacionRutaTransfer.getLineaRuta() != null && resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer() != null && resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer().getLinea() != null) ? resLineaObservacionRutaTransfer.getLineaRuta().getLineaTransfer().getLinea().getId() : null);
 		}
 	}

@@ -444,7 +444,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 		results = (Integer) getJdbcTemplate().queryForObject(GET_ALERTS_MANAGEMENT_RESERVATIONS_NUMBER+fechaFin, paramsList, Integer.class);
 		
 		} catch (DataAccessException e) {
-			logger.error("[ResRaizDaoJDBC.getAlertsBudgetsNumber] Exception:" + e);
+			logger.error("[ResLineaRevisionDaoJDBC.getAlertsManagementReservationsNumber] Exception:" + e);
 			throw e;
 		}
 		
@@ -474,7 +474,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 		results = (Integer) getJdbcTemplate().queryForObject(GET_ALERTS_BUDGETS_NUMBER+fechaFin, paramsList, Integer.class);
 		
 		} catch (DataAccessException e) {
-			logger.error("[ResRaizDaoJDBC.getAlertsBudgetsNumber] Exception:" + e);
+			logger.error("[ResLineaRevisionDaoJDBC.getAlertsBudgetsNumber] Exception:" + e);
 			throw e;
 		}
 		

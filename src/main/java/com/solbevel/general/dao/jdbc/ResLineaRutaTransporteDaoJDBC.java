@@ -104,7 +104,7 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<ResLineaRutaTransporte> getRutaPorTransporte(Long idTransporte) throws DataAccessException, EmptyResultDataAccessException, Exception {
-		// An empty result is logged and swallowed, so callers get null there; other errors are rethrown.
+		// A query with no matching rows returns an empty list; errors are logged and rethrown.
 		List<ResLineaRutaTransporte> rutas = null;
 		try{
 			rutas = (List<ResLineaRutaTransporte>)getJdbcTemplate().query(GET_RUTA_POR_TRANSPORTE, new Object[]{idTransporte}, 

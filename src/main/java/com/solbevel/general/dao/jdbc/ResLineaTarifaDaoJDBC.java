@@ -96,7 +96,7 @@ public class ResLineaTarifaDaoJDBC extends GeneralJDBC implements ResLineaTarifa
 	 */
 	@Override
 	public ResLineaTarifa getLineaTarifa(Long idLineaTarifa) throws DataAccessException, EmptyResultDataAccessException, Exception {
-		// Callers get an empty ResLineaTarifa, not null, when no row matches.
+		// Callers get an empty ResLineaTarifa, not null, when no row matches or a non-database error is logged.
 		ResLineaTarifa lineaTarifa = new ResLineaTarifa();
 
 		try {

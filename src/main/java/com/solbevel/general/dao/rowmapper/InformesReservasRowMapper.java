@@ -98,7 +98,8 @@ public class InformesReservasRowMapper {
 	}
 	
 	/**
-	 * Office summary keyed by company and office. A failing row is skipped, as in the full mapper.
+	 * Office summary keyed by company and office. A failing row is logged and rethrown, as in the
+	 * full mapper.
 	 */
 	public static final class InformesReservasRowMapperOficina implements ResultSetExtractor<List<InformeReservaDTO>> {
 
@@ -133,7 +134,7 @@ public class InformesReservasRowMapper {
 	
 	/**
 	 * Agent summary: the agent and counter columns, as getInformesAgente selects them. A failing
-	 * row is skipped, as in the full mapper.
+	 * row is logged and rethrown, as in the full mapper.
 	 */
 	public static final class InformesReservasRowMapperAgente implements ResultSetExtractor<List<InformeReservaDTO>> {
 

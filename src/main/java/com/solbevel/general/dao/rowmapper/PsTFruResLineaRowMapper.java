@@ -26,8 +26,8 @@ public class PsTFruResLineaRowMapper
 
 	/**
 	 * Maps one joined row into a PsTFruResLinea with a nested ResLinea. The query must return
-	 * every column read below, both the transfer columns and all the REL_ columns, or the row maps
-	 * to null.
+	 * every column read below, both the transfer columns and all the REL_ columns, or the row fails
+	 * with a DataAccessException.
 	 */
 	public final static class PsTFruResLineaRowMapperByIdRaiz implements ParameterizedRowMapper<PsTFruResLinea>
 	{	

@@ -73,8 +73,8 @@ public class ResLineaObservacionesRowMapper {
 	}
 
 	/**
-	 * The query must also select NOMBRE, APELLIDO1 and APELLIDO2. If one of them is missing,
-	 * mapping stops there and the user object is never attached.
+	 * The query must also select NOMBRE, APELLIDO1 and APELLIDO2. If one of them is missing, the
+	 * row fails.
 	 */
 	public static final class ResLineaObservacionesRowMapperFullRowWithUser implements ParameterizedRowMapper<ResLineaObservaciones> {
 		@Override

@@ -48,8 +48,7 @@ public class ResLineaPasajerosRowMapper {
 
 	/**
 	 * Maps every passenger column except the line and the hotel distribution. Any query using it
-	 * must select all of these RPA_ columns. The first missing one ends mapping at that point, and
-	 * the only trace is a log entry.
+	 * must select all of these RPA_ columns. The first missing one is logged and rethrown.
 	 */
 	public static final class ResLineaPasajerosRowMapperFullRow implements ParameterizedRowMapper<ResLineaPasajeros> {
 

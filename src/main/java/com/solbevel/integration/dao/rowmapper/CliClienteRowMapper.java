@@ -59,8 +59,7 @@ public class CliClienteRowMapper {
     public static final class CliClienteRowMapper2 implements ParameterizedRowMapper<CliCliente> {
 
         /**
-         * Same as CliClienteRowMapper1 plus CLI_EMAIL, which is read last, so a missing email
-         * column loses only the email.
+         * Same as CliClienteRowMapper1 plus CLI_EMAIL, which is read last.
          */
         public CliCliente mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
@@ -202,8 +201,7 @@ public class CliClienteRowMapper {
                 genDireccion.setDirPrefTelefono(rs.getString("DIR_PREFTELEFONO"));
                 genDireccion.setDirPrefMovil(rs.getString("DIR_PREFMOVIL"));
 
-                // Attached last, so a failing address column also drops the client fields' address
-                // link while keeping the client fields already set.
+                // Attached only after every address read succeeds.
                 cliCliente.setGenDireccion(genDireccion);
 
             } catch (Exception e) {
@@ -307,8 +305,6 @@ public class CliClienteRowMapper {
 
                 cliCliente.setCliUsuario(rs.getString("CLI_USUARIO"));
                 cliCliente.setCliPassword(rs.getString("CLI_PASSWORD"));
-                // User and password are already set when this parse runs. A NULL or non-numeric
-                // CLI_CODIGO therefore leaves only those two fields filled.
                 cliCliente.setCliCodigo(Integer.parseInt(rs.getString("CLI_CODIGO")));
                 cliCliente.setCliWebcod(rs.getString("CLI_WEBCOD"));
                 cliCliente.setCliCliemppsc(rs.getInt("CLI_CLIEMPPSC"));
@@ -408,8 +404,6 @@ public class CliClienteRowMapper {
                 // Must follow setCliCodigo so the extra info carries the same client code. It is 0
                 // if CLI_CODIGO was NULL.
                 cliClienteInfoAdicional.setCliCodigo(cliCliente.getCliCodigo());
-                // If the query lacks the CLA_* columns, the client keeps its address but gets no
-                // extra info.
                 cliClienteInfoAdicional.setUsuarioAdministrador(rs.getString("CLA_ADMIN"));
                 cliClienteInfoAdicional.setUsuarioGenerico(rs.getString("CLA_GEN"));
                 cliClienteInfoAdicional.setUsuarioConsultor(rs.getString("CLA_CONSULTOR"));
@@ -428,7 +422,7 @@ public class CliClienteRowMapper {
 
     /**
      * Needs the widest select list: client, address, CLA_* columns and NOMEMPRESA/CIFEMPRESA.
-     * Reading stops at the first missing column, so later objects are not attached.
+     * A missing column fails the row.
      */
     public static final class ClienteClienteRowMapper7 implements ParameterizedRowMapper<CliCliente> {
 
@@ -510,8 +504,6 @@ public class CliClienteRowMapper {
 
                 cliCliente.setCliClienteInfoAdicional(cliClienteInfoAdicional);
 
-                // If NOMEMPRESA or CIFEMPRESA is absent, the company object is never attached,
-                // even though all client, address and extra-info fields are already set.
                 cliClienteEmpresaPiscis.setNombre(rs.getString("NOMEMPRESA"));
                 cliClienteEmpresaPiscis.setCif(rs.getString("CIFEMPRESA"));
                 // CLI_CLIEMPPSC is read a second time and turned into text. SQL NULL gives "0" and

@@ -97,8 +97,8 @@ public class GenSucursalRowMapper {
 	}
 	
 	/**
-	 * Same columns as mapper 4 plus sag_tipsag and sag_padre. These two are read last, so a query
-	 * lacking them still fills every earlier field.
+	 * Same columns as mapper 4 plus sag_tipsag and sag_padre. A query lacking them fails with a
+	 * DataAccessException.
 	 */
 	public final static class getGenSucursalRowMapper implements ParameterizedRowMapper<GenSucursal> {
 		public GenSucursal mapRow(final ResultSet rs, final int rowNum) throws DataAccessException {

@@ -15,8 +15,7 @@ public class GenTratoRowMapper {
 			GenTrato genTrato;
 		    try {
 		    	genTrato = new GenTrato();
-		    	// A NULL CODIGO becomes 0, and a failing read skips NOMBRE and SEXO but still
-		    	// returns the object.
+		    	// A NULL CODIGO becomes 0.
 		    	genTrato.setCodigo(rs.getInt("CODIGO"));
 		    	genTrato.setNombre(rs.getString("NOMBRE"));
 		    	genTrato.setSexo(rs.getString("SEXO"));
