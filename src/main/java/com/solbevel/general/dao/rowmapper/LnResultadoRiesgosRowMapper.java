@@ -128,7 +128,7 @@ public class LnResultadoRiesgosRowMapper {
                                 resultadoRiesgos.setTipoControl(rs.getString("LR_TIPOCONTROL"));
                         } catch (Exception e){
                                 logger.error("resRaiz: " + resultadoRiesgos.toString(), e);
-                                throw new DataRetrievalFailureException("resRaiz: " + resultadoRiesgos.toString(), e);
+                                throw new DataRetrievalFailureException("Error en LnResultadoRiesgosRowMapperFull", e);
                         }
 
                 return resultadoRiesgos;

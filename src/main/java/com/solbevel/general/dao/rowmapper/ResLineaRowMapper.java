@@ -604,7 +604,7 @@ public class ResLineaRowMapper {
 		 * it. Any other exception reaches the catch in extractData directly.
 		 */
 		private ResLineaCondicionTransporte establishCondicionTransporte(ResultSet rs, ResLinea linea, ResLineaTransporte transporte, ResLineaCondicionTransporte condicionTransporte,
-				HashMap<String, String> keys) {
+				HashMap<String, String> keys) throws SQLException {
 			try {
 				if (rs.getLong("CND_ID") > 0 && !keys.containsKey("COT" + rs.getLong("CND_ID"))) {
 					keys.put("COT" + rs.getLong("CND_ID"), "true");
@@ -617,7 +617,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (SQLException e) {
 				logger.error("resLinea: " + linea.toString() + e);
-				throw new DataRetrievalFailureException("Error en ResLineaListOnlyID", e);
+				throw e;
 			}
 			return condicionTransporte;
 		}
@@ -627,7 +627,7 @@ public class ResLineaRowMapper {
 		 * REV_ID is NULL, the one kept from an earlier row.
 		 */
 		private ResLineaTarifaTransporte establishTarifaTransporte(ResultSet rs, ResLinea linea, ResLineaTransporte transporte, ResLineaTarifaTransporte tarifaTransporte,
-				HashMap<String, String> keys) {
+				HashMap<String, String> keys) throws SQLException {
 			try {
 				if (rs.getLong("RTT_ID") > 0 && !keys.containsKey("TAT" + rs.getLong("RTT_ID"))) {
 					keys.put("TAT" + rs.getLong("RTT_ID"), "true");
@@ -640,7 +640,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (SQLException e) {
 				logger.error("resLinea: " + linea.toString() + e);
-				throw new DataRetrievalFailureException("Error en ResLineaListOnlyID", e);
+				throw e;
 			}
 			return tarifaTransporte;
 		}
@@ -744,7 +744,7 @@ public class ResLineaRowMapper {
 		 * Only SQLException is caught here as well. Itineraries hang directly on the line, not on
 		 * a crucero.
 		 */
-		private ResLineaCruceroItinerario establishCruceroItinerario(ResultSet rs, ResLinea linea, ResLineaCruceroItinerario cruceroItinerario, HashMap<String, String> keys) {
+		private ResLineaCruceroItinerario establishCruceroItinerario(ResultSet rs, ResLinea linea, ResLineaCruceroItinerario cruceroItinerario, HashMap<String, String> keys) throws SQLException {
 			try {
 				if (rs.getLong("RCI_ID") > 0 && !keys.containsKey("RCI" + rs.getLong("RCI_ID"))) {
 					keys.put("RCI" + rs.getLong("RCI_ID"), "true");
@@ -757,7 +757,7 @@ public class ResLineaRowMapper {
 				}
 			} catch (SQLException e) {
 				logger.error("resLinea: " + linea.toString() + e);
-				throw new DataRetrievalFailureException("Error en ResLineaListOnlyID", e);
+				throw e;
 			}
 			return cruceroItinerario;
 		}
