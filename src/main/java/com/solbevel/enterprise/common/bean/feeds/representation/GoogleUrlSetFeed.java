@@ -5,7 +5,6 @@ import com.solbevel.enterprise.common.bean.feeds.UrlFeedBuilder;
 import com.solbevel.enterprise.common.bean.feeds.UrlFeedList;
 
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
 
 import org.apache.log4j.Logger;
 import org.dom4j.Document;
@@ -21,7 +20,6 @@ public class GoogleUrlSetFeed implements UrlFeedBuilder, Serializable {
 
 	private static final long serialVersionUID = 3256694944096943598L;
 
-	private static SimpleDateFormat FORMATO_FECHA_GOOGLE = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
 
 	private static String TAG_ENLACE_URL = "loc";
 
@@ -140,9 +138,7 @@ public class GoogleUrlSetFeed implements UrlFeedBuilder, Serializable {
 			valor = url.obtenerFechaUltModificacion();
 			if (valor != null && !"".equals(valor)) {
 				aElement = documentFactory.createElement(TAG_FECHA_ULTIMA_MODIFICACION);
-				synchronized (FORMATO_FECHA_GOOGLE) {
-					aElement = aElement.addText(FORMATO_FECHA_GOOGLE.format(url.getFechaUltimaModificacion()));
-				}
+				aElement = aElement.addText(valor);
 				resultado.add(aElement);
 			}
 			
