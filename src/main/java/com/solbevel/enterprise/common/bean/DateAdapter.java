@@ -1,5 +1,6 @@
 package com.solbevel.enterprise.common.bean;
 
+import com.solbevel.utils.ConstantesDao;
 import com.solbevel.utils.ThreadSafeSimpleDateFormat;
 
 import java.util.Date;
@@ -10,7 +11,7 @@ public class DateAdapter extends XmlAdapter<String,Date> {
 	
 	@Override
 	public String marshal(Date fecha) throws Exception {
-		return new ThreadSafeSimpleDateFormat("dd/MM/yyyy").format(fecha);
+		return ConstantesDao.sdfFecha.format(fecha);
 	}
 
 	/**
