@@ -168,13 +168,9 @@ public class PriceDTO extends EntityObject implements Cloneable{
 		// originalCurrency is likewise taken from this instance only.
 		price.setOriginalCurrency(this.originalCurrency);
 		
+		// Exchange rates are not summed. The rate of this instance is kept when it has one.
 		if(this.exchangeRate != null) {
-			if(otro.getExchangeRate() != null) {
-				// Exchange rates are not summed. The rate of this instance is kept.
-				price.setExchangeRate(this.exchangeRate);
-			} else {
-				price.setExchangeRate(this.exchangeRate);
-			}
+			price.setExchangeRate(this.exchangeRate);
 		} else {
 			price.setExchangeRate(otro.getExchangeRate());
 		}

@@ -231,17 +231,11 @@ public class ReservaVO extends ControllerDef {
      * @return número total de pasajeros
      */
     public Integer getTotalPax() {
-        Integer resultado = 0;
-        try {
-            // A list that is null counts as zero passengers. For example, 2 adults, 1 baby and a
-            // null children list give 3. With three lists of sizes 2, 0 and 1 the result is 3.
-            resultado = (listaPaxAdultos == null ? 0 : listaPaxAdultos.size())
-                    + (listaPaxBebes == null ? 0 : listaPaxBebes.size())
-                    + (listaPaxNinos == null ? 0 : listaPaxNinos.size());
-        } catch (Exception e) {
-            logger.error("[getTotalPax]Exception.", e);
-        }
-        return resultado;
+        // A list that is null counts as zero passengers. For example, 2 adults, 1 baby and a
+        // null children list give 3. With three lists of sizes 2, 0 and 1 the result is 3.
+        return (listaPaxAdultos == null ? 0 : listaPaxAdultos.size())
+                + (listaPaxBebes == null ? 0 : listaPaxBebes.size())
+                + (listaPaxNinos == null ? 0 : listaPaxNinos.size());
     }
 
     /**
