@@ -170,10 +170,7 @@ public class PreciosRaizDTO extends EntityObject {
 	public int hashCode() {
 		// The hash depends on the instance identity alone, so it stays the same when any amount
 		// changes. It agrees with the identity-only equals above.
-		int prime = 859;
-		int result = prime;
-		result = prime * result + System.identityHashCode(this);
-		return result;
+		return System.identityHashCode(this);
 	}
 
 	public BigDecimal getImporteGastosGestionPISCIS() {

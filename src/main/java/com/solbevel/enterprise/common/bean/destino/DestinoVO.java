@@ -125,18 +125,6 @@ public class DestinoVO extends GenericoVO {
 		this.activo = activo;
 	}
 
-	/**
-	 * The hash depends only on idConcepto, ignoring case as the inherited equals does, so instances
-	 * with the same id share a hash whatever their other fields hold. A null id gives 31 * 31 = 961.
-	 */
-	@Override
-	public int hashCode() {
-		final int prime = 31;
-		int result = 31;
-		result = prime * result + super.hashCode();
-		return result;
-	}
-
 	public void setImagen(String imagen) {
 
 		this.imagen = imagen;
