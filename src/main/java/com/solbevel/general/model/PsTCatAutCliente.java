@@ -76,7 +76,7 @@ public class PsTCatAutCliente extends EntityObject {
     PsTCatAutCliente other = (PsTCatAutCliente) obj;
     // Long.equals compares numeric values, so two distinct Long objects holding the same number
     // count as equal.
-    if ((this.getPcaaNroAutorizacion() == null ? other.getPcaaNroAutorizacion() == null : this.getPcaaNroAutorizacion().equals(other.getPcaaNroAutorizacion())) && (this.getLinea() == null ? other.getLinea() == null : this.getLinea().equals(other.getLinea()))) {
+    if (java.util.Objects.equals(this.getPcaaNroAutorizacion(), other.getPcaaNroAutorizacion()) && java.util.Objects.equals(this.getLinea(), other.getLinea())) {
       return true;
     }
     return false;

@@ -141,7 +141,7 @@ public class PsTCatAutFc extends EntityObject {
     PsTCatAutFc other = (PsTCatAutFc) obj;
     // Long.equals compares numeric values, so distinct Long objects holding the same numbers give
     // equal instances.
-    if ((this.getPcaaNroAutorizacion() == null ? other.getPcaaNroAutorizacion() == null : this.getPcaaNroAutorizacion().equals(other.getPcaaNroAutorizacion())) && (this.getLinea() == null ? other.getLinea() == null : this.getLinea().equals(other.getLinea()))) {
+    if (java.util.Objects.equals(this.getPcaaNroAutorizacion(), other.getPcaaNroAutorizacion()) && java.util.Objects.equals(this.getLinea(), other.getLinea())) {
       return true;
     }
     return false;

@@ -125,7 +125,7 @@ public class PsTCentroCoste extends EntityObject {
       PsTCentroCoste other = (PsTCentroCoste) obj;
       // Long.equals compares numeric values, and String.equals compares characters, so separate
       // objects with the same values give equal instances.
-      if ((this.getCodCc() == null ? other.getCodCc() == null : this.getCodCc().equals(other.getCodCc())) && (this.getPceNroCliente() == null ? other.getPceNroCliente() == null : this.getPceNroCliente().equals(other.getPceNroCliente())))
+      if (java.util.Objects.equals(this.getCodCc(), other.getCodCc()) && java.util.Objects.equals(this.getPceNroCliente(), other.getPceNroCliente()))
           return true;
       return false;
   }

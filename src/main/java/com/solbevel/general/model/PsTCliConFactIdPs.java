@@ -58,8 +58,8 @@ public class PsTCliConFactIdPs extends EntityObject {
 		if (!(obj instanceof PsTCliConFactIdPs))
 			return false;
 		PsTCliConFactIdPs other = (PsTCliConFactIdPs) obj;
-		if ( (getPticfPceNroCliente() == null ? other.getPticfPceNroCliente() == null : getPticfPceNroCliente().equals(other.getPticfPceNroCliente())) && (getPticfCodTipo() == null ? other.getPticfCodTipo() == null : getPticfCodTipo().equals(
-				other.getPticfCodTipo())) && (getGidiCodIdioma() == null ? other.getGidiCodIdioma() == null : getGidiCodIdioma().equals(other.getGidiCodIdioma()))  ) return true; 
+		if ( java.util.Objects.equals(getPticfPceNroCliente(), other.getPticfPceNroCliente()) && java.util.Objects.equals(getPticfCodTipo(),
+				other.getPticfCodTipo()) && java.util.Objects.equals(getGidiCodIdioma(), other.getGidiCodIdioma())  ) return true; 
 		return false;
 	}
 	/**

@@ -90,9 +90,9 @@ public class PsTCliConFactPs extends EntityObject {
 		if (!(obj instanceof PsTCliConFactPs))
 			return false;
 		PsTCliConFactPs other = (PsTCliConFactPs) obj;
-		if ( (getPceNroCliente() == null ? other.getPceNroCliente() == null : getPceNroCliente().equals(other.getPceNroCliente())) && (getCodConcepto() == null ? other.getCodConcepto() == null : getCodConcepto().equals(
-				other.getCodConcepto())) && (getPticfPceNroCliente() == null ? other.getPticfPceNroCliente() == null : getPticfPceNroCliente().equals(other.getPticfPceNroCliente())) 
-				&& (getPticfCodTipo() == null ? other.getPticfCodTipo() == null : getPticfCodTipo().equals(other.getPticfCodTipo()))  ) return true;
+		if ( java.util.Objects.equals(getPceNroCliente(), other.getPceNroCliente()) && java.util.Objects.equals(getCodConcepto(),
+				other.getCodConcepto()) && java.util.Objects.equals(getPticfPceNroCliente(), other.getPticfPceNroCliente()) 
+				&& java.util.Objects.equals(getPticfCodTipo(), other.getPticfCodTipo())  ) return true;
 		return false;
 	}
 	

@@ -105,8 +105,8 @@ public class PsTCliTipconFactPs extends EntityObject {
 		if (!(obj instanceof PsTCliTipconFactPs))
 			return false;
 		PsTCliTipconFactPs other = (PsTCliTipconFactPs) obj;
-		if ( (getCodTipo() == null ? other.getCodTipo() == null : getCodTipo().equals(other.getCodTipo())) 
-			   && (getPceNroCliente() == null ? other.getPceNroCliente() == null : getPceNroCliente().equals(other.getPceNroCliente())) )
+		if ( java.util.Objects.equals(getCodTipo(), other.getCodTipo()) 
+			   && java.util.Objects.equals(getPceNroCliente(), other.getPceNroCliente()) )
 				return true;
 		return false;
 	}

@@ -70,8 +70,8 @@ public class PsTGroMaskPs extends EntityObject {
         PsTGroMaskPs other = (PsTGroMaskPs)obj;
 
         // Para que sea el mismo objeto solamente han de coincidir su tipo de dato y su codigo de mascara.
-        if ((this.getCodTipoDato() == null ? other.getCodTipoDato() == null : this.getCodTipoDato().equals(other.getCodTipoDato())) &&
-            (this.getCodCodMascara() == null ? other.getCodCodMascara() == null : this.getCodCodMascara().equals(other.getCodCodMascara()))) {
+        if (java.util.Objects.equals(this.getCodTipoDato(), other.getCodTipoDato()) &&
+            java.util.Objects.equals(this.getCodCodMascara(), other.getCodCodMascara())) {
             return true;
         }
 

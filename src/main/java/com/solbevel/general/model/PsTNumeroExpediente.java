@@ -67,8 +67,8 @@ public class PsTNumeroExpediente extends EntityObject {
         PsTNumeroExpediente other = (PsTNumeroExpediente)obj;
 
         // Para que sea el mismo objeto solamente han de coincidir su empresa y oficina.
-        if ((this.getEmpresa() == null ? other.getEmpresa() == null : this.getEmpresa().equals(other.getEmpresa()))
-            && (this.getOficina() == null ? other.getOficina() == null : this.getOficina().equals(other.getOficina()))) {
+        if (java.util.Objects.equals(this.getEmpresa(), other.getEmpresa())
+            && java.util.Objects.equals(this.getOficina(), other.getOficina())) {
             return true;
         }
 

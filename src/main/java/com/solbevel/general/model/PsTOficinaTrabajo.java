@@ -62,9 +62,9 @@ public class PsTOficinaTrabajo extends EntityObject{
             return false;
         }
     	PsTOficinaTrabajo other = (PsTOficinaTrabajo)obj;
-    	if ((this.getOficina() == null ? other.getOficina() != null : !this.getOficina().equals(other.getOficina())) ||
-    			(this.getEmpresa() == null ? other.getEmpresa() != null : !this.getEmpresa().equals(other.getEmpresa())) || 
-    			(this.getUsuario() == null ? other.getUsuario() != null : !this.getUsuario().equals(other.getUsuario()))) {
+    	if (!java.util.Objects.equals(this.getOficina(), other.getOficina()) ||
+    			!java.util.Objects.equals(this.getEmpresa(), other.getEmpresa()) || 
+    			!java.util.Objects.equals(this.getUsuario(), other.getUsuario())) {
             return false;
         }
     	return true;
