@@ -130,8 +130,7 @@ public abstract class FormDTO extends EntityObject {
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		// A reference compared with itself returns here before toString runs, so it is equal to
-		// itself even when some fields are null.
+		// A reference compared with itself returns here before toString runs.
 		if (this == obj) {
 			return true;
 		}

@@ -391,8 +391,7 @@ public class DescuentoDTO extends EntityObject {
 	@Override
 	public boolean equals(Object obj) {
 
-		// Same-reference check runs before any getter, so an instance equals itself even when
-		// valor or tipoDescuento is null.
+		// Same-reference check.
 		if (this == obj)
 			return true;
 

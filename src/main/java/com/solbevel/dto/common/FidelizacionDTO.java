@@ -370,7 +370,7 @@ public class FidelizacionDTO implements Serializable{
 	@Override
 	public boolean equals(Object obj) {
 		
-		// Same-reference check runs first, so an instance equals itself even with null fields.
+		// Same-reference check runs first.
 		if (this == obj)
 			return true;
 		

@@ -114,8 +114,8 @@ public class LoginForm implements Serializable
      */
     public String toString() {
     	return "Email: " + email + "\n" +
-			"password: "  + "****" + "\n" +
-			"repassword: " + "****" + "\n" +
+			"password: ****\n" +
+			"repassword: ****\n" +
 			"olvidado: " + olvidado;
     }
 }
