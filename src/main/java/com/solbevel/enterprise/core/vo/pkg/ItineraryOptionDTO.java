@@ -2,7 +2,6 @@ package com.solbevel.enterprise.core.vo.pkg;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -219,12 +218,19 @@ public class ItineraryOptionDTO extends OptionDTO implements Cloneable {
     @Override
     public int hashCode() {
         // Each field compared by equals is folded in as result = 281 * result + fieldHash, null
-        // counting as 0. Segments are hashed as a set, ignoring order; null or empty adds 0.
+        // counting as 0. Segments add the sum of their hashes, so their order does not matter
+        // and a null or empty list adds 0.
         final int prime = 281;
         int result = 1;
         result = prime * result + (destination == null ? 0 : destination.hashCode());
         result = prime * result + (origin == null ? 0 : origin.hashCode());
-        result = prime * result + (segmentList == null ? 0 : new HashSet<>(segmentList).hashCode());
+        int segmentsHash = 0;
+        if (segmentList != null) {
+            for (SegmentDTO segment : segmentList) {
+                segmentsHash += (segment == null ? 0 : segment.hashCode());
+            }
+        }
+        result = prime * result + segmentsHash;
         return result;
     }
 
