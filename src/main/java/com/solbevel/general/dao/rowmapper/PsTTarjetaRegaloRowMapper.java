@@ -35,7 +35,7 @@ public class PsTTarjetaRegaloRowMapper {
 				ps.setEstado(rs.getString("ESTADO"));
 				// A NULL column gives a null date, and only the date part is kept.
 				ps.setFecActivacion(rs.getDate("FEC_ACTIVACION"));
-				ps.setGtofCodTipoOficina(rs.getString("COD_EXPEDIENTE_CANJEO"));
+				ps.setGtofCodTipoOficina(rs.getString("GTOF_COD_TIPO_OFICINA"));
 				ps.setImporte(rs.getString("IMPORTE"));
 				ps.setImporteTotalRegularizacion(rs.getString("IMPORTE_TOTAL_REGULARIZACION"));
 				ps.setNroAperturaCanjeo(rs.getString("NRO_APERTURA_CANJEO"));
