@@ -38,7 +38,7 @@ public class PstPolDotacionRowMapper {
 				dotacion.setInObligaDotacion(resultSet.getString("IN_OBLIGA_DOTACION"));
 				dotacion.setCuentaContable(resultSet.getString("CUENTA_CONTABLE"));
 				dotacion.setInCajaFranquicia(resultSet.getString("IN_CAJA_FRANQUICIA"));
-				dotacion.setInImpPorServicio(resultSet.getString("PDOT_COD_DOTACION"));
+				dotacion.setInImpPorServicio(resultSet.getString("IN_IMP_POR_SERVICIO"));
 				dotacion.setFecDesde(resultSet.getDate("FEC_DESDE"));
 				dotacion.setFecHasta(resultSet.getDate("FEC_HASTA"));
 				dotacion.setTipoImporte(resultSet.getString("PTPO_TIPO_IMPORTE"));
