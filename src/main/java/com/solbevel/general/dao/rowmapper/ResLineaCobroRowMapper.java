@@ -93,10 +93,12 @@ public class ResLineaCobroRowMapper {
 					resLineaCobro.setLinea(resLinea); 	 
 				}
 				
-				// A root is attached even when RCO_RAIZ is NULL, and in that case its id is 0.
-				ResRaiz resRaiz = new ResRaiz();
-				resRaiz.setId(rs.getLong("RCO_RAIZ"));
-				resLineaCobro.setRaiz(resRaiz);
+				// A root is attached only when RCO_RAIZ is not NULL, so a NULL leaves it unset.
+				if (rs.getObject("RCO_RAIZ") != null) {
+					ResRaiz resRaiz = new ResRaiz();
+					resRaiz.setId(rs.getLong("RCO_RAIZ"));
+					resLineaCobro.setRaiz(resRaiz);
+				}
 				
 				resLineaCobro.setReferenciaTPV(rs.getString("RCO_REFERENCIATPV"));
 				resLineaCobro.setCuadreTPV(rs.getString("RCO_CUADRETPV"));

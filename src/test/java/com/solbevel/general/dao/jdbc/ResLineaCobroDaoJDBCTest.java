@@ -1,6 +1,7 @@
 package com.solbevel.general.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -37,6 +38,13 @@ public class ResLineaCobroDaoJDBCTest extends ContextTestSupport {
 		assertEquals(0, new BigDecimal("75").compareTo(leido.getImporte()));
 		assertEquals("TAR", leido.getFormaPago());
 		assertEquals("A1-COB", dao.getLineaReserva(id).getLocalizador());
+	}
+
+	@Test
+	public void aChargeWithoutARootIsReadWithoutOne() throws Exception {
+		web().update("INSERT INTO RES_LINEA_COBRO (RCO_ID, RCO_LINEA, RCO_IMPORTE) VALUES (924003, 924001, 10)");
+
+		assertNull(bean("resLineaCobroDao", ResLineaCobroDaoInterface.class).getLineaCobro(924003L).getRaiz());
 	}
 
 	@Test
