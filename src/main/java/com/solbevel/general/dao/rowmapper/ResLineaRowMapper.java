@@ -1163,6 +1163,11 @@ public class ResLineaRowMapper {
 			extra.setId(-1L);
 			pasajero.setId(-1L);
 			try {
+				// Passengers and extras are joined on the line, so their rows repeat under every
+				// distribution and passenger; strpax and strextr record the ids already seen so
+				// each is built once.
+				String strpax = "";
+				String strextr = "";
 				while (rs.next()) {
 					// When REL_ID changes, a new line replaces the current one without being
 					// stored anywhere. Only the line of the last REL_ID is returned, together with
@@ -1188,19 +1193,6 @@ public class ResLineaRowMapper {
 						raiz.setId(rs.getLong("REL_RAIZ"));
 						linea.setRaiz(raiz);
 					}
-					if (hotel.getId().longValue() != rs.getLong("REH_ID")) {
-						if (hotel.getId() != null && hotel.getId() > 0) {
-							if (linea.getHotelsList() == null) {
-								linea.setHotelsList(new ArrayList<ResLineaHotel>());
-							}
-							linea.getHotelsList().add(hotel);
-						}
-						hotel = new ResLineaHotel();
-						hotel.setId(rs.getLong("REH_ID"));
-						hotel.setNombre(rs.getString("REH_NOMBRE"));
-						hotel.setNombreCategoria(rs.getString("REH_NOMBRECATEGORIA"));
-						hotel.setDestino(rs.getString("REH_DESTINO"));
-					}
 					if (distribucion.getId().longValue() != rs.getLong("RHD_ID")) {
 						if (distribucion.getId() != null && distribucion.getId() > 0) {
 							if (hotel.getDistribucionesList() == null) {
@@ -1221,7 +1213,20 @@ public class ResLineaRowMapper {
 						distribucion.setPrecioFinal(rs.getBigDecimal("RHD_PRECIOFINAL"));
 						distribucion.setDescripcionRegimen(rs.getString("RHD_DESCRIPCIONREGIMEN"));
 					}
-					if (extra.getId().longValue() != rs.getLong("REX_ID")) {
+					if (hotel.getId().longValue() != rs.getLong("REH_ID")) {
+						if (hotel.getId() != null && hotel.getId() > 0) {
+							if (linea.getHotelsList() == null) {
+								linea.setHotelsList(new ArrayList<ResLineaHotel>());
+							}
+							linea.getHotelsList().add(hotel);
+						}
+						hotel = new ResLineaHotel();
+						hotel.setId(rs.getLong("REH_ID"));
+						hotel.setNombre(rs.getString("REH_NOMBRE"));
+						hotel.setNombreCategoria(rs.getString("REH_NOMBRECATEGORIA"));
+						hotel.setDestino(rs.getString("REH_DESTINO"));
+					}
+					if (extra.getId().longValue() != rs.getLong("REX_ID") && strextr.indexOf("," + rs.getLong("REX_ID") + ",") == -1) {
 						// A closed extra with no distribution goes on the line. Otherwise it goes
 						// on the distribucion that is current at the moment the extra is closed.
 						if (extra.getId() != null && extra.getId() > 0) {
@@ -1239,6 +1244,7 @@ public class ResLineaRowMapper {
 								distribucion.getExtraList().add(extra);
 							}
 						}
+						strextr += "," + rs.getLong("REX_ID") + ",";
 						extra = new ResLineaExtra();
 						extra.setId(rs.getLong("REX_ID"));
 						extra.setFechaDesde(rs.getTimestamp("REX_FECHADESDE"));
@@ -1256,15 +1262,18 @@ public class ResLineaRowMapper {
 						}
 						extra.setDistribucionHotel(distribucionTemp);
 					}
-					if (pasajero.getId().longValue() != rs.getLong("RPA_ID")) {
+					if (pasajero.getId().longValue() != rs.getLong("RPA_ID") && strpax.indexOf("," + rs.getLong("RPA_ID") + ",") == -1) {
 						if (pasajero.getId() != null && pasajero.getId() > 0) {
 							if (linea.getPasajerosList() == null) {
 								linea.setPasajerosList(new ArrayList<ResLineaPasajeros>());
 							}
 							linea.getPasajerosList().add(pasajero);
 						}
+						strpax += "," + rs.getLong("RPA_ID") + ",";
+						pasajero = new ResLineaPasajeros();
+						pasajero.setId(-1L);
 						// A new passenger is built only when RPA_DISTRIBUCIONHOTEL is neither NULL
-						// nor empty. Otherwise the current passenger object is left as it is.
+						// nor empty. Otherwise the passenger is skipped.
 						if (rs.getString("RPA_DISTRIBUCIONHOTEL") == null) {
 						} else if (rs.getString("RPA_DISTRIBUCIONHOTEL").equals("")) {
 
@@ -1273,8 +1282,8 @@ public class ResLineaRowMapper {
 							pasajero.setId(rs.getLong("RPA_ID"));
 							pasajero.setFechaNacimiento(rs.getTimestamp("RPA_FECHANACIMIENTO"));
 							ResLineaHotelDistribucion trhd = null;
-							if (rs.getString("REX_IDDISTRIBUCIONHOTEL") == null || rs.getString("REX_IDDISTRIBUCIONHOTEL").equals("")) {
-								// No es extra de distribucion
+							if (rs.getString("RPA_DISTRIBUCIONHOTEL") == null || rs.getString("RPA_DISTRIBUCIONHOTEL").equals("")) {
+								// Sin distribucion
 							} else {
 								trhd = new ResLineaHotelDistribucion();
 								trhd.setId(rs.getLong("RPA_DISTRIBUCIONHOTEL"));

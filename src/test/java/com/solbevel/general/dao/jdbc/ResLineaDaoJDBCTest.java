@@ -14,6 +14,7 @@ import com.solbevel.ContextTestSupport;
 import com.solbevel.general.dao.ResLineaDaoInterface;
 import com.solbevel.general.model.Producto;
 import com.solbevel.general.model.ResLinea;
+import com.solbevel.general.model.ResLineaHotel;
 import com.solbevel.integration.model.CtiEstado;
 import com.solbevel.integration.model.CtiSituaciones;
 
@@ -128,6 +129,31 @@ public class ResLineaDaoJDBCTest extends ContextTestSupport {
 		assertEquals("A1 Hotel Mar", detalle.getHotelsList().get(0).getNombre());
 		assertEquals(1, ids.size());
 		assertEquals(Long.valueOf(id), ids.get(0).getId());
+	}
+
+	@Test
+	public void theThirdPartyDetailFilesEachRoomUnderItsHotelAndEachPassengerAndExtraOnce() throws Exception {
+		ResLineaDaoInterface dao = bean("resLineaDao", ResLineaDaoInterface.class);
+		long id = dao.insert(linea(910006L, "A1-LOC-6"));
+		for (long n = 910061; n <= 910062; n++) {
+			web().update("INSERT INTO RES_LINEA_HOTEL (REH_ID, REH_LINEA) VALUES (?, ?)", n, id);
+			web().update("INSERT INTO RES_LINEA_HOTEL_DISTRIBUCION (RHD_ID, RHD_LINEAHOTEL) VALUES (?, ?)", n, n);
+		}
+		web().update("INSERT INTO RES_LINEA_PASAJEROS (RPA_ID, RPA_LINEA, RPA_DISTRIBUCIONHOTEL) VALUES (910061, ?, '910061')", id);
+		web().update("INSERT INTO RES_LINEA_PASAJEROS (RPA_ID, RPA_LINEA) VALUES (910062, ?)", id);
+		web().update("INSERT INTO RES_LINEA_EXTRA (REX_ID, REX_LINEA) VALUES (910061, ?)", id);
+		web().update("INSERT INTO RES_LINEA_EXTRA (REX_ID, REX_LINEA) VALUES (910062, ?)", id);
+
+		ResLinea detalle = dao.getLineaDetalleTerceras(id);
+
+		assertEquals(2, detalle.getHotelsList().size());
+		for (ResLineaHotel hotel : detalle.getHotelsList()) {
+			assertEquals(1, hotel.getDistribucionesList().size());
+			assertEquals(hotel.getId(), hotel.getDistribucionesList().get(0).getId());
+		}
+		assertEquals(1, detalle.getPasajerosList().size());
+		assertEquals(Long.valueOf(910061L), detalle.getPasajerosList().get(0).getDistribucionHotel().getId());
+		assertEquals(2, detalle.getExtrasList().size());
 	}
 
 	@Test
