@@ -58,8 +58,8 @@ public class ResSincronismoConfiguracionRowMapper {
             	resSincronismoConfiguracion.setViernes(rs.getString("RSI_VIERNES"));
             	resSincronismoConfiguracion.setSabado(rs.getString("RSI_SABADO"));
             	resSincronismoConfiguracion.setDomingo(rs.getString("RSI_DOMINGO"));
-            	resSincronismoConfiguracion.setHoraEjecucion(rs.getDate("RSI_HORAEJECUCION"));
-            	resSincronismoConfiguracion.setFechaUltimaEjecucion(rs.getDate("RSI_FECHAULTIMAEJECUCION"));
+            	resSincronismoConfiguracion.setHoraEjecucion(rs.getTimestamp("RSI_HORAEJECUCION"));
+            	resSincronismoConfiguracion.setFechaUltimaEjecucion(rs.getTimestamp("RSI_FECHAULTIMAEJECUCION"));
             	resSincronismoConfiguracion.setError(rs.getString("RSI_ERROR"));
             	// RSI_SUBCANAL and RSI_PERIODO are read as primitives, so a NULL in either becomes
             	// 0 rather than null.
