@@ -25,9 +25,8 @@ public class TmpVmhHotelRowMapper {
 			result.setVmhDestinoVue(rs.getString("VMH_DESTINOVUE"));
 			result.setVmhRegimen(rs.getString("VMH_REGIMEN"));
 			result.setVmhCategoria(rs.getString("VMH_CATEGORIA"));
-			// The price passes through getInt, so fractions are lost (a stored 199.99 cannot come
-			// back as 199.99) and NULL becomes 0.
-			result.setVmhPrecio(new BigDecimal(rs.getInt("VMH_PRECIO")));
+			// The price is read as a BigDecimal, so fractions are kept and NULL stays null.
+			result.setVmhPrecio(rs.getBigDecimal("VMH_PRECIO"));
 			result.setVmhFecInicio(rs.getDate("VMH_FECINICIO"));
 			result.setVmhFecFin(rs.getDate("VMH_FECFIN"));
 			return result;
@@ -44,7 +43,7 @@ public class TmpVmhHotelRowMapper {
 
 			TmpVmhHotel result = new TmpVmhHotel();
 			
-			result.setVmhPrecio(new BigDecimal(rs.getInt("VMH_PRECIO")));
+			result.setVmhPrecio(rs.getBigDecimal("VMH_PRECIO"));
 			result.setVmhDestinoVue(rs.getString("VMH_DESTINOVUE"));
 			result.setVmhDestinoHot(rs.getString("VMH_DESTINOHOT"));
 			result.setVmhRegimen(rs.getString("VMH_REGIMEN"));

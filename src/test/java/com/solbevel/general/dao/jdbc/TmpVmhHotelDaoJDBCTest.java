@@ -8,6 +8,7 @@ import java.sql.Timestamp;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.general.dao.rowmapper.TmpVmhHotelRowMapper;
 import com.solbevel.general.model.TmpVmhHotel;
 
 public class TmpVmhHotelDaoJDBCTest extends ContextTestSupport {
@@ -23,6 +24,18 @@ public class TmpVmhHotelDaoJDBCTest extends ContextTestSupport {
 		h.setVmhRegimen("AD");
 		h.setVmhDestinoTxt("Texto");
 		return h;
+	}
+
+	@Test
+	public void aStoredPriceIsMappedWithItsCents() {
+		TmpVmhHotel h = hotel("A2HOT3", 0, 100, "2031-08-01", "2031-08-08");
+		h.setVmhPrecio(new BigDecimal("199.99"));
+		bean("tmpVmhHotelDao", TmpVmhHotelDaoJDBC.class).insert(h);
+
+		// The group query itself needs Oracle date arithmetic, so its mapper reads the stored row here.
+		Object leido = web().queryForObject("SELECT 1 VMH_AGRUPACION, VMH_DESTINOVUE, VMH_REGIMEN, VMH_CATEGORIA, VMH_PRECIO, VMH_FECINICIO, VMH_FECFIN "
+				+ "FROM TMP_VMH_HOTEL WHERE VMH_DESTINOHOT = 'A2HOT3'", new TmpVmhHotelRowMapper.getTmpVmhHotelByAgrupacion());
+		assertEquals(0, new BigDecimal("199.99").compareTo(((TmpVmhHotel) leido).getVmhPrecio()));
 	}
 
 	@Test
