@@ -395,7 +395,7 @@ public class CrdCredencialDTO implements CredencialInterface {
         sb.append(PROPERTY_NAME_IS_BTOOLS).append(": ").append(this.getIsBTools()).append(", ");
         sb.append(PROPERTY_NAME_IS_BTOOLSVIAJERO).append(": ").append(this.getIsBToolsViajero()).append(", ");
         sb.append(PROPERTY_NAME_IS_BTOOLSSOLICITANTE).append(": ").append(this.getIsBToolsSolicitante()).append(", ");
-        sb.append(PROPERTY_NAME_VALIDATE_AGENCY_REFERENCE).append(": ").append(this.getValidateAgencyReference()).append(", ");
+        sb.append(PROPERTY_NAME_IS_AGENCIA_ASOCIADA).append(": ").append(this.getIsAgenciaAsociada()).append(", ");
         sb.append(PROPERTY_NAME_VALIDATE_AGENCY_REFERENCE).append(": ").append(this.getValidateAgencyReference()).append(", ");
         return sb.toString();
     }
