@@ -219,13 +219,13 @@ public class ReservaCrucerosDTO extends ReservaDTO {
 	@Override
 	public boolean equals(Object obj) {
 
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	public int hashCode() {
 
-		return 0;
+		return System.identityHashCode(this);
 	}
 
 }

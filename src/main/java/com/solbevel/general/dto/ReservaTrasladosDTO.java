@@ -58,12 +58,12 @@ public class ReservaTrasladosDTO extends ReservaDTO implements Serializable {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override
 	public int hashCode() {
-		return 0;
+		return System.identityHashCode(this);
 	}
 
 	@Override

@@ -1292,12 +1292,12 @@ public class TransportReservationDTO extends ReservaDTO {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	public int hashCode() {
-		return 0;
+		return System.identityHashCode(this);
 	}
 	// --- Vuelos End --
 

@@ -1029,7 +1029,7 @@ public class CRUCruceroVO extends ReservaDTO implements Serializable
     @Override
     public boolean equals (Object o)
     {
-        return false;
+        return this == o;
     }
 
     /*
@@ -1040,7 +1040,7 @@ public class CRUCruceroVO extends ReservaDTO implements Serializable
     @Override
     public int hashCode ()
     {
-        return 0;
+        return System.identityHashCode(this);
     }
 
     /**
