@@ -2,6 +2,7 @@ package com.solbevel.general.model;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.apache.commons.lang.math.NumberUtils;
@@ -36,7 +37,12 @@ public final class ContextConfig {
 		// Loading into a separate Properties and copying after success keeps a partial read out of
 		// props.
 		Properties aux = new Properties();
-		aux.load(resourceLoader.getResource(configFile).getInputStream());
+		InputStream in = resourceLoader.getResource(configFile).getInputStream();
+		try {
+			aux.load(in);
+		} finally {
+			in.close();
+		}
 		props.putAll(aux);
 	}
 
@@ -51,7 +57,7 @@ public final class ContextConfig {
 	public Integer getIntegerParam(String param) {
 		String value = getStringParam(param);
 		if (NumberUtils.isNumber(value)) {
-			return Integer.valueOf(value);
+			return NumberUtils.toInt(value, 0);
 		} else {
 			return 0;
 		}
