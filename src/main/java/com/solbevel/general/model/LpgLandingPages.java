@@ -31,7 +31,7 @@ public class LpgLandingPages extends UsuarioAuditoria {
 
 	public static final String COLUMN_NAME_DESTINO = "LPG_DESTINO";
 
-	public static final String PROPERTY_NAME_DESTINO = "detino";
+	public static final String PROPERTY_NAME_DESTINO = "destino";
 
 	public static final String COLUMN_NAME_TPROD = "LPG_TPROD";
 
