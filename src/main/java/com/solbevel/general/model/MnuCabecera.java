@@ -21,7 +21,7 @@ public class MnuCabecera {
 
 	public static final String COLUMN_NAME_WEBCOD = "MCA_WEBCOD";
 
-	public static final String PROPERTY_NAME_WEBCOD = "webcod";
+	public static final String PROPERTY_NAME_WEBCOD = "webCod";
 
 	public static final String COLUMN_NAME_IDIOMA = "MCA_IDIOMA";
 
