@@ -12,7 +12,7 @@ public class  MnuCabeceraOpciones {
 	public static final String PROPERTY_NAME_CODIGO = "codigo";
 	
 	public static final String COLUMN_NAME_CODIGO_CABECERA = "MCO_CODIGO_CABECERA";
-	public static final String PROPERTY_NAME_CODIGO_CABECERA = "codigoCabecera";
+	public static final String PROPERTY_NAME_CODIGO_CABECERA = "codigoPie";
 	
 	public static final String COLUMN_NAME_NOMBRE = "MCO_NOMBRE";
 	/**
