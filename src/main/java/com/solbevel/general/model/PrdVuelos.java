@@ -37,7 +37,7 @@ public class PrdVuelos extends Propuesta {
     public static final String PROPERTY_NAME_INICIOOFE = "inicioOferta";
 
     public static final String COLUMN_NAME_FINOFE = "PRV_FINOFE";
-    public static final String PROPERTY_NAME_FINOFE = "finoferta";
+    public static final String PROPERTY_NAME_FINOFE = "finOferta";
 
     public static final String COLUMN_NAME_SALIDA_DESDE = "PRV_SALIDADESDE";
     public static final String PROPERTY_NAME_SALIDA_DESDE = "salidaDesde";
@@ -84,7 +84,7 @@ public class PrdVuelos extends Propuesta {
     public static final String PROPERTY_NAME_F_IDASALIDA = "fechaIdaSalida";
 
     public static final String COLUMN_NAME_F_IDALLEGADA = "PRV_F_IDALLEGADA";
-    public static final String PROPERTY_NAME_F_IDALLEGADA = "fechaIDALLEGADA";
+    public static final String PROPERTY_NAME_F_IDALLEGADA = "fechaIdaLlegada";
 
     public static final String COLUMN_NAME_H_IDASALIDA = "PRV_H_IDASALIDA";
     public static final String PROPERTY_NAME_H_IDASALIDA = "horaIdaSalida";
