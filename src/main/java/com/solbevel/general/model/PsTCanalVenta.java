@@ -60,8 +60,8 @@ public class PsTCanalVenta extends EntityObject {
 
 
 	/**
-	 * Only canalVenta is compared, so the same channel in two languages counts as equal. The
-	 * receiver's canalVenta must be non-null.
+	 * canalVenta and idioma are compared, so the same channel in two languages counts as distinct.
+	 * The receiver's canalVenta must be non-null.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -71,6 +71,8 @@ public class PsTCanalVenta extends EntityObject {
 			return false;
 		PsTCanalVenta other = (PsTCanalVenta) obj;
 			if (!this.getCanalVenta().equals(other.getCanalVenta()))
+				return false;
+			if (this.getIdioma() == null ? other.getIdioma() != null : !this.getIdioma().equals(other.getIdioma()))
 				return false;
 		return true;
 	}
