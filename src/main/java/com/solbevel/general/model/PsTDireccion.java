@@ -157,7 +157,7 @@ public class PsTDireccion extends EntityObject
 		sb.append("nombreVia").append(": ").append(this.nombreVia).append(", ");
 		sb.append("poblacion").append(": ").append(this.poblacion).append(", ");
 		sb.append("codigoPostal").append(": ").append(this.codigoPostal).append(", ");
-		sb.append("pais").append(": ").append(this.provincia).append(", ");
+		sb.append("pais").append(": ").append(this.pais).append(", ");
 		sb.append("restoDireccion").append(": ").append(this.restoDir).append(", ");
 		sb.append("inSaleDocument").append(": ").append(this.inSaleDocument).append(", ");
 		return sb.toString();
