@@ -72,7 +72,7 @@ public class PsTOfiCanal extends EntityObject {
         PsTOfiCanal other = (PsTOfiCanal)obj;
 
         // Para que sea el mismo objeto solamente han de coincidir su canal de venta.
-        if (!this.getCanalVenta().equals(other.getCanalVenta()) ) {
+        if (this.getCanalVenta() == null ? other.getCanalVenta() != null : !this.getCanalVenta().equals(other.getCanalVenta()) ) {
             return false;
         }
         return true;
