@@ -68,7 +68,6 @@ public class PsTPagoGestExcep extends EntityObject {
 		sb.append("impDtoRes").append(": ").append(this.impDtoRes).append(", ");
 		sb.append("impGastoFijo").append(": ").append(this.impGastoFijo).append(", ");
 		sb.append("impMinimo").append(": ").append(this.impMinimo).append(", ");
-		sb.append("ppggCodFee").append(": ").append(this.ppggCodFee).append(", ");
 		sb.append("impMaximo").append(": ").append(this.impMaximo).append(", ");
 		sb.append("pctFee").append(": ").append(this.pctFee).append(", ");
 		sb.append("inImpGfAut").append(": ").append(this.inImpGfAut).append(", ");
