@@ -138,12 +138,10 @@ public class PsTTarjetaRegalo extends EntityObject {
     {
         if (this == obj)
             return true;
-        if (!(obj instanceof PsTCentroCoste))
+        if (!(obj instanceof PsTTarjetaRegalo))
             return false;
-        PsTCentroCoste other = (PsTCentroCoste)obj;
-        if (!(getNumTarjeta().equals(other.getCodCc())))
-            return false;
-        if (!(getNumTarjeta().equals(other.getPceNroCliente())))
+        PsTTarjetaRegalo other = (PsTTarjetaRegalo)obj;
+        if (getNumTarjeta() == null ? other.getNumTarjeta() != null : !(getNumTarjeta().equals(other.getNumTarjeta())))
             return false;
 
             return true;
