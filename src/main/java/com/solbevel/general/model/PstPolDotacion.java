@@ -97,7 +97,7 @@ public class PstPolDotacion extends EntityObject {
 
 	private String					inCajaFranquicia						= null;
 
-	public static final String		COLUMN_NAME_IN_IMP_POR_SERVICIO			= "PDOT_COD_DOTACION";
+	public static final String		COLUMN_NAME_IN_IMP_POR_SERVICIO			= "IN_IMP_POR_SERVICIO";
 	private static final String		PROPERTY_NAME_IN_IMP_POR_SERVICIO		= "inImpPorServicio";
 
 	private String					inImpPorServicio						= null;
