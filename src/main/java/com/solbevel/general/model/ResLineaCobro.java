@@ -447,6 +447,7 @@ public class ResLineaCobro extends EntityObject{
         // or getIdTransaccionCgbv changes the output.
         sb.append(PROPERTY_NAME_IDTIPOTPV).append(": ").append(getIdTipoTPV()).append(", ");
         sb.append(PROPERTY_NAME_IDTRANSACCIONCGBV).append(": ").append(getIdTransaccionCgbv()).append(", ");
+        sb.append(PROPERTY_NAME_NUMERO_AUTORIZACION_BANCO).append(": ").append(numeroAutorizacionBanco).append(", ");
         sb.append(PROPERTY_NAME_TARJETATIPOPROVEEDOR).append(": ").append(tarjetaTipoProveedor).append(", ");
         sb.append(PROPERTY_NAME_TIPO_PRODUCTO_REDIRECCION).append(": ").append(tipoProductoRedireccion).append(", ");
         sb.append(PROPERTY_NAME_REFERENCIATPV).append(": ").append(referenciaTPV).append(", ");
@@ -457,7 +458,6 @@ public class ResLineaCobro extends EntityObject{
         sb.append(PROPERTY_NAME_FECHAVENCIMIENTOPAGARE).append(": ").append(fechaVencimientoPagare).append(", ");
         sb.append(PROPERTY_NAME_CONTROLTIPO).append(": ").append(controlTipo).append(", ");
         sb.append(PROPERTY_NAME_SUBCANALLLAMADA).append(": ").append(subcanalLlamada).append(", ");        
-        sb.append(PROPERTY_NAME_SUBCANALLLAMADA).append(": ").append(subcanalLlamada).append(", ");       
         sb.append(PROPERTY_NAME_TARJETA_CORPORATIVA).append(": ").append(tarjetaCorporativa).append(", ");
         sb.append(PROPERTY_NAME_MANDAR_INFORME_PAGOS).append(": ").append(mandarInformePagos).append(", ");
         
