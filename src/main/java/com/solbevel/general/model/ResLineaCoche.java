@@ -344,7 +344,6 @@ public class ResLineaCoche extends EntityObject {
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
 		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
-		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
 		// linea is appended through its own toString, so whatever ResLinea prints is embedded in
 		// this text.
 		sb.append(PROPERTY_NAME_LINEA).append(": ").append(linea).append(", ");
