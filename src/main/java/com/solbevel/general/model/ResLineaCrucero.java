@@ -237,7 +237,9 @@ public class ResLineaCrucero extends EntityObject {
 			+ COLUMN_NAME_ESTADO + ", "
 			+ COLUMN_NAME_TARIFA + ", "
 			+ COLUMN_NAME_URLBARCO + ", "
-			+ COLUMN_NAME_CUPO;
+			+ COLUMN_NAME_CUPO + ", "
+			+ COLUMN_NAME_URL_IMAGENITINERARIO + ", "
+			+ COLUMN_NAME_FECHA_FIN_OPCION;
 
 	@Override
 	public String toString() {
