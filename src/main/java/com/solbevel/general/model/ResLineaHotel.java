@@ -849,7 +849,6 @@ public class ResLineaHotel extends EntityObject {
 		StringBuilder sb = new StringBuilder();
 
 		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
-		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
 		sb.append(PROPERTY_NAME_LINEA).append(": ").append(this.linea).append(", ");
 		sb.append(PROPERTY_NAME_LATITUD).append(": ").append(this.latitud).append(", ");
 		sb.append(PROPERTY_NAME_LONGITUD).append(": ").append(this.longitud).append(", ");
@@ -869,7 +868,6 @@ public class ResLineaHotel extends EntityObject {
 		sb.append(PROPERTY_NAME_CODIGOCONTRATO).append(": ").append(this.codigoContrato).append(", ");
 		sb.append(PROPERTY_NAME_NOMBRECONTRATO).append(": ").append(this.nombreContrato).append(", ");
 		sb.append(PROPERTY_NAME_NUMEROHABITACIONES).append(": ").append(this.numeroHabitaciones).append(", ");
-		sb.append(PROPERTY_NAME_NUMEROHABITACIONES).append(": ").append(this.numeroHabitaciones).append(", ");
 		sb.append(PROPERTY_NAME_CIUDAD).append(": ").append(this.ciudad).append(", ");
 		sb.append(PROPERTY_NAME_PROVINCIA).append(": ").append(this.provincia).append(", ");
 		sb.append(PROPERTY_NAME_PAIS).append(": ").append(this.pais).append(", ");
@@ -877,12 +875,12 @@ public class ResLineaHotel extends EntityObject {
 		sb.append(PROPERTY_NAME_TELEFONO).append(": ").append(this.telefono).append(", ");
 		sb.append(PROPERTY_NAME_DATOSBONOPHONE).append(": ").append(this.datosBonoPhone).append(", ");
 		sb.append(PROPERTY_NAME_DATOSBONOVAT).append(": ").append(this.datosBonoVat).append(", ");
-		sb.append(PROPERTY_NAME_DATOSBONOPROVIDER).append(": ").append(this.datosBonoProvider);
-		sb.append(PROPERTY_NAME_DATOSBONOOBSERVACIONES).append(": ").append(this.datosBonoObservaciones);
-		sb.append(PROPERTY_NAME_OBSERVACIONESPRODUCTO).append(": ").append(this.observacionesProducto);
-		sb.append(PROPERTY_NAME_DATOSBONOLOCALIZADOR).append(": ").append(this.datosBonoLocalizador);
-		sb.append(PROPERTY_NAME_ESTADO).append(": ").append(this.estado);
-		sb.append(PROPERTY_NAME_FAX).append(": ").append(this.fax);
+		sb.append(PROPERTY_NAME_DATOSBONOPROVIDER).append(": ").append(this.datosBonoProvider).append(", ");
+		sb.append(PROPERTY_NAME_DATOSBONOOBSERVACIONES).append(": ").append(this.datosBonoObservaciones).append(", ");
+		sb.append(PROPERTY_NAME_OBSERVACIONESPRODUCTO).append(": ").append(this.observacionesProducto).append(", ");
+		sb.append(PROPERTY_NAME_DATOSBONOLOCALIZADOR).append(": ").append(this.datosBonoLocalizador).append(", ");
+		sb.append(PROPERTY_NAME_ESTADO).append(": ").append(this.estado).append(", ");
+		sb.append(PROPERTY_NAME_FAX).append(": ").append(this.fax).append(", ");
 		sb.append(PROPERTY_NAME_SHOW_BONO).append(": ").append(this.showBono);
 		return sb.toString();
 	}
