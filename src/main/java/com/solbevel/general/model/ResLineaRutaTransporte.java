@@ -144,7 +144,6 @@ public class ResLineaRutaTransporte extends EntityObject {
 		StringBuilder sb = new StringBuilder();
 
 		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
-		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
 		sb.append(PROPERTY_NAME_LINEATRANSPORTE).append(": ").append(lineaTransporte).append(", ");
 		sb.append(PROPERTY_NAME_TIPOTRANSPORTE).append(": ").append(tipoTransporte).append(", ");
 		sb.append(PROPERTY_NAME_CIA).append(": ").append(cia).append(", ");
