@@ -74,7 +74,6 @@ public class ResLineaTarifa extends EntityObject {
 		StringBuilder sb = new StringBuilder();
 
 		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
-		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
 		sb.append(PROPERTY_NAME_LINEA).append(": ").append(linea).append(", ");
 		sb.append(PROPERTY_NAME_PERIODOAPLICACION).append(": ").append(periodoAplicacion).append(", ");
 		sb.append(PROPERTY_NAME_DESCRIPCION).append(": ").append(descripcion).append(", ");
