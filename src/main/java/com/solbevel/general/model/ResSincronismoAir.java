@@ -11,7 +11,7 @@ public class ResSincronismoAir extends EntityObject
     private static final long serialVersionUID = 1234139272216068192L;
 
     public static final String COLUMN_NAME_ID = "RAI_ID";
-    public static final String COLUMN_NAME_NUMEROAIR = "RAR_NUMEROAIR";
+    public static final String COLUMN_NAME_NUMEROAIR = "RAI_NUMEROAIR";
     public static final String COLUMN_NAME_LOCALIZADOR = "RAI_LOCALIZADOR";
     public static final String COLUMN_NAME_FECHACREACION = "RAI_FECHACREACION";
     
