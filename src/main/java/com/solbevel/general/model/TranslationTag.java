@@ -41,6 +41,7 @@ public class TranslationTag {
 		super();
 		this.codigo = codigo;
 		this.locale = language;
+		this.language = language;
 		this.text = text;
 	}
 	

@@ -22,6 +22,7 @@ public class TranslationTagDaoJDBCTest extends ContextTestSupport {
 		List<TranslationTag> traducciones = dao.getTranslationByLiteral(literal, "a2");
 		assertEquals(1, traducciones.size());
 		assertEquals("Hola", traducciones.get(0).getText());
+		assertEquals("a2", traducciones.get(0).getLanguage());
 		assertEquals(1, dao.updateTranslation("Adios", String.valueOf(traducciones.get(0).getCodigo())));
 		assertEquals(1, dao.getTranslationTag("a2", "ADIOS").size());
 
@@ -30,6 +31,7 @@ public class TranslationTagDaoJDBCTest extends ContextTestSupport {
 		assertEquals("cabecera", detalle.get(0).getSection());
 		assertEquals("a2.titulo", detalle.get(0).getLiteral());
 		assertEquals("Idioma A2", detalle.get(0).getLanguage());
+		assertEquals("a2", detalle.get(0).getLocale());
 		assertEquals("Todos", detalle.get(0).getWeb());
 		assertEquals(1, dao.getTagDetailEquals(Arrays.asList("A2TT"), "CABECERA", "a2.titulo", null, null, "adios").size());
 		assertEquals(0, dao.getTagDetailEquals(Arrays.asList("A2TT"), "cabe", null, null, null, null).size());
