@@ -7,6 +7,7 @@ import com.solbevel.general.relational.model.EntityMapper;
 import com.solbevel.general.relational.model.Record;
 import com.solbevel.general.relational.model.RecordSpec;
 
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
@@ -123,15 +124,29 @@ public class RelationalDataDaoJDBC extends GeneralJDBC implements RelationalData
     // parameters, so the values are inlined as literals.
     Statement statement = createStatement();
 
-    for (Record rec : recs) {
+    try {
 
-      batchReplicationUnderParents(statement, rec);
-      batchRowInsertion(statement, rec);
-      batchMembersDenormalisation(statement, rec);
-      
+      for (Record rec : recs) {
+
+        batchReplicationUnderParents(statement, rec);
+        batchRowInsertion(statement, rec);
+        batchMembersDenormalisation(statement, rec);
+
+      }
+
+      return getASingleResultValue(statement.executeBatch());
+
+    } finally {
+
+      Connection connection = statement.getConnection();
+
+      try {
+        statement.close();
+      } finally {
+        connection.close();
+      }
+
     }
-
-    return getASingleResultValue(statement.executeBatch());
 
   }
   
