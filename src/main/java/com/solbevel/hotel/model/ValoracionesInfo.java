@@ -337,6 +337,7 @@ public class ValoracionesInfo extends ValoracionesInfoPuntuaciones {
 		}
 		else{
 			this.setMasGustoVlc0_200(masGustoVlc);
+			this.setMasGustoVlc200_x(null);
 		}
 		if(masGustoVlc != null && masGustoVlc.length() > 20){
 			this.setMasGustoVlc0_20(masGustoVlc.substring(0, 20));
@@ -361,6 +362,7 @@ public class ValoracionesInfo extends ValoracionesInfoPuntuaciones {
 		}
 		else{
 			this.setMenosGustoVlc0_200(menosGustoVlc);
+			this.setMenosGustoVlc200_x(null);
 		}
 		if(menosGustoVlc != null && menosGustoVlc.length() > 20){
 			this.setMenosGustoVlc0_20(menosGustoVlc.substring(0, 20));
@@ -410,6 +412,7 @@ public class ValoracionesInfo extends ValoracionesInfoPuntuaciones {
 		}
 		else{
 			this.setObservacionesVlc0_200(observacionesVlc);
+			this.setObservacionesVlc200_x(null);
 		}
 	}
 
@@ -564,6 +567,7 @@ public class ValoracionesInfo extends ValoracionesInfoPuntuaciones {
 		}
 		else{
 			this.setComentarioTextoVlc0_200(comentarioTextoVlc);
+			this.setComentarioTextoVlc200_x(null);
 		}
 	}
 
