@@ -177,12 +177,17 @@ public class ValoracionesInfoBhc extends ValoracionesInfoPuntuaciones {
 	/**
 	 * Example: set habitacion 8 gives ratings 1, total 8. Then limpieza 6 gives (8*1+6)/2 = 7,
 	 * ratings 2. Changing habitacion to 9 gives (7*2-8+9)/2 = 7.5, ratings still 2. A null new
-	 * value throws NullPointerException when unboxed. The very first concept is the exception: it
-	 * is stored as is, even when null.
+	 * value is not counted: it takes the concept's old value, if any, out of the mean.
 	 */
 	private void updateValoracionTotal(Float conceptOldValue, Float conceptNewValue) {
 		// Si el valor antiguo es nulo, entonces es porque estan dando un valor por primera vez a este concepto
-		if (conceptOldValue != null) {
+		if (conceptNewValue == null) {
+			// Un concepto sin valor no cuenta; si tenia valor se retira del promedio
+			if (conceptOldValue != null) {
+				this.ratings--;
+				this.valoracionTotal = this.ratings > 0 ? (this.valoracionTotal*(this.ratings + 1) - conceptOldValue) / this.ratings : null;
+			}
+		} else if (conceptOldValue != null) {
 			// No se cambia el numero de valoraciones, solo se sustituye el valor antiguo por el nuevo
 			this.valoracionTotal = (this.valoracionTotal*this.ratings  - conceptOldValue + conceptNewValue)/ this.ratings;
 		} else {
