@@ -247,7 +247,7 @@ public class CacheStatic  {
 		}
 		return staticCacheTarjetasControl;
 	}
-	public static void setStaticCacheTarjetasControl(HashMap<String, GenTarjetaControl> staticCacheTarjetasControl) {
+	public static synchronized void setStaticCacheTarjetasControl(HashMap<String, GenTarjetaControl> staticCacheTarjetasControl) {
 		CacheStatic.staticCacheTarjetasControl = staticCacheTarjetasControl;
 	}
 
@@ -455,7 +455,7 @@ public class CacheStatic  {
       	}
         
         
-          public static void setDestinosVuelohotel(HashMap<String, List<DestinoVO>> destinosVuelohotel) {
+          public static synchronized void setDestinosVuelohotel(HashMap<String, List<DestinoVO>> destinosVuelohotel) {
           	CacheStatic.destinosVuelohotel = destinosVuelohotel;
       		
       	}
@@ -468,7 +468,7 @@ public class CacheStatic  {
         	}
           
           
-            public static void setIcons(HashMap<Integer, IconDTO> icons) {
+            public static synchronized void setIcons(HashMap<Integer, IconDTO> icons) {
             	CacheStatic.icons = icons;
         		
         	}
@@ -481,7 +481,7 @@ public class CacheStatic  {
           	}
             
             
-              public static void setRemarks(HashMap<Integer, RemarkDTO> remarks) {
+              public static synchronized void setRemarks(HashMap<Integer, RemarkDTO> remarks) {
               	CacheStatic.remarks = remarks;
           		
           	}
