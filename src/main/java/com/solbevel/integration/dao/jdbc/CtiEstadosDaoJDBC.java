@@ -98,6 +98,8 @@ public class CtiEstadosDaoJDBC extends GeneralJDBC implements CtiEstadosDao{
         } catch (Exception e )
         {
             logger.error("[CtiEstadosDaoJDBC.getEstadosBySituacion]Exception: ", e);
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            throw new RuntimeException(e);
         }
         return lt;
     }
@@ -115,13 +117,15 @@ public class CtiEstadosDaoJDBC extends GeneralJDBC implements CtiEstadosDao{
                     new CtiEstadoRowMapper.CtiEstadoRowMapper2());
             
             // If several rows match, the last one read is kept, and the query has no ORDER BY. The
-            // result is null when nothing matches or the query fails.
+            // result is null when nothing matches.
             for (CtiEstado est : lt)
                 estado= est;
                     
         } catch (Exception e )
         {
             logger.error("[CtiEstadosDaoJDBC.etEstadoActivoByCodigoAndSituacion]Exception: ", e);
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            throw new RuntimeException(e);
         }
         return estado;
     }
