@@ -13,6 +13,7 @@ import javax.sql.DataSource;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -105,10 +106,9 @@ public class CtiSituacionesDaoJDBC extends GeneralJDBC implements CtiSituaciones
             }
 
 		} catch (Exception e) {
-			// Any exception is logged and swallowed. The caller gets whatever lt held at that
-			// point: the initial empty list or an earlier result.
+			// Any exception is logged and rethrown to the caller as a DataAccessException.
 			logger.error("[CtiSituacionesDaoJDBC.getSituaciones]Exception: ", e);
-
+			throw new DataRetrievalFailureException("getSituaciones failed", e);
 		}
 
 		return lt;
@@ -143,7 +143,7 @@ public class CtiSituacionesDaoJDBC extends GeneralJDBC implements CtiSituaciones
 		} catch (Exception e) {
 
 			logger.error("[CtiSituacionesDaoJDBC.getSituaciones]Exception: ", e);
-
+			throw new DataRetrievalFailureException("getSituacionesWithoutPresupuesto failed", e);
 		}
 
 		return lt;
@@ -152,8 +152,8 @@ public class CtiSituacionesDaoJDBC extends GeneralJDBC implements CtiSituaciones
 	@Override
 	public CtiSituaciones getSituacionByCodigo(String cod) throws DataAccessException {
 
-		// Never returns null. It returns an empty CtiSituaciones when no row matches or the query
-		// fails, and only the first row when several match.
+		// Never returns null. It returns an empty CtiSituaciones when no row matches, throws a
+		// DataAccessException when the query fails, and returns only the first row when several match.
 		CtiSituaciones lt = new CtiSituaciones();
 
 		try {
@@ -168,7 +168,7 @@ public class CtiSituacionesDaoJDBC extends GeneralJDBC implements CtiSituaciones
 		} catch (Exception e) {
 
 			logger.error("[CtiSituacionesDaoJDBC.getSituaciones]Exception: ", e);
-
+			throw new DataRetrievalFailureException("getSituacionByCodigo failed", e);
 		}
 
 		return lt;
