@@ -396,7 +396,7 @@ public class FeeDaoJDBC extends GeneralJDBC implements FeeDao {
 							new Object[] { vTipoCom, vTipoServicio, pi_empresa, pi_emisor, pi_emisor, vRuta, vRuta, vTipBill, vTipBill, vTipoOfi, vTipoOfi,
 										vCanal, vCanal, vTipoEmision, vTipoEmision, vFecEmision, vFecEmision },
 										new FeeDaoRowMapper.FeePagoGestionRowMapper1());
-		} catch (Exception e) { logger.error("getImporte: ", e); }
+		} catch (DataAccessException e) { logger.error("getImporte: ", e); throw e; }
 		
 		return lfpg;
 	}
@@ -628,11 +628,12 @@ public class FeeDaoJDBC extends GeneralJDBC implements FeeDao {
 		try {
 			String query = GET_IMPORTES_CLIENTE_FEES_VIGENTES;
 			
-			// Only the exception and client-interval tables are swapped here, and the flag column
+			// The exception, client-interval and fee tables are swapped here, and the flag column
 			// is set to 1.
 			if (amexSolbevel) {
 				query = GET_IMPORTES_CLIENTE_FEES_VIGENTES.replace("SNP_PS_T_PAGO_GEST_EXCEP", "SNP_PS_T_PAGO_GEST_EXCEP_AB");
 				query = query.replace("SNP_PS_T_PAGO_GEST_CLI_INT", "SNP_PS_T_PAGO_GEST_CLI_INT_AB");
+				query = query.replace("SNP_PS_T_PAGO_GESTION", "SNP_PS_T_PAGO_GESTION_AB");
 				query = query.replace("0 AS ES_AMEX_SOLBEVEL", "1 AS ES_AMEX_SOLBEVEL");
 			}
 			

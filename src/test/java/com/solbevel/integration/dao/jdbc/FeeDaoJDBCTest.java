@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import com.solbevel.ContextTestSupport;
 import com.solbevel.integration.dao.FeeDao;
+import com.solbevel.integration.model.Fee.FeeExcepcionCliente;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -17,5 +20,20 @@ public class FeeDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals("BEM", dao.getEmisor("B9", "BF"));
 		assertNull(dao.getEmisor("B9", "BX"));
+	}
+
+	@Test
+	public void theClientExceptionsOfTheAbTablesMatchTheFeesOfTheAbFeeTable() {
+		FeeDao dao = bean("feeDao", FeeDao.class);
+		web().update("INSERT INTO SNP_PS_T_MOD_PAGO_GEST (PCE_NRO_CLIENTE, PSPG_COD_MODELO, PSPG_PTCG_COD_TIPO_COMISION) VALUES ('9941', 'BMA', 'BFA')");
+		web().update("INSERT INTO SNP_PS_T_PAGO_GEST_EXCEP_AB (PSPG_COD_MODELO, PSPG_PTCG_COD_TIPO_COMISION, PPGG_COD_FEE, IMP_FEE, IN_IMP_GF_AUT) VALUES ('BMA', 'BFA', '9942', '7', 'N')");
+		web().update("INSERT INTO SNP_PS_T_PAGO_GESTION_AB (COD_FEE, PTCG_COD_TIPO_COMISION, PPTSE_TITULO_SERVICIO, PTSE_TIPO_SERVICIO, PTBB_COD_BILLETE_BSP, GEMP_COD_EMP, FECHA_DESDE, FECHA_HASTA)"
+				+ " VALUES ('9942', 'BFA', 'T', 'AV', 'BBA', 'BEA', SYSDATE - 1, SYSDATE + 1)");
+
+		List<FeeExcepcionCliente> excepciones = dao.getImportesClienteFeesVigentes(9941, "BEA", null, "T", "AV", "BBA", true);
+
+		assertEquals(1, excepciones.size());
+		assertEquals(Integer.valueOf(9942), excepciones.get(0).getCodFee());
+		assertTrue(excepciones.get(0).isAmexSolbevel());
 	}
 }
