@@ -33,12 +33,13 @@ public class GenProvinciasDaoJDBC extends GeneralJDBC implements GenProvinciasDa
 	@Override
 	public List<GenProvincia> getProvincias() throws DataAccessException {
 		List<GenProvincia> lt = new ArrayList<GenProvincia>();
-		// Any failure is logged and an empty list is returned, so callers see an error the same
-		// way as no provinces and no exception reaches them.
+		// Any failure is logged and then passed on to the caller, so an error is not mistaken
+		// for an empty list of provinces.
 		try {
 			lt = getJdbcTemplate().query(GET_PROVINCIAS, new GenProvinciasRowMapper.GenProvinciasRowMapper1());			
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			logger.error("getProvincias: ", e);
+			throw e;
 		}
 		return lt;		
 	}	
