@@ -66,7 +66,7 @@ public class ResCtiDaoJDBC extends SearchPaginationDaoImpl<ResCti> implements Re
      * is itself null never match them. XTS_TPROD reads the tprod attribute from res_xmllst, or
      * from res_xml when that is null.
      */
-    private static final String GET_CTI_FROM_CLIENT = "select distinct CTI_CLICOD, CLI_CLIEMPPSC, CTI_RESCOD, CTI_TRECOD, CTI_SITCOD, "
+    private static final String GET_CTI_FROM_CLIENT = "select * from (select distinct CTI_CLICOD, CLI_CLIEMPPSC, CTI_RESCOD, CTI_TRECOD, CTI_SITCOD, "
             + "\t\tCTI_STACOD, CTI_LOCATA, CTI_NOMBRE, CTI_APE1, CTI_FECHA, CTI_SALIDA, "
             + "\t\tCTI_REGRESO,  XMLTYPE(NVL(res_xmllst,res_xml)).EXTRACT('//info/@tprod').GETSTRINGVAL() XTS_TPROD, "
             + "\t\tCTI_REFPSC, CTI_EMPCOD, CTI_OFINUM "
@@ -84,7 +84,7 @@ public class ResCtiDaoJDBC extends SearchPaginationDaoImpl<ResCti> implements Re
             + "\tand c.cli_webcod = ? "
             + "\tand c.cli_codigo = nvl(?, c.cli_codigo) "
             + "\tand c.cli_cliemppsc =NVL(?, c.cli_cliemppsc) "
-            + "\tand rownum < = ? order by cti_fecha desc";
+            + "\torder by cti_fecha desc) where rownum <= ?";
 
     private static final String GET_ESTADO_TRASPASO = "SELECT CTI_TRASP FROM RES_CTI WHERE CTI_RESCOD = ?";
 
@@ -483,12 +483,10 @@ public class ResCtiDaoJDBC extends SearchPaginationDaoImpl<ResCti> implements Re
     @Override
     protected String getSelectCount(HashMap<String, Object> criteria) {
 
-        String query = "SELECT COUNT(1) "
-                + "FROM GEN_AGENCIAS, RES_CTI, CTI_SITUACIONES, RES_DETALLE_RESERVAS "
-                + "WHERE AGE_EMPGEN = CTI_EMPCOD "
-                + "  AND CTI_RESCOD = RDR_CODIGO "
-                + "  AND CTI_SITCOD = SIT_CODIGO ";
-        return getSelect(query, criteria);
+        String query = "SELECT COUNT(1) FROM ("
+                + getSelect(criteria)
+                + ")";
+        return query;
     }
 
     @Override

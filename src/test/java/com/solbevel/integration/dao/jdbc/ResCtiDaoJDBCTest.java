@@ -89,6 +89,7 @@ public class ResCtiDaoJDBCTest extends ContextTestSupport {
 	@Test
 	public void countsTheBookingsOfTheSearchWithoutFileOnlyWhenAsked() {
 		web().update("INSERT INTO GEN_AGENCIAS (AGE_CODIGO, AGE_EMPGEN) VALUES ('B-AGC', 'B-EMPC')");
+		web().update("INSERT INTO GEN_AGENCIAS (AGE_CODIGO, AGE_EMPGEN) VALUES ('B-AGC2', 'B-EMPC')");
 		web().update("INSERT INTO CTI_SITUACIONES (SIT_CODIGO, SIT_NOMBRE) VALUES ('GTN', 'Gestion')");
 		String insert = "INSERT INTO RES_CTI (CTI_RESCOD, CTI_SITCOD, CTI_EMPCOD, CTI_OFINUM, CTI_PARTNER, CTI_REFPSC, CTI_FECHA) VALUES (?, 'GTN', 'B-EMPC', 'B-OFC', 'B-PRT', ?, SYSDATE)";
 		web().update(insert, "B-CTI7", null);
