@@ -38,8 +38,8 @@ public class ResSegurosDaoJDBC extends GeneralJDBC implements ResSegurosDao {
 
 	/**
 	 * A null product or policy type disables that filter, though rows with a null column still
-	 * never match; a null web code defaults to 'BV'. The outer join with the IS NULL test keeps
-	 * policies that have no 'ESP' translation.
+	 * never match; a null web code defaults to 'BV'. The outer join takes only the 'ESP'
+	 * translation, so a policy that has none is kept with a null description.
 	 */
 	private static final String GET_SEGURO_BY_COD_RESERVA = new StringBuilder()
 		.append("SELECT SEG_CODIGO, SEG_CODSEGURO, SEG_RESCOD, SEG_TIPOPRODUCTO, SEG_TIPOPOLIZA, SEG_LOCALIZADOR,")
@@ -47,7 +47,7 @@ public class ResSegurosDaoJDBC extends GeneralJDBC implements ResSegurosDao {
 		.append("SEG_EMITIDO, SEG_ENVIADOMAIL, SEG_FECALTA, SEG_FECMODIFICACION, SEG_USUALTA,")
 		.append("SEG_USUMODIFICACION, SEG_IMPORTE, SEG_DIVISA, PST_WEBCOD, SGR_SEGURO_IDWEB IDWEB,")
 		.append("SEG_DESTINO, SGR_POLIZA, DDT_TRADUCCION DESC_DESTINO, SGR_POR_PASAJERO, SGR_RANGO_PRECIOXPASAJERO")
-		.append(" FROM RES_SEGUROS LEFT OUTER JOIN DST_DESTTRADUCCION ON SEG_DESTINO = DDT_IDSCODIGO,")
+		.append(" FROM RES_SEGUROS LEFT OUTER JOIN DST_DESTTRADUCCION ON SEG_DESTINO = DDT_IDSCODIGO AND DDT_IDIOMA = 'ESP',")
 		.append(" PRD_SEGUROS_TIPOPRODUCTO, PRD_SEGUROS")
 		.append(" WHERE SEG_RESCOD = ?")
 		.append(" AND SEG_TIPOPRODUCTO = NVL(?, SEG_TIPOPRODUCTO)")

@@ -80,6 +80,7 @@ public class ResSegurosDaoJDBCTest extends ContextTestSupport {
 		web().update("INSERT INTO PRD_SEGUROS (SGR_CODIGO, SGR_SEGURO_IDWEB, SGR_POLIZA, SGR_TIPO, SGR_ACTIVO, SGR_POR_PASAJERO, SGR_RANGO_PRECIOXPASAJERO)"
 				+ " VALUES (99701, 'IDWEB-B', 'POLIZA-B', 'B-POL', 'S', 'S', 's')");
 		web().update("INSERT INTO PRD_SEGUROS_TIPOPRODUCTO (PST_SEGURO, PST_TIPOPRODUCTO, PST_WEBCOD, PST_ACTIVO) VALUES (99701, 'V', 'BV', 'S')");
+		web().update("INSERT INTO DST_DESTTRADUCCION (DDT_IDSCODIGO, DDT_IDIOMA, DDT_TRADUCCION) VALUES ('B-SDST', 'ING', 'Destination B')");
 		dao().saveSeguroReserva(poliza("B-SEG4", 5));
 		String codigo = String.valueOf(dao().getSegurosFromCti("B-SEG4").get(0).getSegCodigo());
 
