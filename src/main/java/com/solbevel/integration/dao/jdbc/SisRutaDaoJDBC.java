@@ -24,9 +24,9 @@ public class SisRutaDaoJDBC extends GeneralJDBC implements SisRutaDao {
     private static final long serialVersionUID = -5942521900907796117L;
 
     // Nine placeholders: five for the first branch, four for the second. The second branch ignores
-    // the caller's webcod and accepts the BV and BVINT codes instead. It also requires SCR_SISTEMA
-    // to equal the route's system. UNION drops duplicate provider names, so the count is of
-    // distinct names, not of rows.
+    // the caller's webcod and accepts the BV and BVINT codes instead. Both branches require
+    // SCR_SISTEMA to equal the route's system. UNION drops duplicate provider names, so the count
+    // is of distinct names, not of rows.
     private static final String GET_RUTAS_EXIST = "SELECT count(*) FROM ( " +
     		                                      "	SELECT B.SCO_NOMBRE_PROV " +
     		                                      " 	  FROM SIS_RUTAS a, SIS_COMPANYIAS b, SIS_COMPANYIAS_REL c " +
@@ -35,6 +35,7 @@ public class SisRutaDaoJDBC extends GeneralJDBC implements SisRutaDao {
 									        		"		AND a.SRT_destino = ? " +
 									        		"		AND a.SRT_company = b.SCO_CODIGO " +
 									        		"		AND b.SCO_CODIGO = c.SCR_CODIGO " +
+									        		"		AND c.SCR_SISTEMA = a.SRT_SISTEMA " +
 									        		"		AND c.SCR_ACTIVO = 'S' " +
 									        		"		AND c.SCR_WEBCOD = ? " + 
 									        		"		AND c.SCR_PRODUCTO = ? " +

@@ -23,6 +23,8 @@ public class SisRutaDaoJDBCTest extends ContextTestSupport {
 		web().update(ruta, "BRZ", "BRC", "BR3", "N", "N");
 		web().update("INSERT INTO SIS_COMPANYIAS (SCO_CODIGO, SCO_NOMBRE, SCO_NOMBRE_PROV) VALUES ('BR1', 'Ruta uno', 'Prov ruta')");
 		web().update("INSERT INTO SIS_COMPANYIAS_REL (SCR_CODIGO, SCR_SISTEMA, SCR_WEBCOD, SCR_PRODUCTO, SCR_ACTIVO) VALUES ('BR1', 'B-RUT', 'B-WEBR', 'V', 'S')");
+		web().update("INSERT INTO SIS_COMPANYIAS (SCO_CODIGO, SCO_NOMBRE, SCO_NOMBRE_PROV) VALUES ('BR2', 'Ruta dos', 'Prov ruta dos')");
+		web().update("INSERT INTO SIS_COMPANYIAS_REL (SCR_CODIGO, SCR_SISTEMA, SCR_WEBCOD, SCR_PRODUCTO, SCR_ACTIVO) VALUES ('BR2', 'B-OTS', 'B-WEBR', 'V', 'S')");
 		String dst = "INSERT INTO DST_DESTINOS (IDS_CODIGO, IDS_ACTIVO) VALUES (?, 'S')";
 		web().update(dst, "B-INT-A");
 		web().update(dst, "B-INT-C");
@@ -41,6 +43,7 @@ public class SisRutaDaoJDBCTest extends ContextTestSupport {
 	public void aRouteExistsWhenAnActiveProviderOfTheWebServesIt() {
 		assertTrue(dao().siExisteRuta("B-RUT", "BRB", "BRC", "B-WEBR", "V"));
 		assertFalse(dao().siExisteRuta("B-RUT", "BRB", "BRC", "B-OTRA", "V"));
+		assertFalse(dao().siExisteRuta("B-RUT", "BRA", "BRC", "B-WEBR", "V"));
 		assertEquals("I", dao().getRuta("B-RUT", "BRB", "BRC", "BR1"));
 	}
 
