@@ -170,7 +170,7 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 
 		SnpOficinaPsc snpOficinaPsc = null;
 		List<SnpOficinaPsc> oficinas = this.getSnpOficinaPscByNumeroAgencia(agecod, sagcod);
-		if (!oficinas.isEmpty()) {
+		if (oficinas != null && !oficinas.isEmpty()) {
 			snpOficinaPsc = oficinas.get(0);
 		}
 
