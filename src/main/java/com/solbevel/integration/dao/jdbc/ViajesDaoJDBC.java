@@ -64,6 +64,9 @@ public class ViajesDaoJDBC extends GeneralJDBC implements ViajesDao {
 
 	@Override
 	public List<ViaFolleto> getFolletos(List<String> codigoProducto) throws DataAccessException {
+		if (codigoProducto.isEmpty()) {
+			return new ArrayList<ViaFolleto>();
+		}
 		// one bind placeholder per product code in the IN list
 		String productos = "";
 		for (int i=0; i<codigoProducto.size(); i++) {
@@ -71,7 +74,7 @@ public class ViajesDaoJDBC extends GeneralJDBC implements ViajesDao {
 			productos += "?"; 
 		}
 		// For three codes the list becomes "?,?,?", and the codes bind in list order. An empty
-		// list leaves "in ()".
+		// list returns no brochures before any query runs.
 		final String consulta = GET_FOLLETOS_SELECT.replace("[PRDS]", productos);
 		
 		return getJdbcTemplate().query(consulta, codigoProducto.toArray(), new ViaFolletoRowMapper.ViaFolletoRowMapper1());

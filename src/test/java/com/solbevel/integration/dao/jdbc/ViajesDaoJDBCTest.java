@@ -56,5 +56,6 @@ public class ViajesDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals(1, folletos.size());
 		assertEquals("B-FOL1", folletos.get(0).getCodigo());
+		assertEquals(0, dao().getFolletos(Collections.<String>emptyList()).size());
 	}
 }
