@@ -173,7 +173,7 @@ public class XmlFeedsDescuentoDaoJDBC extends GeneralJDBC implements XmlFeedsDes
 	 * xdt_descripcion2 and xdt_texto come back null.
 	 */
 	private static String GET_DESCUENTOS_TEXTO = "select distinct nvl(xdt_descripcion1, xfd_descripcion) as xdt_descripcion1, xdt_descripcion2, xdt_texto, xfd_codigo "
-			+ "from ( "
+			+ "from ( select * from ( "
 			+ "select xfd_descripcion, orden, xfd_codigo           from ( select xfd_descripcion, 1 orden, xfd_codigo "
 			+ "           from xml_feeds_descuento "
 			+ "           where xfd_webcod = v_webcod " + "           and xfd_tprod = v_tprod "
@@ -274,7 +274,7 @@ public class XmlFeedsDescuentoDaoJDBC extends GeneralJDBC implements XmlFeedsDes
 			+ " (select distinct dsa_ancestro " + " from dst_ancestros "
 			+ " where dsa_idscod = p_destino " + " and dsa_concepto = 'ENTERPRISE' "
 			+ " and dsa_ancestro = xfd_destino))) "
-			+ ") order by orden ) d " + "LEFT JOIN xml_descuentos_textos t on d.xfd_codigo = t.xdt_xfd_codigo "
+			+ ") order by orden ) where rownum = 1 ) d " + "LEFT JOIN xml_descuentos_textos t on d.xfd_codigo = t.xdt_xfd_codigo "
 			+ "and t.xdt_idi_codigo = p_idioma " + "where rownum = 1";
 
 	/**
@@ -402,7 +402,7 @@ public class XmlFeedsDescuentoDaoJDBC extends GeneralJDBC implements XmlFeedsDes
 
 	/**
 	 * Uses the same tiered search as getDescuentos, plus the text for idioma. Every exception is
-	 * swallowed without logging, including the one for no matching rule. In that case an empty
+	 * swallowed; any other than the one for no matching rule is logged. In either case an empty
 	 * XmlFeedsDescuentoTextos is returned.
 	 */
 	@Override
@@ -438,7 +438,10 @@ public class XmlFeedsDescuentoDaoJDBC extends GeneralJDBC implements XmlFeedsDes
 		try {
 			resultado = (XmlFeedsDescuentoTextos) getJdbcTemplate().queryForObject(plsql, args.toArray(),
 				new XmlFeedsDescuentoRowMapper.XmlFeedsDescuentoTextoRowMapper1());
+		} catch (EmptyResultDataAccessException eData) {
+			logger.debug("[XmlFeedsDescuentoDaoJDBC] No ha habido resultados");
 		} catch (Exception e) {
+			logger.error("getDescuentosConTexto: ", e);
 		}
 
 		return resultado;
