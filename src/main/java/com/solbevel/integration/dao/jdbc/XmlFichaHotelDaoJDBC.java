@@ -48,7 +48,7 @@ public class XmlFichaHotelDaoJDBC extends GeneralJDBC implements XmlFichaHotelDa
      * hotcod, syscod and code. Candidates must be active, 'ESP', standby 'OK' and under an
      * ENTERPRISE/MMN destination. A master card scores 99999; any other card scores its system's
      * sis_ordeninfo. So a master always beats a non-master card whose system has ordeninfo 5. Ties
-     * on the top score go to the highest xfi_codigo among 'ESP' rows. The join to htl_hoteles
+     * on the top score go to the highest xfi_codigo among candidate rows. The join to htl_hoteles
      * supplies the chain code, and rows come back ordered by hotel code.
      */
     private static final String SELECT_FICHAS_HOTEL = "SELECT "
@@ -80,7 +80,8 @@ public class XmlFichaHotelDaoJDBC extends GeneralJDBC implements XmlFichaHotelDa
                 + "     where (xfi_solbevel_hotel_code, xfi_codigo) in ( "
                 + "         SELECT xfi_solbevel_hotel_code, max(xfi_codigo) "
                 + "         FROM XML_FICHAHOTEL "
-                + "         WHERE xfi_idioma = 'ESP' and "
+                + "         WHERE xfi_idioma = 'ESP' and xfi_activo = 'S' and xfi_standby = 'OK' and "
+                + "             xfi_destino_interno in (select dab_idscod from dst_arbol where dab_concepto = 'ENTERPRISE' and dab_agwcod = 'MMN') and "
                 + "             (xfi_solbevel_hotel_code, (decode(xfi_maestro, 'S', 99999, (select sis_ordeninfo from xml_sistemas where sis_codigo = xfi_syscod)))) "
                 + "             in ( "
                 + "                     select f.xfi_solbevel_hotel_code, "

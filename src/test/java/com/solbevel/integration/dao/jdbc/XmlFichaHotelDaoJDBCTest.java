@@ -72,6 +72,7 @@ public class XmlFichaHotelDaoJDBCTest extends ContextTestSupport {
 		ficha(97406, 97410, "B2S6", "B2H6A", "N", "OK");
 		ficha(97407, 97410, "B2S7", "B2H6B", "S", "OK");
 		ficha(97408, 97420, "B2S7", "B2H5", "S", "OK");
+		ficha(97409, 97410, "B2S8", "B2H6C", "S", "KO");
 
 		List<FichaHotelVO> fichas = dao().getFichasHotel(97405L, 97420L);
 
