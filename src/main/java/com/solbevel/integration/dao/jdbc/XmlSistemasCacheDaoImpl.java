@@ -5,7 +5,6 @@ import com.solbevel.integration.dao.XmlSistemasCacheDao;
 import com.solbevel.integration.dao.rowmapper.XmlSistemasRowMapper;
 import com.solbevel.integration.model.XmlSistemas;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.sql.DataSource;
@@ -60,10 +59,9 @@ public class XmlSistemasCacheDaoImpl extends GenericCacheDaoJDBC<String, List<Xm
 	    	setCacheName("CACHE_XML_SISTEMAS");
 	    	resultList = (List<XmlSistemas>) getDataListById(tipoProducto, GET_SELECT1);
     	}catch (Exception e) {
-    		// On any failure this call returns null and puts an empty list under tipoProducto, so
-    		// callers must handle null.
-    		resultList = null;
-    		put(tipoProducto, new ArrayList<XmlSistemas>());
+    		// On any failure this call returns null and caches nothing under tipoProducto, so the
+    		// next call queries again.
+    		logger.error("Error en [getSistemas] con tipoProducto: " + tipoProducto, e);
 		}
     	
     	return resultList;
