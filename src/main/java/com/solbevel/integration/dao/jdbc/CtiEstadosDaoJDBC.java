@@ -53,13 +53,15 @@ public class CtiEstadosDaoJDBC extends GeneralJDBC implements CtiEstadosDao{
 	    List<CtiEstado> lt = new ArrayList<CtiEstado>();
 
         try {
-			// Not cached. On failure the error is logged and an empty list is returned.
+			// Not cached.
 			lt = this.getJdbcTemplate().query(GET_ESTADOS_BY_SITUACION, new Object[] { situacion }, 
 					new CtiEstadoRowMapper.CtiEstadoRowMapper1());
 							
 		} catch (Exception e )
 		{
 			logger.error("[CtiEstadosDaoJDBC.getEstadosBySituacion]Exception: ", e);
+			if (e instanceof RuntimeException) throw (RuntimeException) e;
+			throw new RuntimeException(e);
 		}
 		return lt;
 	}
