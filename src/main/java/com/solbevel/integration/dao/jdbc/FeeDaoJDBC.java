@@ -614,7 +614,7 @@ public class FeeDaoJDBC extends GeneralJDBC implements FeeDao {
 			
 			feeServiceFee = getJdbcTemplate().query(query, new Object[] {tituloServicio, tipoServicio, codBilleteBsp, empresa, canalVenta, canalVenta }, 
 				new FeeDaoRowMapper.FeeImportesFeesVigentesRowMapper1());
-		}catch (Exception e) { logger.error("getDescuentosResidente: ", e); }
+		}catch (DataAccessException e) { logger.error("getImportesFeesVigentes: ", e); throw e; }
 		
 		return feeServiceFee;
 	}
@@ -640,7 +640,7 @@ public class FeeDaoJDBC extends GeneralJDBC implements FeeDao {
 			feeExcepcionCliente = getJdbcTemplate().query(query,
 					new Object[] { cliente, tituloServicio, tipoServicio, codBilleteBsp, empresa, canalVenta, canalVenta },
 					new FeeDaoRowMapper.ImportesClienteFeesVigentesRowMapper1());
-		}catch (Exception e) { logger.error("getDescuentosResidente: ", e); }
+		}catch (DataAccessException e) { logger.error("getImportesClienteFeesVigentes: ", e); throw e; }
 		
 		return feeExcepcionCliente;
 	}
