@@ -631,7 +631,7 @@ public class CacheStatic  {
 		 * Lazy creation gives an empty HashMap when the field is null, so callers can put agencies
 		 * straight into the returned map.
 		 */
-		public static Map<String, AgenciesTreeDTO> getCarHireAgenciesTree() {
+		public static synchronized Map<String, AgenciesTreeDTO> getCarHireAgenciesTree() {
 			if (carHireAgenciesTree == null) {
 				carHireAgenciesTree = new HashMap<String, AgenciesTreeDTO>();
 			}
@@ -642,7 +642,7 @@ public class CacheStatic  {
 		 * Stores the reference it is given. Passing null only empties the cache until the next
 		 * getCarHireAgenciesTree call creates a new map.
 		 */
-		public static void setCarHireAgenciesTree(Map<String, AgenciesTreeDTO> carHireAgenciesTree) {
+		public static synchronized void setCarHireAgenciesTree(Map<String, AgenciesTreeDTO> carHireAgenciesTree) {
 			CacheStatic.carHireAgenciesTree = carHireAgenciesTree;
 		}
 
