@@ -19,6 +19,7 @@ import javax.sql.DataSource;
 import org.apache.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.stereotype.Repository;
 
 @Repository ("cliClienteDao")
@@ -129,7 +130,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 	private final static String INSERT_CLIENTE_AGENCIA = "INSERT INTO CLI_AGENCIAS (CLA_NOMBRE, CLA_MAIL, CLA_TELEFONO, CLA_PERSONA) VALUES (?, ?, ?, ?)";
 	
 	private final static String UPDATE_PASSWORD_CLIENTE = "update cli_clientes "
-			+ "    set    cli_password = ? "
+			+ "    set    cli_password = pck_java.crypt(?) "
 			+ "where  cli_codigo   = ? ";
 	
 	private final static String INSERT_CLI_CLIENTE= "INSERT INTO CLI_CLIENTES (cli_codigo," //01
@@ -576,7 +577,8 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 			return 0;
 		}
 
-		return (Integer) this.getJdbcTemplate().queryForObject(GET_CODIGO_DIRECCION_CLIENTE, parametros, Integer.class);
+		Integer codDireccion = (Integer) this.getJdbcTemplate().queryForObject(GET_CODIGO_DIRECCION_CLIENTE, parametros, Integer.class);
+		return (codDireccion == null) ? 0 : codDireccion;
 	}
 	@Override
 	public CliCliente getClienteByEmail(String email) {
@@ -624,8 +626,9 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 					new Object[] { p_nombre, p_nombre, p_apellido1, p_apellido1, p_apellido2, p_apellido2, p_mail, p_mail, 
 							p_telefono, p_telefono, p_dni, p_dni, p_agecod, p_sagcod, p_webcod, p_activo, cliCliemppsc, cliCliemppsc}, new CliClienteRowMapper.ClienteClienteRowMapper6() );
 
-		}catch(Exception e){
+		}catch(DataAccessException e){
 			logger.error("getClientes: ", e);
+			throw e;
 		}
 		return lt;
 	}
@@ -661,8 +664,9 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 					new Object[]{p_cliente},
 					new TarjetaFidelizacionRowMapper.TarjetaFidelizacionClienteRowMapper());
 
-		}catch(Exception e){
+		}catch(DataAccessException e){
 			logger.error("getClientes: ", e);
+			throw e;
 		}
 		return lt;
 	}
@@ -684,8 +688,11 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 			infoCliRes = (CliInfoReserva) this.getJdbcTemplate().queryForObject(GET_HISTORIAL_RESERVAS_RESUM, 
 					new Object[]{cliCod,cliCod},
 					new CliInfoReservaRowMapper.CliInfoReservaRowMapper2());
-		} catch( Exception e){
+		} catch( EmptyResultDataAccessException e){
+			// A client without sales gets the empty summary.
+		} catch( DataAccessException e){
 			logger.error("[CliClienteDaoJDBC.getHistorialReservasResum]Exception:"+e);
+			throw e;
 		}		
 		return infoCliRes;
 	}
@@ -696,8 +703,9 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 		
 		try{
 			resultado = this.getJdbcTemplate().query( GET_CLI_WEBS, new CliWebsRowMapper.CliWebsRowMapper1() );
-		}catch(Exception e){
+		}catch(DataAccessException e){
 			logger.error("[CliClienteDaoJDBC.getCliWebs]Exception:"+e);
+			throw e;
 		}
 		return resultado;
 	}
@@ -710,8 +718,11 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 		
 		try{
 			cliente = (CliCliente) this.getJdbcTemplate().queryForObject( GET_CLIENTE_PASSWORD, new Object[]{cliUsuario,cliWebcod}, new CliClienteRowMapper.CliClienteRowMapper8() );
-		}catch(Exception e){
+		}catch(EmptyResultDataAccessException e){
+			return null;
+		}catch(DataAccessException e){
 			logger.error("[CliClienteDaoJDBC.getClientePassword]Exception:"+e);
+			throw e;
 		}
 		
 		return cliente;
@@ -724,8 +735,9 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 		
 		try{
 			resultado = this.getJdbcTemplate().query( GET_PASAJEROS, new Object[]{empresa}, new CliClienteRowMapper.CliClienteRowMapper9() );
-		}catch(Exception e){
+		}catch(DataAccessException e){
 			logger.error("[CliClienteDaoJDBC.getPasajeros]Exception:"+e);
+			throw e;
 		}
 		
 		return resultado;
@@ -737,8 +749,11 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 		
 		try{
 			resultado = (CliCliente) this.getJdbcTemplate().queryForObject( GET_PASAJERO, new Object[]{codigo}, new CliClienteRowMapper.CliClienteRowMapper9() );
-		}catch(Exception e){
+		}catch(EmptyResultDataAccessException e){
+			return null;
+		}catch(DataAccessException e){
 			logger.error("[CliClienteDaoJDBC.getPasajero]Exception:"+e);
+			throw e;
 		}
 		
 		

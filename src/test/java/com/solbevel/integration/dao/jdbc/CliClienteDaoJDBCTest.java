@@ -54,6 +54,12 @@ public class CliClienteDaoJDBCTest extends ContextTestSupport {
 		} catch (EmptyResultDataAccessException e) {
 			// expected
 		}
+		assertNull(dao.getClientePassword("nadie@example", "i15w"));
+		assertEquals(0, dao.getCodDireccionCli(91500));
+
+		assertEquals(1, dao.updatePassword(91500, "clave-nueva"));
+		assertEquals(91500, dao.getCliente("i15a@example", "clave-nueva").getCliCodigo());
+		assertEquals("clave-nueva", dao.getClientePassword("i15a@example", "i15w").getCliPassword());
 	}
 
 	@Test
