@@ -5,9 +5,17 @@ import com.solbevel.integration.dao.GenDireccionDao;
 import com.solbevel.integration.dao.rowmapper.GenDireccionRowMapper;
 import com.solbevel.integration.model.GenDireccion;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
 import javax.sql.DataSource;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.ArgumentPreparedStatementSetter;
+import org.springframework.jdbc.core.PreparedStatementCreator;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 
 @Repository("genDireccionDao")
@@ -104,7 +112,7 @@ public class GenDireccionJDBC extends GeneralJDBC implements GenDireccionDao{
 
 	@Override
 	public synchronized int saveDireccion(GenDireccion dir) {
-		Object[] parametros = new Object[] { 
+		final Object[] parametros = new Object[] { 
 				dir.getDirPaicod(),
 				dir.getDirPoblacion(),
 				dir.getDirDireccion(),
@@ -124,14 +132,17 @@ public class GenDireccionJDBC extends GeneralJDBC implements GenDireccionDao{
 				dir.getDirPrefTelefono(),
 				dir.getDirPrefMovil()	
 				};
-		// The affected-row count is overwritten on the next line and never returned.
-		int result = getJdbcTemplate().update(INSERT_DIRECCION, parametros);
-		// The method returns MAX(DIR_CODIGO) read right after the insert, which is taken as the
-		// code of the new row.
-		result = getJdbcTemplate().queryForObject(
-				LAST_CODIGO_DIRECCION, Integer.class);
+		// The method returns the DIR_CODIGO that the sequence gave this insert, asked back from it.
+		KeyHolder keyHolder = new GeneratedKeyHolder();
+		getJdbcTemplate().update(new PreparedStatementCreator() {
+			public PreparedStatement createPreparedStatement(Connection con) throws SQLException {
+				PreparedStatement ps = con.prepareStatement(INSERT_DIRECCION, new String[] { "DIR_CODIGO" });
+				new ArgumentPreparedStatementSetter(parametros).setValues(ps);
+				return ps;
+			}
+		}, keyHolder);
 		
-		return result;
+		return keyHolder.getKey().intValue();
 	}
 
 	@Override

@@ -26,6 +26,8 @@ public class GenDireccionJDBCTest extends ContextTestSupport {
 		dir.setDirEmail("b.dir@mail.test");
 		dir.setDirActiva("S");
 		dir.setDirTvicod(2);
+		// Another session's address, whose code is above the one the sequence gives next.
+		web().update("INSERT INTO GEN_DIRECCIONES (DIR_CODIGO, DIR_EMAIL) VALUES (98132000, 'b.dir.otra@mail.test')");
 
 		int codigo = dao().saveDireccion(dir);
 
@@ -44,7 +46,6 @@ public class GenDireccionJDBCTest extends ContextTestSupport {
 
 	@Test
 	public void readsTheAddressByCodeAndByEmail() {
-		// A negative code, since saveDireccion answers MAX(DIR_CODIGO) as the new code.
 		web().update("INSERT INTO GEN_DIRECCIONES (DIR_CODIGO, DIR_PAICOD, DIR_POBLACION, DIR_DIRECCION, DIR_CP, DIR_TELEFONO, DIR_EMAIL,"
 				+ " DIR_FAX, DIR_MOVIL, DIR_ACTIVA, DIR_TVICOD, DIR_NUMERO, DIR_PISO, DIR_PUERTA, DIR_ESCALERA, DIR_PROVINCIA, DIR_HORARIO,"
 				+ " DIR_PREFTELEFONO, DIR_PREFMOVIL) VALUES (-98131, 'PT', 'Lisboa', 'Rua Alta', '1100', '911', 'b.dir13@mail.test',"
