@@ -255,8 +255,8 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
      * with a null price.
      */
     final static String SELECT_OBTENER_HOTEL_FEEDHOTEL_NOMBRE = "SELECT titulo, hotel, destino, ubicacion, direccion, imagen, domicilio, categoria, CODIGO, DESCDESTINO, LONGITUD, LATITUD, ORDEN, HOTREWRITING, PRECIO, REGIMEN, PROPIO , DSTREWRITING, PAISREWRITING, COD_REGIMEN "
-            + ", XFE_SYSCOD SYSCOD "
-            + ", XFE_HOTCOD HOTCOD "
+            + ", SYSCOD "
+            + ", HOTCOD "
             + "FROM "
             + "(SELECT DISTINCT INITCAP (lpg_titulo) titulo, xfe_hotel hotel, xfe_descdestino destino, xfe_ubicacion ubicacion, UPPER(REPLACE(xfe_descdestino, '|', ' ')) direccion, xfe_hotimagen imagen, xfe_hotdireccion domicilio, DECODE (xfe_hotcategoria, '1E', '1', '2E', '2', '3E', '3', '4E', '4', '5E', '5', '1EST', '1', '2EST', '2', '3EST', '3', '4EST', '4', '5EST', '5', 'APT','APARTAMENTOS', xfe_hotcategoria ) categoria, xfe_codigo codigo, xfe_descdestino descdestino, xfe_longitud longitud, xfe_latitud latitud, 1 orden, xfe_hotrewriting hotrewriting, CEIL(lpg_precio) precio"
             + ", DECODE(lpg_regimen, 'SA', 'Solo alojamiento', 'AD', 'Aloj. y desayuno', 'MP', 'Media Pensión', 'PC', 'Pensión completa', 'TI', 'Todo incluido', '') regimen, 'S' propio "
@@ -277,8 +277,8 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
             + "UNION ALL "
             + "SELECT DISTINCT INITCAP (lpg_titulo) titulo, xfe_hotel hotel, xfe_descdestino destino, xfe_ubicacion ubicacion, UPPER(REPLACE(xfe_descdestino, '|', ' ')) direccion, xfe_hotimagen imagen, xfe_hotdireccion domicilio, DECODE (xfe_hotcategoria, '1E', '1', '2E', '2', '3E', '3', '4E', '4', '5E', '5', '1EST', '1', '2EST', '2', '3EST', '3', '4EST', '4', '5EST', '5', 'APT','APARTAMENTOS', xfe_hotcategoria ) categoria, xfe_codigo codigo, xfe_descdestino descdestino, xfe_longitud longitud, xfe_latitud latitud, 2 orden, xfe_hotrewriting hotrewriting, CEIL(lpg_precio) precio"
             + ", DECODE(lpg_regimen, 'SA', 'Solo alojamiento', 'AD', 'Aloj. y desayuno', 'MP', 'Media Pensión', 'PC', 'Pensión completa', 'TI', 'Todo incluido', '') REGIMEN, 'N' PROPIO "
-            + ", DDT_NORMALIZADO DSTREWRITING, LPG_REGIMEN COD_REGIMEN "
-            + ", DDT_PAIS PAISREWRITING "
+            + ", DDT_NORMALIZADO DSTREWRITING "
+            + ", DDT_PAIS PAISREWRITING, LPG_REGIMEN COD_REGIMEN "
             + ", XFE_SYSCOD SYSCOD "
             + ", XFE_HOTCOD HOTCOD "
             + "FROM xml_feedhotel, lpg_landingpages, dst_desttraduccion "
@@ -873,9 +873,9 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
 
             if (doc != null || !"".equals(doc)) {
                 Node nodo = null;
-                // The parsed ficha must contain response/descripcionHotel, response/direccion/dir
-                // and at least one response/imagenes/img element. The values are read without
-                // further checks.
+                // The parsed ficha must contain response/descripcionHotel and response/direccion/dir;
+                // without a response/imagenes/img element the stored default image is kept. The
+                // values are read without further checks.
                 nodo = doc.selectSingleNode("//response/descripcionHotel");
                 descripcionCorta = ((Element) nodo).getText();
 
@@ -885,7 +885,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
                 List<?> elements = doc.selectNodes("//response/imagenes/img");
                 Element elementAux2 = null;
 
-                if (elements != null) {
+                if (elements != null && !elements.isEmpty()) {
                     elementAux2 = (Element) elements.get(0);
                     imagenPorDefecto = elementAux2.getText();
                 }

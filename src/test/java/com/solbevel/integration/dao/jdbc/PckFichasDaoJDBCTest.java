@@ -161,6 +161,14 @@ public class PckFichasDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void aNewCardWhoseXmlHasNoImageTakesItsShortDescriptionFromTheXml() throws Exception {
+		bean("pckFichasDao", PckFichasDaoJDBC.class).insertaFicha("B7S", "B7H1", "Hotel Siete", "3",
+				"<response><descripcionHotel>corta siete</descripcionHotel><direccion><dir>Calle 7</dir></direccion></response>", "EXT7", "ESP", "N", "u7");
+
+		assertEquals("corta siete", web().queryForObject("SELECT XFI_DESCRIPCION_CORTA FROM XML_FICHAHOTEL WHERE XFI_HOTCOD = 'B7H1'", String.class));
+	}
+
+	@Test
 	public void listsTheFeedHotelsOfADestinationWithTheirAddressAndOffers() throws Exception {
 		web().update("INSERT INTO GEN_URL_REWRITING (URL_PATRON, URL_IDICOD, URL_NOMBRE) VALUES ('/hoteles-{3}/{1}/{4}{5}', 'B6', 'hoteles_pais_destino_hotel')");
 		web().update("INSERT INTO DST_DESTTRADUCCION (DDT_IDSCODIGO, DDT_IDIOMA, DDT_TRADUCCION, DDT_NORMALIZADO, DDT_PAIS) VALUES ('B6DST', 'B6', 'Destino Seis', 'destino-seis', 'pais-seis')");
