@@ -214,8 +214,8 @@ public class Email extends UsuarioAuditoria implements Serializable{
 	public int hashCode() {
 		final int prime = 31;
 		int result = 31;
-		// Hash comes from id only. A null id gives 961; id 7 gives 968.
-		result = prime * result + (getId() == null ? 0 : getId().hashCode());
+		// Hash comes from codigoEmail only, matching equals. A null code gives 961.
+		result = prime * result + (getCodigoEmail() == null ? 0 : getCodigoEmail().hashCode());
 		return result;
 	}
 	
