@@ -95,10 +95,10 @@ public class LpUser extends EntityObject {
 	sb.append(PROPERTY_NAME_CREATE_DATE).append(": ").append(this.getCreadteDate()).append(", ");
 	sb.append(PROPERTY_NAME_MODIFIED_DATE).append(": ").append(this.getModifiedDate()).append(", ");
 	sb.append(PROPERTY_NAME_CONTACTID).append(": ").append(this.getContactId()).append(", ");
-	sb.append(PROPERTY_NAME_PASSWORD).append(": ").append(this.getPassword()).append(", ");
+	sb.append(PROPERTY_NAME_PASSWORD).append(": ").append(this.getPassword() == null ? null : "****").append(", ");
 	sb.append(PROPERTY_NAME_PASSWORD_ENCRYPTED).append(": ").append(this.getPasswordEncrypted()).append(", ");
 	sb.append(PROPERTY_NAME_PASSWORD_RESET).append(": ").append(this.getPasswordReset()).append(", ");
-	sb.append(PROPERTY_NAME_PASSWORD_ENCRYPTED).append(": ").append(this.getPasswordExpirationDate()).append(", ");
+	sb.append(PROPERTY_NAME_PASSWORD_EXPIRATIONDATE).append(": ").append(this.getPasswordExpirationDate()).append(", ");
 	sb.append(PROPERTY_NAME_EMAILADDRESS).append(": ").append(this.getEmailAddress()).append(", ");
 	sb.append(PROPERTY_NAME_LANGUAGEID).append(": ").append(this.getLanguageId()).append(", ");
 	sb.append(PROPERTY_NAME_TIMEZONEID).append(": ").append(this.getTimeZoneId()).append(", ");

@@ -1,6 +1,7 @@
 package com.solbevel.general.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,7 @@ public class LpUserDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals("a2agente", user.getUserId());
 		assertTrue(user.getPasswordEncrypted());
+		assertFalse(user.toString().contains("password: x"));
 		assertEquals(81, user.getUsuario().getOficina().getOficina());
 		assertEquals("FR", user.getUsuario().getOficina().getTipoOficina());
 		assertNull(dao.getUserActivo("a2baja"));
