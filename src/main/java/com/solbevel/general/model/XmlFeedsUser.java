@@ -57,11 +57,11 @@ public class XmlFeedsUser extends EntityObject {
 		StringBuilder sb = new StringBuilder();
 		
 		sb.append(PROPERTY_NAME_LOGIN).append(": ").append(getLogin()).append(", ");
-		sb.append(PROPERTY_NAME_PASSWORD).append(": ").append(getPassword()).append(", ");
+		sb.append(PROPERTY_NAME_PASSWORD).append(": ").append(getPassword() == null ? null : "****").append(", ");
 		sb.append(PROPERTY_NAME_DESCRIPCION).append(": ").append(getDescripcion()).append(", ");
 		sb.append(PROPERTY_NAME_PLATAFORMA).append(": ").append(getPlataforma()).append(", ");
 		sb.append(PROPERTY_NAME_WEBCOD).append(": ").append(getWebcod()).append(", ");
-		sb.append(PROPERTY_NAME_ACTIVO).append(": ").append(getActivo().toString()).append(", ");
+		sb.append(PROPERTY_NAME_ACTIVO).append(": ").append(getActivo()).append(", ");
 		sb.append(PROPERTY_NAME_CONFIG_MOTOR).append(": ").append(getConfiguracionMotor());
 		
 		return sb.toString();
