@@ -103,14 +103,14 @@ public class PsTCatAutFc extends EntityObject {
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
-    // Prints all nineteen fields in declaration order, including card number and CVV, as "name:
+    // Prints all nineteen fields in declaration order, with card number and CVV masked, as "name:
     // value". A null field prints as "null".
     sb.append(PROPERTY_NAME_PCAA_NRO_AUTORIZACION).append(": ").append(this.pcaaNroAutorizacion).append(", ");
     sb.append(PROPERTY_NAME_LINEA).append(": ").append(this.linea).append(", ");
     sb.append(PROPERTY_NAME_PTFC_COD_TIPO_FORMA_COBRO).append(": ").append(this.ptfcCodTipoFormaCobro).append(", ");
     sb.append(PROPERTY_NAME_PSTT_PTTJ_COD_TARJ).append(": ").append(this.psttPttjCodTarj).append(", ");
     sb.append(PROPERTY_NAME_PSTT_COD_SUB_TARJETA).append(": ").append(this.psttCodSubTarjeta).append(", ");
-    sb.append(PROPERTY_NAME_NRO_TARJETA).append(": ").append(this.nroTarjeta).append(", ");
+    sb.append(PROPERTY_NAME_NRO_TARJETA).append(": ").append(this.nroTarjeta == null ? null : "****").append(", ");
     sb.append(PROPERTY_NAME_COD_BANCO).append(": ").append(this.codBanco).append(", ");
     sb.append(PROPERTY_NAME_BANCO_PAIS).append(": ").append(this.bancoPais).append(", ");
     sb.append(PROPERTY_NAME_SUCURSAL).append(": ").append(this.sucursal).append(", ");
@@ -121,7 +121,7 @@ public class PsTCatAutFc extends EntityObject {
     sb.append(PROPERTY_NAME_USU_MODIFICACION).append(": ").append(this.usuModificacion).append(", ");
     sb.append(PROPERTY_NAME_FEC_MODIFICACION).append(": ").append(this.fecModificacion).append(", ");
     sb.append(PROPERTY_NAME_IN_B2B).append(": ").append(this.inB2b).append(", ");
-    sb.append(PROPERTY_NAME_CVV).append(": ").append(this.cvv).append(", ");
+    sb.append(PROPERTY_NAME_CVV).append(": ").append(this.cvv == null ? null : "****").append(", ");
     sb.append(PROPERTY_NAME_TITULAR).append(": ").append(this.titular).append(", ");
     // The last entry takes no trailing separator, so the output ends with the expiry date value.
     sb.append(PROPERTY_NAME_FEC_CADUCIDAD).append(": ").append(this.fecCaducidad);

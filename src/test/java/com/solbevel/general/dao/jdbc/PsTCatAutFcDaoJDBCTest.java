@@ -1,6 +1,7 @@
 package com.solbevel.general.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.sql.Timestamp;
 import java.util.List;
@@ -33,6 +34,7 @@ public class PsTCatAutFcDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals(3, all.size());
 		assertEquals("4000", all.get(0).getNroTarjeta());
+		assertFalse(all.get(0).toString().contains("4000"));
 		assertEquals("Ana", all.get(0).getTitular());
 		assertEquals(Long.valueOf(91001), all.get(0).getPcaaNroAutorizacion());
 	}
