@@ -299,7 +299,7 @@ public class PsTEmpleadoCcPax extends EntityObject {
 	
 	/**
 	 * Prints every column-backed field as "name: value, " in declaration order, with password and
-	 * respuesta included as stored. Null fields print as "null". clienteEmpresa is not printed.
+	 * respuesta masked. Null fields print as "null". clienteEmpresa is not printed.
 	 */
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
@@ -322,7 +322,7 @@ public class PsTEmpleadoCcPax extends EntityObject {
 		sb.append(PROPERTY_NAME_PUEDE_VER_PETICIONES).append(": ").append(puedeVerPeticiones).append(", ");
 		sb.append(PROPERTY_NAME_PCE_NRO_CLIENTE).append(": ").append(pceNroCliente).append(", ");
 		sb.append(PROPERTY_NAME_USU_CREACION).append(": ").append(usuCreacion).append(", ");
-		sb.append(PROPERTY_NAME_PASSWORD).append(": ").append(password).append(", ");
+		sb.append(PROPERTY_NAME_PASSWORD).append(": ").append(password == null ? null : "****").append(", ");
 		sb.append(PROPERTY_NAME_PROTOCOLO).append(": ").append(protocolo).append(", ");
 		sb.append(PROPERTY_NAME_TIPO_VIAJERO).append(": ").append(tipoViajero).append(", ");
 		sb.append(PROPERTY_NAME_PDIR_NRO_DIRECCION).append(": ").append(pdirNroDireccion).append(", ");
@@ -333,7 +333,7 @@ public class PsTEmpleadoCcPax extends EntityObject {
 		sb.append(PROPERTY_NAME_FEC_REVISION).append(": ").append(fecRevision).append(", ");
 		sb.append(PROPERTY_NAME_PORTAL_ID).append(": ").append(portalId).append(", ");
 		sb.append(PROPERTY_NAME_PREGUNTA).append(": ").append(pregunta).append(", ");
-		sb.append(PROPERTY_NAME_RESPUESTA).append(": ").append(respuesta).append(", ");
+		sb.append(PROPERTY_NAME_RESPUESTA).append(": ").append(respuesta == null ? null : "****").append(", ");
 		sb.append(PROPERTY_NAME_REPETIDO_CON).append(": ").append(repetidoCon).append(", ");
 		sb.append(PROPERTY_NAME_NOMBRE_STD).append(": ").append(nombreStd).append(", ");
 		sb.append(PROPERTY_NAME_APELLIDO1_STD).append(": ").append(apellido1Std).append(", ");

@@ -203,13 +203,13 @@ public class PsTPasajero extends EntityObject {
 		sb.append(PROPERTY_NAME_CONTACTO).append(": ").append(contacto).append(", ");
 		sb.append(PROPERTY_NAME_FORMA_COBRO_UATP).append(": ").append(formaCobroUatp).append(", ");
 		sb.append(PROPERTY_NAME_TIPO_TARJETA_UATP).append(": ").append(tipoTarjetaUatp).append(", ");
-		sb.append(PROPERTY_NAME_NRO_TARJETA_UATP).append(": ").append(nroTarjetaUatp).append(", ");
+		sb.append(PROPERTY_NAME_NRO_TARJETA_UATP).append(": ").append(nroTarjetaUatp == null ? null : "****").append(", ");
 		sb.append(PROPERTY_NAME_FEC_CADUCA_TARJ_UATP).append(": ").append(fecCaducaTarjUatp).append(", ");
 		sb.append(PROPERTY_NAME_NRO_AUTORIZACION_UATP).append(": ").append(nroAutorizacionUatp).append(", ");
 		sb.append(PROPERTY_NAME_COD_DIVISA_UATP).append(": ").append(codDivisaUatp).append(", ");
 		sb.append(PROPERTY_NAME_FORMA_COBRO_SF).append(": ").append(formaCobroSf).append(", ");
 		sb.append(PROPERTY_NAME_TIPO_TARJETA_SF).append(": ").append(tipoTarjetaSf).append(", ");
-		sb.append(PROPERTY_NAME_NRO_TARJETA_SF).append(": ").append(nroTarjetaSf).append(", ");
+		sb.append(PROPERTY_NAME_NRO_TARJETA_SF).append(": ").append(nroTarjetaSf == null ? null : "****").append(", ");
 		sb.append(PROPERTY_NAME_FEC_CADUCA_TARJ_SF).append(": ").append(fecCaducaTarjSf).append(", ");
 		sb.append(PROPERTY_NAME_NRO_AUTORIZACION_SF).append(": ").append(nroAutorizacionSf).append(", ");
 		sb.append(PROPERTY_NAME_COD_DIVISA_SF).append(": ").append(codDivisaSf).append(", ");

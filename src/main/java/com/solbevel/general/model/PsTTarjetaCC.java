@@ -87,7 +87,7 @@ public class PsTTarjetaCC extends EntityObject {
 		sb.append(PROPERTY_NAME_SECUENCIA).append(": ").append(secuencia).append(", ");
 		sb.append(PROPERTY_NAME_PSTT_COD_SUB_TARJETA).append(": ").append(psttCodSubTarjeta).append(", ");
 		sb.append(PROPERTY_NAME_PSTT_PTTJ_COD_TARJ).append(": ").append(psttPttjCodTarj).append(", ");
-		sb.append(PROPERTY_NAME_NUM_TARJETA).append(": ").append(numTarjeta).append(", ");
+		sb.append(PROPERTY_NAME_NUM_TARJETA).append(": ").append(numTarjeta == null ? null : "****").append(", ");
 		sb.append(PROPERTY_NAME_CADUCIDAD).append(": ").append(caducidad).append(", ");
 		sb.append(PROPERTY_NAME_TITULAR).append(": ").append(titular).append(", ");
 		sb.append(PROPERTY_NAME_PCCP_SECUENCIA).append(": ").append(pccpSecuencia).append(", ");

@@ -129,7 +129,7 @@ public class PsTTarjetaClientePs extends EntityObject {
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
 		
-		sb.append(PROPERTY_NAME_NUM_TARJETA).append(": ").append(this.getNumTarjeta()).append(", ");
+		sb.append(PROPERTY_NAME_NUM_TARJETA).append(": ").append(this.getNumTarjeta() == null ? null : "****").append(", ");
 		sb.append(PROPERTY_NAME_CADUCIDAD).append(": ").append(this.getCaducidad()).append(", ");
 		sb.append(PROPERTY_NAME_COD_NUM_TARJETA).append(": ").append(this.getCodNumTarjeta()).append(", ");
 		sb.append(PROPERTY_NAME_FECHA_CREACION).append(": ").append(this.getFechaCreacion()).append(", ");

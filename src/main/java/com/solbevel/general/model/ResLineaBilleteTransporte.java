@@ -650,13 +650,13 @@ public class ResLineaBilleteTransporte extends EntityObject {
 		sb.append(PROPERTY_NAME_TIPO_BILLETE).append(": ").append(this.tipoBillete).append(", ");
 		sb.append(PROPERTY_NAME_FORMA_COBRO_UATP).append(": ").append(this.formaCobroUatp).append(", ");
 		sb.append(PROPERTY_NAME_TIPO_TARJETA_UATP).append(": ").append(this.tipoTarjetaUatp).append(", ");
-		sb.append(PROPERTY_NAME_NRO_TARJETA_UATP).append(": ").append(this.nroTarjetaUatp).append(", ");
+		sb.append(PROPERTY_NAME_NRO_TARJETA_UATP).append(": ").append(this.nroTarjetaUatp == null ? null : "****").append(", ");
 		sb.append(PROPERTY_NAME_FEC_CADUCA_TARJ_UATP).append(": ").append(this.fecCaducaTarjUatp).append(", ");
 		sb.append(PROPERTY_NAME_NRO_AUTORIZACION_UATP).append(": ").append(this.nroAutorizacionUatp).append(", ");
 		sb.append(PROPERTY_NAME_COD_DIVISA_UATP).append(": ").append(this.codDivisaUatp).append(", ");
 		sb.append(PROPERTY_NAME_FORMA_COBRO_SF).append(": ").append(this.formaCobroSf).append(", ");
 		sb.append(PROPERTY_NAME_TIPO_TARJETA_SF).append(": ").append(this.tipoTarjetaSf).append(", ");
-		sb.append(PROPERTY_NAME_NRO_TARJETA_SF).append(": ").append(this.nroTarjetaSf).append(", ");
+		sb.append(PROPERTY_NAME_NRO_TARJETA_SF).append(": ").append(this.nroTarjetaSf == null ? null : "****").append(", ");
 		sb.append(PROPERTY_NAME_FEC_CADUCA_TARJ_SF).append(": ").append(this.fecCaducaTarjSf).append(", ");
 		sb.append(PROPERTY_NAME_NRO_AUTORIZACION_SF).append(": ").append(this.nroAutorizacionSf).append(", ");
 		sb.append(PROPERTY_NAME_COD_DIVISA_SF).append(": ").append(this.codDivisaSf).append(", ");
