@@ -142,7 +142,15 @@ public class RiskAssessmentRule extends EntityObject implements Serializable {
 		if (!(o instanceof RiskAssessmentRule)) {
 			return false;
 		}
-		return true;
+		// Compares the fields that hashCode uses, so equal rules hash alike.
+		RiskAssessmentRule other = (RiskAssessmentRule) o;
+		return java.util.Objects.equals(getChannId(), other.getChannId())
+				&& java.util.Objects.equals(getSubchannId(), other.getSubchannId())
+				&& java.util.Objects.equals(getDesCondition(), other.getDesCondition())
+				&& java.util.Objects.equals(getDesProduct(), other.getDesProduct())
+				&& java.util.Objects.equals(getDesStep(), other.getDesStep())
+				&& java.util.Objects.equals(getDesSystem(), other.getDesSystem())
+				&& java.util.Objects.equals(getNumScore(), other.getNumScore());
 	}
 
 	@Override

@@ -108,7 +108,7 @@ public class ProductoDTO extends EntityObject {
 	}
 
 	/**
-	 * Sobreescritura del metodo hashCode del Object. Se utiliza como identificador de TipoProducto y nombre
+	 * Sobreescritura del metodo hashCode del Object. Se utiliza como identificador de TipoProducto y precio
 	 *
 	 * @return hashCode calculado
 	 */
@@ -116,10 +116,10 @@ public class ProductoDTO extends EntityObject {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 31;
-		// With tipoProducto and nombre both null, the result is 31*31 = 961 after this line, then
+		// With tipoProducto and precio both null, the result is 31*31 = 961 after this line, then
 		// 31*961 = 29791.
 		result = prime * result + ((getTipoProducto() == null) ? 0 : getTipoProducto().hashCode());
-		result = prime * result + ((getNombre() == null) ? 0 : getNombre().hashCode());
+		result = prime * result + ((getPrecio() == null) ? 0 : getPrecio().hashCode());
 		return result;
 	}
 
