@@ -126,9 +126,8 @@ public class AplicacionUsuario extends EntityObject {
 	}
 	
 	/**
-	 * Equality rests on codigoProveedor alone; every other field is ignored. The receiver's
-	 * codigoProveedor must be non-null, since equals is called on it. A null codigoProveedor in
-	 * the argument only gives false.
+	 * Equality rests on codigoProveedor alone; every other field is ignored. A null
+	 * codigoProveedor equals only another null one.
 	 */
 	public boolean equals(Object obj) {
         if (this == obj) {
@@ -141,7 +140,7 @@ public class AplicacionUsuario extends EntityObject {
         
 		AplicacionUsuario other = (AplicacionUsuario) obj;
  
-		if(!this.getCodigoProveedor().equals(other.getCodigoProveedor())){
+		if(this.getCodigoProveedor() == null ? other.getCodigoProveedor() != null : !this.getCodigoProveedor().equals(other.getCodigoProveedor())){
 			return false;
 		}
 		

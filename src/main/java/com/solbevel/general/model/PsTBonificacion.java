@@ -106,9 +106,8 @@ public class PsTBonificacion extends EntityObject {
 
 
 	/**
-	 * Identity is codBon alone, and all other fields and the list are ignored. The receiver's
-	 * codBon must be set, because it is dereferenced without a null check. The other side's codBon
-	 * may be null, in which case the result is false.
+	 * Identity is codBon alone, and all other fields and the list are ignored. A null codBon
+	 * equals only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -117,7 +116,7 @@ public class PsTBonificacion extends EntityObject {
 		if (!(obj instanceof PsTBonificacion))
 			return false;
 		PsTBonificacion other = (PsTBonificacion) obj;
-			if (!this.getCodBon().equals(other.getCodBon()))
+			if (this.getCodBon() == null ? other.getCodBon() != null : !this.getCodBon().equals(other.getCodBon()))
 				return false;
 		return true;
 	}

@@ -64,8 +64,8 @@ public class PsTBonificacionFecha extends EntityObject {
 
 
 	/**
-	 * Identity is the triple codBon, fecDesde and fecHasta, and the amounts are ignored. All three
-	 * must be non-null on the receiver. Date.equals compares exact milliseconds, so the same day
+	 * Identity is the triple codBon, fecDesde and fecHasta, and the amounts are ignored. A null
+	 * field equals only another null one. Date.equals compares exact milliseconds, so the same day
 	 * at different times is not equal.
 	 */
 	@Override
@@ -75,11 +75,11 @@ public class PsTBonificacionFecha extends EntityObject {
 		if (!(obj instanceof PsTBonificacionFecha))
 			return false;
 		PsTBonificacionFecha other = (PsTBonificacionFecha) obj;
-			if (!this.getCodBon().equals(other.getCodBon()))
+			if (this.getCodBon() == null ? other.getCodBon() != null : !this.getCodBon().equals(other.getCodBon()))
 				return false;
-			if (!this.getFecDesde().equals(other.getFecDesde()))
+			if (this.getFecDesde() == null ? other.getFecDesde() != null : !this.getFecDesde().equals(other.getFecDesde()))
 				return false;
-			if (!this.getFecHasta().equals(other.getFecHasta()))
+			if (this.getFecHasta() == null ? other.getFecHasta() != null : !this.getFecHasta().equals(other.getFecHasta()))
 				return false;		
 		return true;
 	}

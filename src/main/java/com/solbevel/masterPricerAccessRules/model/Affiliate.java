@@ -206,6 +206,13 @@ public class Affiliate implements Serializable, Cloneable {
 	}
 
 
+	@Override
+	public int hashCode() {
+		// Hashes name alone, one of the fields equals compares, so equal affiliates hash alike.
+		return ( this.name == null ) ? 0 : this.name.hashCode();
+	}
+
+
 	/**
 	 * Two nulls count as equal.
 	 */

@@ -134,6 +134,13 @@ public class MasterPricersAccessSummary implements Comparable<MasterPricersAcces
 	}
 
 
+	@Override
+	public int hashCode() {
+		// Hashes date alone, one of the fields equals compares, so equal summaries hash alike.
+		return ( this.date == null ) ? 0 : this.date.hashCode();
+	}
+
+
 	protected boolean compareSafe( Object a, Object b ){
 		return ( a == null ) ? ( b == null ) : a.equals( b );
 	}

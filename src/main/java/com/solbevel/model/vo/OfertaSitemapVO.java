@@ -25,14 +25,27 @@ public class OfertaSitemapVO implements Serializable {
 	@Override
 	public boolean equals(Object arg0) {
 		// Compares producto, enlace and titulo ignoring case, while ofecod and idDestino are
-		// ignored. Throws NullPointerException if any of the three is null on this object; a null
-		// on the other side just gives false.
+		// ignored. A null field equals only another null one.
 		if(arg0 != null && arg0 instanceof OfertaSitemapVO){
 			OfertaSitemapVO generico = (OfertaSitemapVO) arg0;
-			boolean res = producto.equalsIgnoreCase(generico.producto) && enlace.equalsIgnoreCase(generico.enlace) && titulo.equalsIgnoreCase(generico.titulo);
+			boolean res = (producto == null ? generico.producto == null : producto.equalsIgnoreCase(generico.producto))
+					&& (enlace == null ? generico.enlace == null : enlace.equalsIgnoreCase(generico.enlace))
+					&& (titulo == null ? generico.titulo == null : titulo.equalsIgnoreCase(generico.titulo));
 			return res;
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		// Folds case per character as equalsIgnoreCase does, so offers equal ignoring case hash alike.
+		int result = 31;
+		for (String s : new String[] { producto, enlace, titulo }) {
+			for (char c : String.valueOf(s).toCharArray()) {
+				result = 31 * result + Character.toLowerCase(Character.toUpperCase(c));
+			}
+		}
+		return result;
 	}
 	
 	public String getEnlace() {

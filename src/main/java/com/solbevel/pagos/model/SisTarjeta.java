@@ -91,6 +91,11 @@ public class SisTarjeta{
 		}
 		return resultado;
 	}
+
+	@Override
+	public int hashCode(){
+		return this.toXml().hashCode();
+	}
 	/*****************************************************************
 	 * Fin de Sobrecargas
 	 ****************************************************************/

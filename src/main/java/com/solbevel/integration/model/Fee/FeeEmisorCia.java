@@ -27,7 +27,7 @@ public class FeeEmisorCia extends FeeEmisor {
 	
 	/**
 	 * Equal only to another FeeEmisorCia with the same iata and tipoFee; codigoEmisor and
-	 * inherited fields are ignored. Both must be set on this object.
+	 * inherited fields are ignored. A null value equals only another null one.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -35,8 +35,8 @@ public class FeeEmisorCia extends FeeEmisor {
 		boolean equals = false;
 		if(obj instanceof FeeEmisorCia) {
 			
-			if(this.getIata().equals(((FeeEmisorCia) obj).getIata()) 
-					&& (this.getTipoFee().equals(((FeeEmisorCia) obj).getTipoFee()))) {
+			if(java.util.Objects.equals(this.getIata(), ((FeeEmisorCia) obj).getIata()) 
+					&& (java.util.Objects.equals(this.getTipoFee(), ((FeeEmisorCia) obj).getTipoFee()))) {
 				equals = true;
 			} else {
 				equals = false;
@@ -47,5 +47,10 @@ public class FeeEmisorCia extends FeeEmisor {
 		}
 		
 		return equals;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(getIata(), getTipoFee());
 	}
 }

@@ -794,7 +794,7 @@ public class DataReportPortfolio implements Serializable {
 
 				// Two rooms are equal when their code key is equal. Price plays no part here,
 				// unlike compareTo.
-				return this.code.equals(that.code);
+				return this.code == null ? that.code == null : this.code.equals(that.code);
 			}
 
 			@Override
