@@ -520,7 +520,6 @@ public class BusquedaPkgDTO extends BusquedaVO implements Serializable {
 			sb.append(PROPERTY_NAME_HORA_VUELTA).append(": ").append(horaVuelta).append(", ");
 			sb.append(PROPERTY_NAME_RC_MODE).append(": ").append(rcMode).append(", ");
 			sb.append(PROPERTY_NAME_RC_VALUE).append(": ").append(rcValue).append(", ");
-			sb.append(PROPERTY_NAME_RC_VALUE).append(": ").append(rcValue).append(", ");
 			// The PKGC flag is a primitive boolean and always prints true or false.
 			sb.append(PROPERTY_NAME_IS_PKGC).append(": ").append(isPKGC).append(", ");
 		return sb.toString();

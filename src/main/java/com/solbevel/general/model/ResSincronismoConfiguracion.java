@@ -123,7 +123,6 @@ public class ResSincronismoConfiguracion extends EntityObject {
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
 		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
-		sb.append(PROPERTY_NAME_ID).append(": ").append(id).append(", ");
 		sb.append(PROPERTY_NAME_PROVEEDOR).append(": ").append(proveedor).append(", ");
 		sb.append(PROPERTY_NAME_ACTIVO).append(": ").append(activo).append(", ");
 		sb.append(PROPERTY_NAME_CANCELACION).append(": ").append(cancelacion).append(", ");

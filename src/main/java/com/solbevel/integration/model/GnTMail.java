@@ -103,16 +103,16 @@ public class GnTMail extends EntityObject {
     StringBuilder sb = new StringBuilder();
 
     sb.append(PROPERTY_NAME_NRO_MAIL).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_DIR_MAIL).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_GOFI_COD_OFI).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_GOFI_GEMP_COD_EMP).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_GTMA_COD_TIPO_MAIL).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_GUSU_COD_USU).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_IN_ENVIO_FAX).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_IN_ENVIO_INCIDENCIA).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_IN_SALE_DOCUMEN).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_PPR_COD_PRESTATARIO).append(": ").append(getNroMail()).append(", ");
-    sb.append(PROPERTY_NAME_PPVR_COD_PROVE).append(": ").append(getNroMail()).append(";");
+    sb.append(PROPERTY_NAME_DIR_MAIL).append(": ").append(getDirMail()).append(", ");
+    sb.append(PROPERTY_NAME_GOFI_COD_OFI).append(": ").append(getOficina() == null ? null : getOficina().getOficina()).append(", ");
+    sb.append(PROPERTY_NAME_GOFI_GEMP_COD_EMP).append(": ").append(getOficina() == null ? null : getOficina().getEmpresa()).append(", ");
+    sb.append(PROPERTY_NAME_GTMA_COD_TIPO_MAIL).append(": ").append(getTipoMail()).append(", ");
+    sb.append(PROPERTY_NAME_GUSU_COD_USU).append(": ").append(getUsuario() == null ? null : getUsuario().getCodUsu()).append(", ");
+    sb.append(PROPERTY_NAME_IN_ENVIO_FAX).append(": ").append(getInEnvioFax()).append(", ");
+    sb.append(PROPERTY_NAME_IN_ENVIO_INCIDENCIA).append(": ").append(getInEnvioIncidencia()).append(", ");
+    sb.append(PROPERTY_NAME_IN_SALE_DOCUMEN).append(": ").append(getInSaleDocumen()).append(", ");
+    sb.append(PROPERTY_NAME_PPR_COD_PRESTATARIO).append(": ").append(getCodPrestatario()).append(", ");
+    sb.append(PROPERTY_NAME_PPVR_COD_PROVE).append(": ").append(getCodProve()).append(";");
 
     return sb.toString();
   }

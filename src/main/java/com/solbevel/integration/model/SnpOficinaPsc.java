@@ -68,7 +68,7 @@ public class SnpOficinaPsc extends EntityObject implements Serializable {
     private String oficinaVenta;
 
 	public static final String COLUMN_NAME_REGIONAL = "REGIONAL";
-	public static final String PROPERTY_NAME_REGIONAL = "nombre";
+	public static final String PROPERTY_NAME_REGIONAL = "regional";
     private String regional;
 
 	public static final String COLUMN_NAME_IN_ZONA = "IN_ZONA";

@@ -479,7 +479,7 @@ public class WebConfigMotor extends EntityObject {
 	/**
 	 * Each property name is followed directly by its value with no separator, and null values
 	 * print as "null". For id "7", origin "MAD" and destination "BCN" the output is "wcmIdConfig7,
-	 * wcmOrigenMAD, wcmDestinoBCN, wcmIdConfig7, ", ending in a trailing ", ".
+	 * wcmOrigenMAD, wcmDestinoBCN, ", ending in a trailing ", ".
 	 */
 	@Override
 	public String toString(){
@@ -488,7 +488,6 @@ public class WebConfigMotor extends EntityObject {
 		sb.append(WebConfigMotor.PROPERTY_NAME_IDCONFIG).append(getWcmIdConfig()).append(", ");
 		sb.append(WebConfigMotor.PROPERTY_NAME_ORIGEN).append(getWcmOrigen()).append(", ");
 		sb.append(WebConfigMotor.PROPERTY_NAME_DESTINO).append(getWcmDestino()).append(", ");
-		sb.append(WebConfigMotor.PROPERTY_NAME_IDCONFIG).append(getWcmIdConfig()).append(", ");
 
 		return sb.toString();
 		

@@ -293,8 +293,8 @@ public class ItineraryOptionDTO extends OptionDTO implements Cloneable {
         return "ItineraryOptionDTO [priceInformation=" + priceInformation + ", segmentList=" + segmentList + ", origin=" + origin
                 + ", destination=" + destination + ", duration=" + duration + ", remarkList=" + remarkList + ", cancellationPolicyList="
                 + cancellationPolicyList + ", subCategoryList=" + subCategoryList + ", provider=" + provider + ", parameters=" + parameters
-                + ", originalProductCode=" + originalProductCode + ", optionName=" + optionName + ", description=" + description + ", description="
-                + description + ", status=" + status + ", contractId=" + contractId + ", contractName=" + contractName + ", originalContractID="
+                + ", originalProductCode=" + originalProductCode + ", optionName=" + optionName + ", description=" + description
+                + ", status=" + status + ", contractId=" + contractId + ", contractName=" + contractName + ", originalContractID="
                 + originalContractID + ", originalContractName=" + originalContractName + ", optionTypeCode=" + optionTypeCode + ", optionTypeName="
                 + optionTypeName + ", cancellable=" + cancellable + "]";
     }

@@ -522,7 +522,7 @@ public class OptionDTO extends EntityObject implements Cloneable{
 				+ provider + ", parameters=" + parameters
 				+ ", originalProductCode=" + originalProductCode
 				+ ", optionName=" + optionName + ", description=" + description
-				+ ", description=" + description + ", status=" + status
+				+ ", status=" + status
 				+ ", contractId=" + contractId + ", contractName="
 				+ contractName + ", originalContractID=" + originalContractID
 				+ ", originalContractName=" + originalContractName
