@@ -69,7 +69,7 @@ public class CrdCredencialPersona extends CrdCredencialDTO
 	private Date updateDate = null;
 
 	public static final String PROPERTY_NAME_ACCESS_DATE = "fechaAcceso";
-	public static final String COLUMN_NAME_ACCESS_DATE = "CPE_ACCESS_DATE";
+	public static final String COLUMN_NAME_ACCESS_DATE = "CPE_ACCESSDATE";
 	/**
 	 * toString labels this field "fechaAcceso", the value of PROPERTY_NAME_ACCESS_DATE, not
 	 * "accessDate".

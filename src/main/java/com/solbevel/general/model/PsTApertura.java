@@ -71,7 +71,7 @@ public class PsTApertura extends EntityObject{
 	private String codigoCentroCoste = null;
 	
 	public static final String PROPERTY_NAME_COD_PROYECTO = "codigoProyecto";
-	public static final String COLUMN_NAME_COD_PROYECTO = "PCC_COD_CC";
+	public static final String COLUMN_NAME_COD_PROYECTO = "PPRY_COD_PRO";
 	private String codigoProyecto = null;
 	
 	public String getEmpresa() {

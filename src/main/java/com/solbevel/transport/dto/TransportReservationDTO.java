@@ -116,7 +116,7 @@ public class TransportReservationDTO extends ReservaDTO {
 	public static final String PROPERTY_NAME_DTO_TASAS = "dtoTasas";
 	private BigDecimal dtoTasas;
 
-	public static final String PROPERTY_NAME_EXTRA = "dto";
+	public static final String PROPERTY_NAME_EXTRA = "extra";
 	private BigDecimal extra;
 
 	public static final String PROPERTY_NAME_PRECIO_TOTAL_CON_DESCUENTO_CON_TASAS = "precioTotalConDescuentoConDtoTasas";

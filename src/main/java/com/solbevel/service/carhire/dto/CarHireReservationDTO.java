@@ -58,7 +58,7 @@ public class CarHireReservationDTO extends ReservaDTO {
 	public static final String PROPERTY_NAME_VIRTUALVOUCHER = "virtualVoucher";
 	private boolean virtualVoucher;
 	
-	public static final String PROPERTY_NAME_SELECT_ADDITIONAL_SERVICES = "virtualVoucher";
+	public static final String PROPERTY_NAME_SELECT_ADDITIONAL_SERVICES = "selectAdditionalServices";
 	private boolean selectAdditionalServices;
 	
 	
