@@ -1,6 +1,7 @@
 package com.solbevel.general.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.List;
 
@@ -45,5 +46,15 @@ public class ResLineaBilleteTransporteDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals(1, dao.getBilletesByIdTransporte(921302L).size());
 		assertEquals(0, bean("resLineaBilleteTransporteDao", ResLineaBilleteTransporteDaoInterface.class).getBilletesByIdTransporte(921302L).size());
+	}
+
+	@Test
+	public void aTicketWithNoPassengerIsReadWithNoPassenger() throws Exception {
+		ResLineaBilleteTransporteDaoInterface dao = bean("resLineaBilleteTransporteDao", ResLineaBilleteTransporteDaoInterface.class);
+		ResLineaBilleteTransporte sinPasajero = billete(921303L, 0L);
+		sinPasajero.setPasajero(null);
+		dao.insert(sinPasajero);
+
+		assertNull(dao.getBilletesByIdTransporte(921303L).get(0).getPasajero());
 	}
 }
