@@ -119,10 +119,10 @@ public class ResLineaPasajerosRowMapper {
 				resLineaPasajeros.setId(rs.getLong("RPA_ID"));
 				resLineaPasajeros.setTipo(rs.getString("RPA_TIPO"));
 
-				// getLong returns a primitive that is boxed here, so idDistribucion is never null
-				// and a stub is always attached. An SQL NULL column gives a stub with id 0.
+				// getLong gives 0 for SQL NULL, so wasNull, right after the read, tells a NULL
+				// column apart; then no stub is attached.
 				Long idDistribucion = rs.getLong("RPA_DISTRIBUCIONHOTEL");
-				if (idDistribucion != null) {
+				if (!rs.wasNull()) {
 					resLineaPasajeros.setDistribucionHotel(new ResLineaHotelDistribucion());
 					resLineaPasajeros.getDistribucionHotel().setId(idDistribucion);
 				}
