@@ -315,7 +315,6 @@ public static final class GetValoracionDestacada implements RowMapper<Valoracion
             ValoracionesInfo      comentario = new ValoracionesInfo();            
             
             try {
-        		if (rs.next()){
         			 comentario.setNombreVlc(rs.getString("VLC_NOMBRE"));
         			 comentario.setMasGustoVlc(rs.getString("VLC_MAS_GUSTO_TEXT"));
         			 comentario.setBhcVlc(rs.getLong("VLC_BHC"));
@@ -328,7 +327,6 @@ public static final class GetValoracionDestacada implements RowMapper<Valoracion
         			 // and the fields set above are kept.
         			 comentario.setValTotalVlc(new Float(rs.getString("VLC_TOTAL_OPINIONES")));
         			 comentario.setValNumeroPuntuaciones(new Float(rs.getString("VLC_PROMEDIO")));
-        		}
      
              }catch(SQLException ex) {
                 logger.error("Error cargando el comentario", ex);

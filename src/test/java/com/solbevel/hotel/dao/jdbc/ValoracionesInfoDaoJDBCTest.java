@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import com.solbevel.ContextTestSupport;
 import com.solbevel.hotel.dao.ValoracionesInfoDao;
+import com.solbevel.hotel.model.ValoracionesInfo;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -16,5 +19,15 @@ public class ValoracionesInfoDaoJDBCTest extends ContextTestSupport {
 
 		assertTrue(dao.existsReviewByIdCodeProvider("BREV1", "BSYS"));
 		assertFalse(dao.existsReviewByIdCodeProvider("BREV1", "OTRO"));
+	}
+
+	@Test
+	public void aSingleFeaturedReviewIsReadFromItsOwnRow() throws Exception {
+		ValoracionesInfoDao dao = bean("valoracionesInfoDao", ValoracionesInfoDao.class);
+		web().update("INSERT INTO HTL_VALORACIONES_INFO (VLC_ID, VLC_NOMBRE, VLC_BHC, VLC_VAL_TOTAL, VLC_DESTACADO) VALUES (99422, 'Ana', 99412, 8, 'S')");
+
+		List<ValoracionesInfo> destacados = dao.getValoracionesInfoDestacados();
+		assertEquals(1, destacados.size());
+		assertEquals("Ana", destacados.get(0).getNombreVlc());
 	}
 }
