@@ -120,13 +120,11 @@ public class CuponDescuentoRowMapper {
             
             try {
                 
-               if (rs.next()) {
                     descuentoCupon.setDescuentoFijo(rs.getFloat("CPN_DESCUENTO_FIJO"));
                     
                     descuentoCupon.setDescuentoPorcentual(rs.getFloat("CPN_DESCUENTO_PORCENTUAL"));
 
                     descuentoCupon.setNombreCupon(rs.getString("CPT_NOMBRE"));
-                }
                 
             } catch (Exception e) {
                 logger.error("CuponDescuentoRowMapperMaximosDescuentos --> Error al mapear el descuento. ", e);
