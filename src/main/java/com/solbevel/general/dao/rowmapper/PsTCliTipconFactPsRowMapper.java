@@ -100,14 +100,14 @@ public class PsTCliTipconFactPsRowMapper {
                         conceptoFact.setPceNroCliente(rs.getLong("PCE_NRO_CLIENTE"));
                         conceptoFact.setCodConcepto(rs.getString("COD_CONCEPTO"));
                         conceptoFact.setPticfPceNroCliente(rs.getLong("PCE_NRO_CLIENTE"));
-                        conceptoFact.setPticfCodTipo(rs.getString("COD_TIPO_DATO"));
+                        conceptoFact.setPticfCodTipo(rs.getString("COD_TIPO"));
                         conceptoFact.setDesConcepto(rs.getString("DES_CONCEPTO"));
                         conceptoFact.setActivo(rs.getString("ACTIVO"));
                         conceptoFact.setObservaciones(rs.getString("OBSERVACIONES"));
                         conceptoFact.setPcofaPceNroCliente(rs.getLong("PCE_NRO_CLIENTE"));
                         conceptoFact.setPcofaCodConcepto(rs.getString("COD_CONCEPTO"));
                         conceptoFact.setPcofaPticfPceNroCliente(rs.getLong("PCE_NRO_CLIENTE"));
-                        conceptoFact.setPcofaPticfCodTipo(rs.getString("COD_TIPO_DATO"));
+                        conceptoFact.setPcofaPticfCodTipo(rs.getString("COD_TIPO"));
 
                         listaConceptos.add(conceptoFact);
                     }
