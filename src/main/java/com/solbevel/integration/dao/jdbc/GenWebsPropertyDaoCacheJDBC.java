@@ -84,8 +84,7 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 	@Override
 	public List<GenWebsProperty> getWebPropertiesList(String webcod) {
 
-		// On any failure this method returns null, after storing an empty list for the webcod with
-		// put.
+		// On any failure this method returns null and caches nothing for the webcod.
 		List<GenWebsProperty> resultList = null;
 
 		try {			 
@@ -97,7 +96,7 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 		}
 		catch (Exception e) {
 			resultList = null;
-			put(webcod, new ArrayList<GenWebsProperty>());
+			logger.error("Error en [getWebPropertiesList] con webcod: " + webcod, e);
 		}
 		
 		return resultList;
@@ -414,7 +413,8 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 	}
 
 	/**
-	 * The destination's rows are deleted before the origin is read. The count is incremented for
+	 * The origin is read before the destination's rows are deleted, and a failed read deletes
+	 * nothing. The count is incremented for
 	 * each attempted insert, even when insertGenWebsProperty returns 0.
 	 */
 	@Override
@@ -422,11 +422,13 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 		int result = 0;
 		
 		try {
-			// Se eliminan las propiedades del Webcod de Destino
-			removeGenWebPropertyByWebcod(webcodDestino);
-			
 			// Obtenemos las propiedades del Webcod de Origen
 			List<GenWebsProperty> resultList = this.getWebPropertiesList(webcodOrigen);
+			
+			// Se eliminan las propiedades del Webcod de Destino
+			if (resultList != null) {
+				removeGenWebPropertyByWebcod(webcodDestino);
+			}
 			
 			// Las insertamos en el Webcod de Destino
 			for (GenWebsProperty property : resultList) {

@@ -47,4 +47,13 @@ public class GenWebsPropertyDaoCacheJDBCTest extends ContextTestSupport {
 		web().update(insert, "b.pais", "PT");
 		assertEquals(1, dao.getWebPropertiesMapNameValue("BWC").size());
 	}
+
+	@Test
+	public void copyingAWebOntoItselfKeepsItsProperties() {
+		GenWebsPropertyDao dao = bean(GenWebsPropertyDao.SERVICENAME, GenWebsPropertyDao.class);
+		web().update("INSERT INTO GEN_WEBS_PROPERTIES (WEP_CODIGO, WEP_PROPERTY, WEP_VALUE) VALUES ('BWK', 'b.idioma', 'ES')");
+
+		assertEquals(1, dao.copyWebcodProperties("BWK", "BWK"));
+		assertEquals("ES", web().queryForObject("SELECT WEP_VALUE FROM GEN_WEBS_PROPERTIES WHERE WEP_CODIGO = 'BWK'", String.class));
+	}
 }
