@@ -149,15 +149,17 @@ public class XmlFeedsAccesoDaoCacheJDBC extends GenericCacheDaoJDBC<List<String>
         	consulta.append(FILTRO_AFILIADOS_POR_ESTADO);
         	params.add(isActive ? "S" : "N");
         }
-        // Entries are looked up by webCod under the query name. On a miss, the query result is
+        // Entries are looked up by webCod and the state filter, separated by "|", under the query
+        // name. On a miss, the query result is
         // copied into a new list before it is stored, and the query result itself is returned. On
         // a hit, the stored list is returned directly.
-        cache = (ArrayList<XmlFeedsUser>)CacheManagerImpl.getValue(webCod, "GET_AFILIADOS_POR_WEBCOD_LIST");
+        String pk = webCod + "|" + isActive;
+        cache = (ArrayList<XmlFeedsUser>)CacheManagerImpl.getValue(pk, "GET_AFILIADOS_POR_WEBCOD_LIST");
         if (cache == null) {
             xmlList = getJdbcTemplate().query(consulta.toString(), params.toArray(), new XmlFeedsAccesoRowMapper.XmlFeedsAccesoAfiliadosList());
             cache = new ArrayList<XmlFeedsUser>();
             cache.addAll(xmlList);
-            CacheManagerImpl.putValue(webCod, "GET_AFILIADOS_POR_WEBCOD_LIST", cache);
+            CacheManagerImpl.putValue(pk, "GET_AFILIADOS_POR_WEBCOD_LIST", cache);
         } else {
             xmlList = cache;
         }

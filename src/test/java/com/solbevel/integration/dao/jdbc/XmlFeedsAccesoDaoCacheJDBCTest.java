@@ -17,6 +17,7 @@ public class XmlFeedsAccesoDaoCacheJDBCTest extends ContextTestSupport {
 		web().update("INSERT INTO XML_FEEDS_USER (FED_LOGIN, FED_DESCRIPCION, FED_WEBCOD, FED_ACTIVO) VALUES ('bfa1', 'B uno', 'BWA', 'S')");
 		web().update("INSERT INTO XML_FEEDS_USER (FED_LOGIN, FED_DESCRIPCION, FED_WEBCOD, FED_ACTIVO) VALUES ('bfa2', 'B dos', 'BWA', 'N')");
 
+		assertEquals(2, dao.getAfiliadosList("BWA").size());
 		List<XmlFeedsUser> activos = dao.getAfiliadosList("BWA", Boolean.TRUE);
 
 		assertEquals(1, activos.size());
