@@ -260,8 +260,8 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 	@Override
 	public String traduceDestino(String destino, String idioma) {
 		
-		// Key is a plain concatenation, so "AB"+"C" and "A"+"BC" share one entry.
-		String pk = destino + idioma;
+		// Key is destino and idioma separated by "|", so "AB"+"C" and "A"+"BC" get entries of their own.
+		String pk = destino + "|" + idioma;
 		String result = null;
 		
 		String cache = (String) CacheManagerImpl.getValue(pk,"TRADUCE_DESTINO_PAIS");

@@ -36,6 +36,17 @@ public class PckLandingsDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void aDestinationTranslationIsCachedApartFromAPairWithTheSameJoinedCodes() {
+		PckLandingsDao dao = bean("pckLandingsDao", PckLandingsDao.class);
+		String insert = "INSERT INTO DST_DESTTRADUCCION (DDT_IDSCODIGO, DDT_IDIOMA, DDT_NORMALIZADO) VALUES (?, ?, ?)";
+		web().update(insert, "A2PMI", "es", "palma");
+		web().update(insert, "A2PMIe", "s", "otro");
+
+		assertEquals("palma", dao.traduceDestino("A2PMI", "es"));
+		assertEquals("otro", dao.traduceDestino("A2PMIe", "s"));
+	}
+
+	@Test
 	public void readsTheLowestFlightPricesOfTwoMonthsAndTheirCalendar() {
 		PckLandingsDao dao = bean("pckLandingsDao", PckLandingsDao.class);
 		String insert = "INSERT INTO TMP_BPRECIOS_VUELOS (TBP_PRODUCTO, TBP_ORIGEN, TBP_DESTINO, TBP_FECHAIDA, TBP_CIA, TBP_PRECIOMEDIA, TBP_MAXPRECIO) VALUES ('A1V', ?, ?, ?, 'A1I', ?, 130.5)";
