@@ -191,14 +191,20 @@ public class GenCargosTarjetaDaoJDBC extends GenericCacheDaoJDBC<List<String>,Li
 			parametros[i] = lstParametros.get(i);
 		}
 		
-		// The cache key is lstParametros. An all-blank search uses an empty list as its key and
-		// runs the unfiltered query.
+		// The cache key is the filtered query followed by lstParametros, so the same value under
+		// different filters (webcod "X", afiliado "X") keeps an entry of its own. An all-blank
+		// search runs the unfiltered query.
 		//Primero mira a ver si lo trae de la cache
-		this.setMapper(new GenCargosTarjetaRowMapper.getCargosTarjeta());
-		// The mapper and cache name are set on this shared instance before every lookup, not
-		// once in the constructor.
+		// The cache name is set on this shared instance before every lookup, not once in the
+		// constructor.
 		this.setCacheName("CACHE_GEN_CARGOS_TARJETA");	
-		result = (List) this.getDataListById(lstParametros, query.toString());
+		List<String> clave = new ArrayList<String>(lstParametros);
+		clave.add(0, query.toString());
+		result = this.get(clave);
+		if (result == null) {
+			result = this.getJdbcTemplate().query(query.toString(), parametros, new GenCargosTarjetaRowMapper.getCargosTarjeta());
+			this.put(clave, result);
+		}
 
 		return result;
 	}

@@ -44,6 +44,21 @@ public class GenCargosTarjetaDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void aSearchByAffiliateIsNotAnsweredByAnEarlierSearchByWebOfTheSameValue() throws Exception {
+		GenCargosTarjetaDaoInterface dao = bean("genCargosTarjetaDao", GenCargosTarjetaDaoInterface.class);
+		GenCargosTarjeta c = cargo("Q2C3", "VI");
+		c.setAfiliado("Q2AF3");
+		dao.saveCargoTarjeta(c);
+		GenCargosTarjeta porWeb = new GenCargosTarjeta();
+		porWeb.setWebcod("Q2AF3");
+		GenCargosTarjeta porAfiliado = new GenCargosTarjeta();
+		porAfiliado.setAfiliado("Q2AF3");
+
+		assertEquals(0, dao.getCargosTarjeta(porWeb).size());
+		assertEquals(1, dao.getCargosTarjeta(porAfiliado).size());
+	}
+
+	@Test
 	public void updateAndRemoveByCode() throws Exception {
 		GenCargosTarjetaDaoInterface dao = bean("genCargosTarjetaDao", GenCargosTarjetaDaoInterface.class);
 		dao.saveCargoTarjeta(cargo("Q2C2", "AX"));
