@@ -14,6 +14,7 @@ import javax.sql.DataSource;
 import org.apache.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.stereotype.Repository;
 
 @Repository("xmlTraduccioneDao")
@@ -153,7 +154,7 @@ public class XmlTraduccioneDaoJDBC extends GenericCacheDaoJDBC<List<String>, Lis
 			}
 		}catch(Exception exc){
 			logger.error("Obteniendo traducciones por codigo externo [" + sysCod + ", " + concepto + ", " + codigoExterno + "]", exc);
-			intern = null;
+			throw new DataRetrievalFailureException("Obteniendo traducciones por codigo externo", exc);
 		}
 			
 		return intern;
