@@ -63,15 +63,13 @@ public class ResSolicitudDenunciaForm implements Serializable{
      * Equals.
      *
      * @param obj the obj
-     * @return false
+     * @return true only for this same instance
      */
     @Override
     public boolean equals(Object obj){
 
-        // Returns false for every argument, this instance included. List.contains, indexOf and
-        // remove, which call equals, never match an instance. HashMap and HashSet still find the
-        // same instance because they test reference identity before equals.
-        return false;
+        // Only this same instance is equal, so List.contains, indexOf and remove find it.
+        return this == obj;
     }
     
     /**
@@ -81,7 +79,7 @@ public class ResSolicitudDenunciaForm implements Serializable{
     public int hashCode(){ 
       
       // A constant hash puts every instance in the same hash bucket. It agrees with equals, since
-      // equals never reports two objects as equal.
+      // equals reports only an instance as equal to itself.
       return 0;
     }
 

@@ -35,7 +35,7 @@ public class InformeTraspaso extends EntityObject {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override

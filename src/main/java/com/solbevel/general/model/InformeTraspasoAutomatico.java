@@ -79,12 +79,11 @@ public class InformeTraspasoAutomatico extends EntityObject {
     }
 
     /**
-     * Returns false for every argument, including the object itself. List.contains, indexOf and
-     * remove therefore never match an instance.
+     * Returns true only for this same instance, so List.contains, indexOf and remove find it.
      */
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     /**

@@ -15,7 +15,7 @@ public class PsTApertura extends EntityObject{
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	
 	/**

@@ -74,7 +74,7 @@ public class PsTTarjetaFidel extends EntityObject{
 	@Override
 	public boolean equals(Object object) {
 		//TODO Definir criterio de equals
-		return false;
+		return this == object;
 	}
 
 	@Override

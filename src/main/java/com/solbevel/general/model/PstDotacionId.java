@@ -31,7 +31,7 @@ public class PstDotacionId extends EntityObject {
     
     @Override
     public boolean equals(final Object o) {
-        return false;
+        return this == o;
     }
 
     @Override

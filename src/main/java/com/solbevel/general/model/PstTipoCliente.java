@@ -53,7 +53,7 @@ public class PstTipoCliente extends EntityObject {
 
 	@Override
 	public boolean equals ( Object obj ) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class PstTipoClienteId extends EntityObject {
 
 	@Override
 	public boolean equals ( Object obj ) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class PstTipoPunto extends EntityObject {
 
 	@Override
 	public boolean equals ( Object obj ) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

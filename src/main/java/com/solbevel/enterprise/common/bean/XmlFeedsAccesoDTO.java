@@ -76,7 +76,7 @@ public class XmlFeedsAccesoDTO extends EntityObject {
     @Override
     public boolean equals(Object o) {
 
-        return false;
+        return this == o;
     }
 
     /* (non-Javadoc)

@@ -126,7 +126,7 @@ public class CancellationPolicyDTO extends EntityObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override

@@ -83,7 +83,7 @@ public class DepartureInformationDTO
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class ImageDTO
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class ObservationDTO
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class PriceDTO extends EntityObject {
 
 	@Override
 	public boolean equals (Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

@@ -90,7 +90,7 @@ public class PricingDTO extends EntityObject {
 
 	@Override
 	public boolean equals (Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class ProductDTO extends EntityObject implements Serializable {
 
 	@Override
 	public boolean equals (Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

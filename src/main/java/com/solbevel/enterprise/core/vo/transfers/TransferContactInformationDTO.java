@@ -190,7 +190,7 @@ public class TransferContactInformationDTO extends EntityObject {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override

@@ -151,7 +151,7 @@ public class TransferDTO extends ProductDTO {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override

@@ -93,7 +93,7 @@ public class TransferLocationDTO extends EntityObject {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override

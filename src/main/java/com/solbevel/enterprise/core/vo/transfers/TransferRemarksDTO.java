@@ -58,7 +58,7 @@ public class TransferRemarksDTO extends EntityObject {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

@@ -588,7 +588,7 @@ public class TransferServiceDTO extends EntityObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override
@@ -746,7 +746,7 @@ public class TransferServiceDTO extends EntityObject {
 
 		@Override
 		public boolean equals(Object o) {
-			return false;
+			return this == o;
 		}
 
 		@Override

@@ -283,7 +283,7 @@ public class TransferServiceInformationDTO extends EntityObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override

@@ -115,7 +115,7 @@ public class TransferServiceSpecificationDTO extends EntityObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override

@@ -284,7 +284,7 @@ public class TravellerDTO extends EntityObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override
@@ -395,7 +395,7 @@ public class TravellerDTO extends EntityObject {
 
 		@Override
 		public boolean equals(Object o) {
-			return false;
+			return this == o;
 		}
 
 		@Override
