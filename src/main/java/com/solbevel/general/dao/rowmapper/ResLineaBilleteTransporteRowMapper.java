@@ -43,7 +43,7 @@ public class ResLineaBilleteTransporteRowMapper {
 					resLineaBilleteTransporte.setId(rs.getLong("RBT_ID"));
 					
 					Long idResLineaTransporte = rs.getLong("RBT_LINEATRANSPORTE");
-					if (idResLineaTransporte != null && !rs.wasNull()) {
+					if (!rs.wasNull()) {
 							ResLineaTransporte resLineaTransporte = new ResLineaTransporte();
 							
 							resLineaTransporte.setId(idResLineaTransporte);
@@ -51,7 +51,7 @@ public class ResLineaBilleteTransporteRowMapper {
 					}
 					
 					Long idResLineaPasajeros = rs.getLong("RBT_CODIGOPASAJERO");
-					if (idResLineaPasajeros != null && !rs.wasNull()) {
+					if (!rs.wasNull()) {
 							ResLineaPasajeros resLineaPasajeros = new ResLineaPasajeros();
 							
 							resLineaPasajeros.setId(idResLineaPasajeros);

@@ -1278,16 +1278,10 @@ public class ResLineaRowMapper {
 						} else if (rs.getString("RPA_DISTRIBUCIONHOTEL").equals("")) {
 
 						} else {
-							pasajero = new ResLineaPasajeros();
 							pasajero.setId(rs.getLong("RPA_ID"));
 							pasajero.setFechaNacimiento(rs.getTimestamp("RPA_FECHANACIMIENTO"));
-							ResLineaHotelDistribucion trhd = null;
-							if (rs.getString("RPA_DISTRIBUCIONHOTEL") == null || rs.getString("RPA_DISTRIBUCIONHOTEL").equals("")) {
-								// Sin distribucion
-							} else {
-								trhd = new ResLineaHotelDistribucion();
-								trhd.setId(rs.getLong("RPA_DISTRIBUCIONHOTEL"));
-							}
+							ResLineaHotelDistribucion trhd = new ResLineaHotelDistribucion();
+							trhd.setId(rs.getLong("RPA_DISTRIBUCIONHOTEL"));
 							pasajero.setDistribucionHotel(trhd);
 						}
 					}

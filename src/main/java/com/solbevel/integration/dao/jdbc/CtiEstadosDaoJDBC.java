@@ -60,8 +60,7 @@ public class CtiEstadosDaoJDBC extends GeneralJDBC implements CtiEstadosDao{
 		} catch (Exception e )
 		{
 			logger.error("[CtiEstadosDaoJDBC.getEstadosBySituacion]Exception: ", e);
-			if (e instanceof RuntimeException) throw (RuntimeException) e;
-			throw new RuntimeException(e);
+			throw e;
 		}
 		return lt;
 	}
@@ -100,8 +99,7 @@ public class CtiEstadosDaoJDBC extends GeneralJDBC implements CtiEstadosDao{
         } catch (Exception e )
         {
             logger.error("[CtiEstadosDaoJDBC.getEstadosBySituacion]Exception: ", e);
-            if (e instanceof RuntimeException) throw (RuntimeException) e;
-            throw new RuntimeException(e);
+            throw e;
         }
         return lt;
     }
@@ -126,8 +124,7 @@ public class CtiEstadosDaoJDBC extends GeneralJDBC implements CtiEstadosDao{
         } catch (Exception e )
         {
             logger.error("[CtiEstadosDaoJDBC.etEstadoActivoByCodigoAndSituacion]Exception: ", e);
-            if (e instanceof RuntimeException) throw (RuntimeException) e;
-            throw new RuntimeException(e);
+            throw e;
         }
         return estado;
     }
