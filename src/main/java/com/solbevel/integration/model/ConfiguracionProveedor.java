@@ -346,14 +346,26 @@ public class ConfiguracionProveedor {
 	}
 
 	/**
-	 * Two objects count as equal when errorMessages finds no field that is non-null on both sides
-	 * and differs. A field null on either side is not compared, so this is looser than value
-	 * equality.
+	 * Two objects count as equal when they are of the same class and errorMessages finds no field
+	 * that is non-null on both sides and differs. A field null on either side is not compared, so
+	 * this is looser than value equality.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (obj == null || obj.getClass() != this.getClass()) {
+			return false;
+		}
 		String errorMessage = errorMessages(obj);
 		return errorMessage == null || errorMessage.trim().equals("") ? true : false;
+	}
+
+	/**
+	 * Since a field null on either side is not compared by equals, no field value can be used
+	 * here without breaking the equals/hashCode contract, so only the class contributes.
+	 */
+	@Override
+	public int hashCode() {
+		return this.getClass().hashCode();
 	}
 
 	/**
