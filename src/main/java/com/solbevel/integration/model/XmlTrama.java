@@ -151,31 +151,33 @@ public class XmlTrama implements Serializable, Cloneable {
 	}
 
 	/**
-	 * Parses text into the document. A null or unparsable value is logged and the document stays
-	 * as it was, though doctype may already have been replaced.
+	 * Parses text into the document. A null or unparsable value is logged and the document and
+	 * doctype stay as they were.
 	 */
 	public void setXtmCadena(String newXtmCadena) {
 		try {
 			if (newXtmCadena.indexOf("<!DOCTYPE") != -1) {
 				// Keeps the text up to the first '>' after the declaration, e.g. "<!DOCTYPE a
 				// SYSTEM \"a.dtd\">".
-				doctype = newXtmCadena.substring(newXtmCadena.indexOf("<!DOCTYPE"));
-				doctype = doctype.substring(0, doctype.indexOf(">") + 1);
+				String nuevoDoctype = newXtmCadena.substring(newXtmCadena.indexOf("<!DOCTYPE"));
+				nuevoDoctype = nuevoDoctype.substring(0, nuevoDoctype.indexOf(">") + 1);
 
 				// Only a declaration ending in dtd", optional spaces and '>' is swapped for the
 				// placeholder.
 				newXtmCadena = newXtmCadena.replaceAll("<!DOCTYPE .*dtd\" *>", "<doctype/>");
 				newXtmCadena = ConvertersUtil.XmlTransformString(newXtmCadena);
 
-				xtmCadena = ConvertersUtil.StringToDom(newXtmCadena);
+				Document nuevaCadena = ConvertersUtil.StringToDom(newXtmCadena);
 
-				String enconding = xtmCadena.getXMLEncoding();
+				String enconding = nuevaCadena.getXMLEncoding();
 				// With no encoding reported, the text is parsed again with the placeholder as an
 				// opening tag and a closing tag appended, so <doctype> wraps everything after it.
 				if (enconding == null || "".equals(enconding)) {
 					newXtmCadena = newXtmCadena.replaceAll("<doctype/>", "<doctype>") + "</doctype>";
-					xtmCadena = ConvertersUtil.StringToDom(newXtmCadena);
+					nuevaCadena = ConvertersUtil.StringToDom(newXtmCadena);
 				}
+				xtmCadena = nuevaCadena;
+				doctype = nuevoDoctype;
 			}
 			else {
 				newXtmCadena = ConvertersUtil.XmlTransformString(newXtmCadena);
