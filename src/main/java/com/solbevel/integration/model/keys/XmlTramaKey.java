@@ -196,6 +196,43 @@ public class XmlTramaKey implements Serializable, Cloneable  {
 	public void setMotor(String motor) {
 		this.motor = motor;
 	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see java.lang.Object#equals(java.lang.Object)
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		XmlTramaKey other = (XmlTramaKey) obj;
+		return sameValue(sistema, other.sistema) && sameValue(webcod, other.webcod)
+				&& sameValue(llamada, other.llamada) && sameValue(login, other.login)
+				&& sameValue(motor, other.motor);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (sistema == null ? 0 : sistema.hashCode());
+		result = 31 * result + (webcod == null ? 0 : webcod.hashCode());
+		result = 31 * result + (llamada == null ? 0 : llamada.hashCode());
+		result = 31 * result + (login == null ? 0 : login.hashCode());
+		result = 31 * result + (motor == null ? 0 : motor.hashCode());
+		return result;
+	}
+
+	private static boolean sameValue(String a, String b) {
+		return a == null ? b == null : a.equals(b);
+	}
 	
 	
 	
