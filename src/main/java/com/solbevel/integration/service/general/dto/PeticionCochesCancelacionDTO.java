@@ -14,7 +14,7 @@ public class PeticionCochesCancelacionDTO extends PeticionIntegracionDTO{
     
    /**
     * This field and its accessors override the inherited sistema getter and setter. The inherited
-    * toString reads the parent's own field, which these setters leave untouched.
+    * toString reads the parent's own field, which the setter also keeps in step.
     */
    private String sistema = null; 
     
@@ -46,6 +46,7 @@ public class PeticionCochesCancelacionDTO extends PeticionIntegracionDTO{
      * @param sistema The sistema to set
      */
     public void setSistema(String sistema) {
+        super.setSistema(sistema);
         this.sistema = sistema;
     }
 
