@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * @description Parametros cambio pasajeros.
@@ -46,9 +48,10 @@ public class ChangePassengers {
     // three elements are optional (minOccurs 0), so each may be null after unmarshalling.
     @XmlElement(namespace = "")
     protected AuthenticationData authenticationData;
-    // A plain String bound with no whitespace adapter, so spaces around the value are kept as
-    // sent. BookingWS holds the booking reference as an int.
+    // A String bound with a collapsing whitespace adapter, so spaces around the value are removed
+    // as for xs:token. BookingWS holds the booking reference as an int.
     @XmlElement(namespace = "")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String bookingReference;
     @XmlElement(namespace = "")
     protected List<Passenger> passengers;
