@@ -102,7 +102,13 @@ public class TravelDTOComparator implements Comparator<TravelDTO>{
 				
 				switch (this.getOrderConcept()) {
 					case PRICE:
-						result = t0.getDifferencePrice().compareTo(t1.getDifferencePrice());
+						if (t0.getDifferencePrice() == null) {
+							result = (t1.getDifferencePrice() == null) ? EQUAL : HIGHER;
+						} else if (t1.getDifferencePrice() == null) {
+							result = LOWER;
+						} else {
+							result = t0.getDifferencePrice().compareTo(t1.getDifferencePrice());
+						}
 						break;						
 					case COMPANY:
 						result = compareByCompany(t0, t1);

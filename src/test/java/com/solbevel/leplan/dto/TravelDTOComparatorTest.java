@@ -54,6 +54,13 @@ public class TravelDTOComparatorTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void aTravelWithoutDifferencePriceSortsAfterThePricedOnes() {
+		List<TravelDTO> viajes = new ArrayList<TravelDTO>(Arrays.asList(viaje("A", 10d, tramo("IB", 1, "0900"), tramo("IB", 8, "1000")),
+				viaje("N", null, tramo("IB", 1, "0900"), tramo("IB", 8, "1000")), viaje("B", 5d, tramo("IB", 1, "0900"), tramo("IB", 8, "1000"))));
+		assertEquals("BAN", ordena(viajes, OrderConcept.PRICE, OrderDirection.ASC));
+	}
+
+	@Test
 	public void departureJoinsDayAndTimeAndTheReturnLegBreaksTies() {
 		List<TravelDTO> viajes = new ArrayList<TravelDTO>(Arrays.asList(viaje("C", 0d, tramo("IB", 2, "0700"), tramo("IB", 8, "1000")),
 				viaje("B", 0d, tramo("IB", 1, "2130"), tramo("IB", 8, "1000")), viaje("A", 0d, tramo("IB", 1, "2130"), tramo("IB", 8, "0815")),
