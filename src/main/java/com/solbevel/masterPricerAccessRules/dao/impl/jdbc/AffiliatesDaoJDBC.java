@@ -37,10 +37,10 @@ public class AffiliatesDaoJDBC extends GeneralJDBC implements AffiliatesDAO {
 			"WHERE FAR_TPROD = 'VUE' AND FAR_FECHA BETWEEN ? AND ?";
 
 	/**
-	 * Counts matching rows per login for a single date. It does not sum FAR_ACCESOS.
+	 * Sums FAR_ACCESOS per login for a single date.
 	 */
 	private static final String SELECT_TODAYS_TOTAL_CALLS_BY_AFFILIATE =  "SELECT " +
-			"FAR_FEDLOGIN, COUNT(*) AS todays_calls " +
+			"FAR_FEDLOGIN, SUM(FAR_ACCESOS) AS todays_calls " +
 			"FROM XML_FEEDS_ACCRESUMEN " +
 			"WHERE FAR_TPROD = 'VUE' AND FAR_FECHA = ? " +
 			"GROUP BY FAR_FEDLOGIN";
@@ -125,13 +125,13 @@ public class AffiliatesDaoJDBC extends GeneralJDBC implements AffiliatesDAO {
 
 	/**
 	 * Last day of the previous week per the default locale, at 23:59:59.999 so BETWEEN covers the
-	 * whole day. With Monday as first day, on a Wednesday (4) the offset is 2-4-1 = -3, giving
-	 * Sunday. On a Sunday (1) it is 0, giving today.
+	 * whole day. With Monday as first day, on a Wednesday (4) the offset is -((4-2+7)%7)-1 = -3,
+	 * giving Sunday. On a Sunday (1) it is -7, giving the previous Sunday.
 	 */
 	private Calendar getEndOfLastWeek() {
 		Calendar latestDate = Calendar.getInstance();
 		latestDate.add( Calendar.DATE,
-				latestDate.getFirstDayOfWeek() - latestDate.get( Calendar.DAY_OF_WEEK ) - 1 );
+				-( ( latestDate.get( Calendar.DAY_OF_WEEK ) - latestDate.getFirstDayOfWeek() + 7 ) % 7 ) - 1 );
 		latestDate.set( Calendar.HOUR_OF_DAY, 23 );
 		latestDate.set( Calendar.MINUTE, 59 );
 		latestDate.set( Calendar.SECOND, 59 );

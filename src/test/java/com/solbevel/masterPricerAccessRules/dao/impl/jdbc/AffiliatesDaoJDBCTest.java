@@ -29,6 +29,6 @@ public class AffiliatesDaoJDBCTest extends ContextTestSupport {
 		web().update(insert, "VUE");
 		web().update(insert, "HOT");
 
-		assertEquals(2, dao.getAffiliates().get("BAFF13").getTodaysTotalCalls());
+		assertEquals(20, dao.getAffiliates().get("BAFF13").getTodaysTotalCalls());
 	}
 }
