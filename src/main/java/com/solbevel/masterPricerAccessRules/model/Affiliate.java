@@ -176,7 +176,7 @@ public class Affiliate implements Serializable, Cloneable {
 	@ConditionParameter(
 			name = "res",
 			humanReadable = "reservaciones",
-			builtInOperators = { "<", "<=", "==", "=>", ">", "!=" } )
+			builtInOperators = { "<", "<=", "==", ">=", ">", "!=" } )
 	public int getSameDayLastWeekReservations() {
 		int dayNumber = Calendar.getInstance().get( Calendar.DAY_OF_WEEK ) % 7;
 		return this.lastWeekReservations[ dayNumber ];
