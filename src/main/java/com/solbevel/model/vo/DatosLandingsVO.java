@@ -304,6 +304,14 @@ public class DatosLandingsVO implements Serializable {
 		}
 	}
 
+	@Override
+	public int hashCode() {
+		if (origen == null || "".equals(origen)) {
+			return (destino != null) ? destino.hashCode() : 0;
+		}
+		return origen.hashCode();
+	}
+
 	public String getPaisDestino() {
 		return paisDestino;
 	}
