@@ -108,10 +108,12 @@ public class FichaHotelVentaCruzadaVO implements Serializable{
 		try{
 		
 			if (imagen != null){
-				if (imagen.indexOf("https") != -1){
-					resultado = imagen.substring(imagen.indexOf("https") + "https".length() + 1);
-				} else if (imagen.indexOf("http") != -1){
-					resultado = imagen.substring(imagen.indexOf("http") + "http".length() + 1);
+				if (imagen.startsWith("https:")){
+					resultado = imagen.substring("https:".length());
+				} else if (imagen.startsWith("http:")){
+					resultado = imagen.substring("http:".length());
+				} else {
+					resultado = imagen;
 				} 
 			}
 		} catch (Exception e) {
