@@ -31,14 +31,12 @@ public class OperacionesTercerosService
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") gives this class's directory URL. The leading slash in the WSDL
-            // path resolves against that base's root: a file: base of
-            // file:/app/classes/com/solbevel/movistar/ws/model/ yields
-            // file:/movistarResources/OperacionesTercerosService.wsdl.
-            baseUrl = com.solbevel.movistar.ws.model.OperacionesTercerosService.class.getResource(".");
+            // getResource with the leading slash looks the WSDL up from the classpath root,
+            // whether the classes run from a directory or from an archive.
+            baseUrl = com.solbevel.movistar.ws.model.OperacionesTercerosService.class.getResource("/movistarResources/OperacionesTercerosService.wsdl");
             // If getResource returned null, there is no base and no protocol, so this throws
             // MalformedURLException and the location stays null.
-            url = new URL(baseUrl, "/movistarResources/OperacionesTercerosService.wsdl");
+            url = new URL(baseUrl, "OperacionesTercerosService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/movistarResources/OperacionesTercerosService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
