@@ -38,8 +38,8 @@ public abstract class MovistarWSCommunicationFormatter<U, T> {
 		if (StringUtils.isNotBlank(contentBodyRequest)) {
 			// The envelope below declares only the com and par prefixes, so the ns2 and ns3
 			// prefixes in the marshalled body are renamed to match them.
-			contentBodyRequest = contentBodyRequest.replaceAll("ns2", "com");
-			contentBodyRequest = contentBodyRequest.replaceAll("ns3", "par");
+			contentBodyRequest = contentBodyRequest.replaceAll("(</?|xmlns:)ns2\\b", "$1com");
+			contentBodyRequest = contentBodyRequest.replaceAll("(</?|xmlns:)ns3\\b", "$1par");
 		}
 		respuesta.append("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" " +
 				"xmlns:par=\"http://loyalty.fs.com/services/Terceros/OperacionesTercerosService/soap/parameters\" " +
