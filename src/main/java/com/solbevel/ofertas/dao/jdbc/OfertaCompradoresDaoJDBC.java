@@ -182,9 +182,9 @@ public class OfertaCompradoresDaoJDBC extends GeneralJDBC implements IOfertaComp
 			}
 			
 		} catch (Exception e) {
-			// Any failure, including an SQL error, is only logged at info level and leaves
+			// Any failure, including an SQL error, is logged as an error and leaves
 			// resultado null.
-			logger.info("No se ha podido localizar ninguna oferta");
+			logger.error("Error al consultar las ofertas", e);
 		}
 		
 		// null means the query failed. No matching offers gives an empty list from JdbcTemplate.
