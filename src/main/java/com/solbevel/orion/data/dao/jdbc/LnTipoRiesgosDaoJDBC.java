@@ -229,10 +229,10 @@ public class LnTipoRiesgosDaoJDBC extends GeneralJDBC implements LnTipoRiesgosDa
 		}
 		if(StringUtils.isNotBlank(riskValuationSearch.getName())){
 			lstParameters.add(riskValuationSearch.getName());
-			// LT_NOMBRE is not upper-cased here, so a match needs the stored name in upper case,
-			// as insert and the per-field update write it. NVL never applies, because blank names
+			// LT_NOMBRE is upper-cased here too, so a stored name matches whatever its case.
+			// NVL never applies, because blank names
 			// skip this filter.
-			query.append(" AND ln0.LT_NOMBRE like ('%'||UPPER(NVL(?, ln0.LT_NOMBRE))||'%') ");
+			query.append(" AND UPPER(ln0.LT_NOMBRE) like ('%'||UPPER(NVL(?, ln0.LT_NOMBRE))||'%') ");
 		}
 		if(StringUtils.isNotBlank(riskValuationSearch.getDescription())){
 			lstParameters.add(riskValuationSearch.getDescription());
@@ -277,7 +277,7 @@ public class LnTipoRiesgosDaoJDBC extends GeneralJDBC implements LnTipoRiesgosDa
 		}
 		if(StringUtils.isNotBlank(riskValuationSearch.getName())){
 			lstParameters.add(riskValuationSearch.getName());
-			query.append(" AND ln0.LT_NOMBRE like ('%'||UPPER(NVL(?, ln0.LT_NOMBRE))||'%') ");
+			query.append(" AND UPPER(ln0.LT_NOMBRE) like ('%'||UPPER(NVL(?, ln0.LT_NOMBRE))||'%') ");
 		}
 		if(StringUtils.isNotBlank(riskValuationSearch.getDescription())){
 			lstParameters.add(riskValuationSearch.getDescription());

@@ -97,6 +97,15 @@ public class LnTipoRiesgosDaoJDBCTest extends ContextTestSupport {
 		assertTrue(byName("b2 cuatro").isEmpty());
 	}
 
+	@Test
+	public void aNameSavedInMixedCaseIsFoundByName() throws Exception {
+		dao().insertRiskValuation(risk("b2 seis", "B2WEB6", "HTL"));
+		String code = byName("b2 seis").get(0).getCode();
+		dao().updateRiskValuation(code, "B2WEB6", "B2 Siete", "v", "S", "HTL", "PAGO", "WEB", "d");
+
+		assertEquals(code, byName("b2 siete").get(0).getCode());
+	}
+
 	@Test(expected = IndexOutOfBoundsException.class)
 	public void anUnknownCodeThrows() throws Exception {
 		dao().getRiskValuationByCode(-97302L);
