@@ -88,27 +88,7 @@ public class ReservaPkgDTO extends ReservaDTO {
 		final int prime = 463;
 		int result = 1;
 
-		result = prime * result + ((additionalInfoList == null) ? 0 : additionalInfoList.hashCode());
 		result = prime * result + ((booking == null) ? 0 : booking.hashCode());
-		result = prime * result + (cambioPrecio ? 467 : 479);
-		result = prime * result + (datosVisadoEnviadosEEUU ? 487 : 491);
-		result = prime * result + (formularioCompleto ? 499 : 503);
-		result = prime * result + (hayCiaAMADEUS ? 509 : 521);
-		result = prime * result + ((hotel == null) ? 0 : hotel.hashCode());
-		result = prime * result + (lowCost ? 523 : 541);
-		result = prime * result + (mensajeBrasil ? 547 : 557);
-		result = prime * result + (mostrarCertificadoResidente ? 563 : 569);
-		result = prime * result + ((pagoAplazado == null) ? 0 : pagoAplazado.hashCode());
-		result = prime * result + (pagado ? 571 : 577);
-		result = prime * result + (presupuesto ? 571 : 577);
-		result = prime * result + ((residente == null) ? 0 : residente.hashCode());
-		result = prime * result + ((selectedServiceList == null) ? 0 : selectedServiceList.hashCode());
-		result = prime * result + (soloIda ? 587 : 593);
-		result = prime * result + ((tienePoliticaCancelacion == null) ? 0 : tienePoliticaCancelacion.hashCode());
-		result = prime * result + ((vuelo == null) ? 0 : vuelo.hashCode());
-		result = prime * result + (vueloAmadeusEEUU ? 599 : 601);
-		result = prime * result + (vueloRL ? 607 : 613);
-		result = prime * result + ((sobreComision == null) ? 0 : sobreComision.hashCode());
 		
 		return result;
 	}

@@ -50,4 +50,13 @@ public class ReservaPkgDTOTest extends ContextTestSupport {
 		assertEquals(2, reserva.getSelectedServiceList().size());
 		assertSame(seguro, reserva.getSelectedServiceList().get(1));
 	}
+
+	@Test
+	public void reservationsWithEqualBookingsHashAlike() {
+		BookingDTO booking = new BookingDTO();
+		ReservaPkgDTO pagada = new ReservaPkgDTO(booking);
+		pagada.setPagado(true);
+
+		assertEquals(new ReservaPkgDTO(booking).hashCode(), pagada.hashCode());
+	}
 }
