@@ -82,7 +82,9 @@ public class OrdenacionDaoJDBC extends GeneralJDBC implements OrdenacionDao {
 
 			parameters = paramsList.toArray();
 
-			result = this.getJdbcTemplate().query(query.toString(), parameters, rowMapper);
+			if (and) {
+				result = this.getJdbcTemplate().query(query.toString(), parameters, rowMapper);
+			}
 			
 		}
 
