@@ -380,12 +380,12 @@ public class RetargetingMailDaoJDBC extends GeneralJDBC implements RetargetingMa
 			incluido = Boolean.TRUE;
 		}
 		
-		// The mail is compared exactly as given, with no LOWER. It must already be lowercase to
-		// match rows written by insertRetargetingMail.
+		// The mail is compared through LOWER, so it matches rows written by insertRetargetingMail
+		// whatever its casing.
 		if ( StringUtils.isNotBlank(retargetingEmailSearch.getMail()) ) {
 			query.append(concatWhere(incluido));
 			lstParametros.add(retargetingEmailSearch.getMail());
-			query.append(" MLS_MAIL=? ");
+			query.append(" MLS_MAIL=LOWER(?) ");
 			incluido = Boolean.TRUE;
 		}
 		

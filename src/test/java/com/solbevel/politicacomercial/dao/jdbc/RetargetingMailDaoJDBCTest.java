@@ -59,6 +59,15 @@ public class RetargetingMailDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void findsTheMailWhateverItsCasing() throws Exception {
+		RetargetingMail m = insert("b.seis@mail.test", "B-I");
+		RetargetingMail search = new RetargetingMail();
+		search.setMail("B.Seis@Mail.test");
+
+		assertEquals(m.getIdRetargeting(), dao().getRetargetingEmail(search).get(0).getIdRetargeting());
+	}
+
+	@Test
 	public void readsThePendingMailsOfTheProductInsideItsWindowWithTheWebLanguage() throws Exception {
 		RetargetingMail dentro = insert("b.dos@mail.test", "B-I");
 		RetargetingMail fuera = insert("b.tres@mail.test", "B-I");
