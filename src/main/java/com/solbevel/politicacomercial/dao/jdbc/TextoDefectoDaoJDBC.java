@@ -81,6 +81,7 @@ public class TextoDefectoDaoJDBC extends GeneralJDBC implements TextoDefectoDao 
 			}			
 		}
 		
+		if (paramsList.isEmpty()) {query.setLength(SELECT_TEXTO_POR_DEFECTO.length());}
 		Object[] params = new Object[paramsList.size()];
 
 		for (int i = 0; i < paramsList.size(); i++) {
