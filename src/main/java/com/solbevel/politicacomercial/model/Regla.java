@@ -489,12 +489,16 @@ public class Regla implements Serializable, Comparable<Regla> {
 					result = 1;
 					
 				
-				// On a priority tie, the order falls back to codRegla. If this rule's codRegla is
-				// non-null, the other rule's codRegla must be non-null too. If this codRegla is
-				// null, the result stays 0 even though equals is false.
-				if (result == 0)
-					if (this.getCodRegla() != null)
+				// On a priority tie, the order falls back to codRegla. A null codRegla sorts
+				// before a non-null one.
+				if (result == 0) {
+					if (this.getCodRegla() == null)
+						result = -1;
+					else if (o.getCodRegla() == null)
+						result = 1;
+					else
 						result = this.getCodRegla().compareTo(o.getCodRegla());
+				}
 				
 				
 			}
