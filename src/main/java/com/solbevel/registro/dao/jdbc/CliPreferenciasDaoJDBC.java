@@ -12,6 +12,7 @@ import java.util.List;
 import javax.sql.DataSource;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.stereotype.Repository;
 
 @Repository(value = "cliPreferenciasDao")
@@ -110,19 +111,19 @@ public class CliPreferenciasDaoJDBC extends GeneralJDBC implements CliPreferenci
         Long idPreferencias = getCliPreferenciasNextVal();
 
         int resultado = 0;
-        // Any exception is logged as a duplicate and the method returns 0, so callers must treat 0
-        // as nothing inserted.
+        // A duplicate key is logged and the method returns 0, so callers must treat 0 as nothing
+        // inserted. Any other error propagates to the caller.
         try {
 
-            // A null price throws NullPointerException at doubleValue(), and the catch turns it
-            // into a 0 result.
+            // A null price throws NullPointerException at doubleValue(), which propagates to the
+            // caller.
             resultado = this.getJdbcTemplate().update(INSERT_PREFERENCIA, new Object[] { idPreferencias, pref.getCliCodigo(), pref.getNroCliente(), 
                     pref.getWebcod(), pref.getClpProducto(), pref.getClpEmail(), pref.getClpEmailAmigo(), pref.getClpTipo(),
                     pref.getClpOrigen(), pref.getClpDestino(), pref.getClpFechaIda(), pref.getClpFechaVuelta(), pref.getClpMesViaje(),
                     pref.getClpDias(), Double.valueOf(pref.getClpPrecio().doubleValue()), pref.getClpPorcentaje(), pref.getClpAdultos(), pref.getClpNinos(),
                     pref.getClpBebes(), pref.getClpClase(), pref.getClpResidente(), pref.getClpActivo(), pref.getClpIdioma(), pref.getClpAnyo() });
 
-        } catch (Exception e) {
+        } catch (DuplicateKeyException e) {
 
             logger.warn("LlamadaDaoJDBC.insertClientePreferencias. Se ha intentado insertar una alerta con todos sus campos duplicados.");
 
@@ -132,7 +133,7 @@ public class CliPreferenciasDaoJDBC extends GeneralJDBC implements CliPreferenci
 
     @Override
     public int updateClientePreferencias(CliPreferencias pref) {
-        // Unlike the insert, a null price or any SQL error propagates to the caller. The type
+        // A null price or any SQL error propagates to the caller. The type
         // array binds null values with an explicit SQL type.
         return this.getJdbcTemplate().update(UPDATE_PREFERENCIA, new Object[] { pref.getClpEmailAmigo(), pref.getClpTipo(),
                 pref.getClpOrigen(), pref.getClpDestino(), pref.getClpFechaIda(), pref.getClpFechaVuelta(), pref.getClpMesViaje(),

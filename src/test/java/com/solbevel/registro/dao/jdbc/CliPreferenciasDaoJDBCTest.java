@@ -61,9 +61,9 @@ public class CliPreferenciasDaoJDBCTest extends ContextTestSupport {
 		assertEquals(0, dao().getPreferencias(99501).size());
 	}
 
-	@Test
-	public void aNullPriceInsertsNothing() {
-		assertEquals(0, dao().insertClientePreferencias(pref(99502, "b.null@mail.test", null)));
+	@Test(expected = NullPointerException.class)
+	public void aNullPriceReachesTheCaller() {
+		dao().insertClientePreferencias(pref(99502, "b.null@mail.test", null));
 	}
 
 	@Test
