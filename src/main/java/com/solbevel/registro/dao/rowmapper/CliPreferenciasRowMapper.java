@@ -46,7 +46,7 @@ public class CliPreferenciasRowMapper extends DefRowMapper {
 				double precio = rs.getDouble("CLP_PRECIO");
 				// getDouble reads NULL as 0, giving 0.00. Other values round half up to two
 				// places, so 19.999 becomes 20.00.
-				resultado.setClpPrecio(new BigDecimal(precio).setScale(2, BigDecimal.ROUND_HALF_UP));
+				resultado.setClpPrecio(BigDecimal.valueOf(precio).setScale(2, BigDecimal.ROUND_HALF_UP));
 				
 				resultado.setClpPorcentaje(rs.getInt("CLP_PORCENTAJE"));
 				resultado.setClpAdultos(rs.getInt("CLP_ADULTOS"));
@@ -94,8 +94,10 @@ public class CliPreferenciasRowMapper extends DefRowMapper {
 				resultado.setAlrProducto(getValidString(rs.getString("ALR_PRODUCTO")));
 				resultado.setAlrOrigen(getValidString(rs.getString("ALR_ORIGEN")));
 				resultado.setAlrDestino(getValidString(rs.getString("ALR_DESTINO")));
-				resultado.setAlrFechaIda(new java.util.Date(rs.getDate("ALR_FECHAIDA").getTime()));
-				resultado.setAlrFechaVuelta(new java.util.Date(rs.getDate("ALR_FECHAVUELTA").getTime()));
+				java.sql.Date fechaIda = rs.getDate("ALR_FECHAIDA");
+				resultado.setAlrFechaIda(fechaIda == null ? null : new java.util.Date(fechaIda.getTime()));
+				java.sql.Date fechaVuelta = rs.getDate("ALR_FECHAVUELTA");
+				resultado.setAlrFechaVuelta(fechaVuelta == null ? null : new java.util.Date(fechaVuelta.getTime()));
 				resultado.setAlrAdultos(rs.getInt("ALR_ADULTOS"));
 				resultado.setAlrNens(rs.getInt("ALR_NINOS"));
 				resultado.setAlrBebes(rs.getInt("ALR_BEBES"));

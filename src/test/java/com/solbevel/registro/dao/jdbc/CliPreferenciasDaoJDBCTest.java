@@ -108,4 +108,23 @@ public class CliPreferenciasDaoJDBCTest extends ContextTestSupport {
 		assertEquals("", found.getNombre());
 		assertEquals(1, dao().borrarAlertaMail(99601));
 	}
+
+	@Test
+	public void listsAFiredAlertWithNoReturnDate() {
+		CliPreferencias p = pref(99506, "b.ida@mail.test", BigDecimal.TEN);
+		p.setClpOrigen("B-IO");
+		p.setClpDestino("B-ID");
+		dao().insertClientePreferencias(p);
+		long clp = dao().getPreferencias(99506).get(0).getClpCodigo();
+		String tr = "INSERT INTO DST_DESTTRADUCCION (DDT_IDSCODIGO, DDT_IDIOMA, DDT_TRADUCCION) VALUES (?, 'ES', ?)";
+		web().update(tr, "B-IO", "Ida B");
+		web().update(tr, "B-ID", "Vuelta B");
+		web().update("INSERT INTO CLI_ALERTAS_DISPARADAS (ALR_CODIGO, CLP_CODIGO, ALR_PRODUCTO, ALR_FECHAIDA) VALUES (99602, ?, 'V', DATE '2030-03-01')", clp);
+
+		int found = 0;
+		for (CliAlertasDisparadas a : dao().getListaMails()) {
+			found += a.getAlrCodigo() == 99602 && a.getAlrFechaVuelta() == null ? 1 : 0;
+		}
+		assertEquals(1, found);
+	}
 }
