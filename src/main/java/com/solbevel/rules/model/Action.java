@@ -204,6 +204,19 @@ public class Action
             .equals(other.parameters));
     }
 
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        result = 31 * result + (ruleId == null ? 0 : ruleId.hashCode());
+        result = 31 * result + (order == null ? 0 : order.hashCode());
+        result = 31 * result
+            + (parameterListId == null ? 0 : parameterListId.hashCode());
+        result = 31 * result
+            + (procedureName == null ? 0 : procedureName.hashCode());
+        return result;
+    }
+
     /**
      * Testing for null safe equality, in case the object is not yet initialised.
      * @param value the object to test
