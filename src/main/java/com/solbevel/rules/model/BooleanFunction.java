@@ -42,7 +42,7 @@ public class BooleanFunction
     /**
      * For methods, it's the Java object representing the actual invoked method.
      */
-    private Method realMethod;
+    private transient Method realMethod;
 
     /**
      * Building the boolean function object, setting up its name and, in case
