@@ -193,7 +193,7 @@ public class Condition
 		catch (Exception exception) {
 			// Any failure gives false, even for a negated condition, because negation is only
 			// applied to a value the function actually returned.
-			logger.error("Could NOT evaluate function '" + this.booleanFunction.getName() + "'. Returning false.", exception);
+			logger.error("Could NOT evaluate function '" + this.functionName + "'. Returning false.", exception);
 			returnedValue = false;
 		}
 
@@ -226,6 +226,19 @@ public class Condition
 				&& this.nullEquals(this.functionName, other.functionName)
 				&& this.nullEquals(this.booleanFunction, other.booleanFunction)
 				&& this.parameters.equals(other.parameters));
+	}
+
+	@Override
+	public int hashCode() {
+
+		// Built only from fields compared in equals whose hash codes are known to agree with equals.
+		int result = (this.negated ? 1231 : 1237);
+		result = 31 * result + (this.id == null ? 0 : this.id.hashCode());
+		result = 31 * result + (this.ruleId == null ? 0 : this.ruleId.hashCode());
+		result = 31 * result + (this.clauseNumber == null ? 0 : this.clauseNumber.hashCode());
+		result = 31 * result + (this.parameterListId == null ? 0 : this.parameterListId.hashCode());
+		result = 31 * result + (this.functionName == null ? 0 : this.functionName.hashCode());
+		return result;
 	}
 
 	protected boolean nullEquals(Object obj1, Object obj2) {
