@@ -103,6 +103,11 @@ public class DomainObject<T>
 				}
 			}
 
+			if (getterOrSetter == null) {
+
+				throw new NoSuchMethodException(reference);
+			}
+
 			// Any name starting with "get" counts as a getter. Its setter must exist and take the
 			// getter's return type, e.g. getCount returning int needs setCount(int).
 			if (getterOrSetter.getName().indexOf("get") == 0) {
