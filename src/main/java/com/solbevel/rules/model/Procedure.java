@@ -1,5 +1,7 @@
 package com.solbevel.rules.model;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -21,7 +23,7 @@ public class Procedure implements Serializable {
 
 	private boolean operator; // is it an operator (takes 2 arguments and no return value)?
 	private String name; // in case this procedure is an operator, this contains the operator symbol
-	private Method realMethod; // in case this procedure is not an operator, contains the method
+	private transient Method realMethod; // in case this procedure is not an operator, contains the method
 
 	/**
 	 * Creates a procedure checking if this is a regular method or an operator. If
@@ -100,6 +102,25 @@ public class Procedure implements Serializable {
 	public void setRealMethod(Method realMethod) {
 
 		this.realMethod = realMethod;
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+
+		in.defaultReadObject();
+
+		final String[] methodReference = this.name == null ? new String[0] : this.name.split("#");
+
+		if (!this.operator && methodReference.length == 2) {
+
+			for (Method method : Class.forName(methodReference[0]).getMethods()) {
+
+				if (method.getName().equals(methodReference[1])) {
+
+					this.realMethod = method;
+					break;
+				}
+			}
+		}
 	}
 
 	/**
