@@ -23,16 +23,21 @@ public class AeropuertoVOComparator implements Serializable, Comparator<Aeropuer
 	 *  Compara dos objetos AeropuertoVO por nombre, sin distinguir mayúsculas.
 	 *  @param o1 Objeto AeropuertoVO
 	 *  @param o2 Objeto AeropuertoVO
-	 *	@return Resultado de la comparación ascendente por nombre; -1 si falla.
+	 *	@return Resultado de la comparación ascendente por nombre; los nulos van primero.
 	 */
 	public int compare(AeropuertoVO o1, AeropuertoVO o2)
 	{
 		int resultado = -1;
 
 		try {
-			// A null AeropuertoVO or a null name is logged and gives -1 whichever argument it is,
-			// so such entries have no consistent position when sorted.
-			resultado = ((AeropuertoVO) o1).getNombreConcepto().compareToIgnoreCase(((AeropuertoVO) o2).getNombreConcepto());
+			// A null AeropuertoVO or a null name sorts before any named airport.
+			String n1 = (o1 == null) ? null : o1.getNombreConcepto();
+			String n2 = (o2 == null) ? null : o2.getNombreConcepto();
+			if (n1 == null || n2 == null) {
+				resultado = (n1 == null) ? ((n2 == null) ? 0 : -1) : 1;
+			} else {
+				resultado = n1.compareToIgnoreCase(n2);
+			}
 		} catch (Exception e) {
 			logger.error("[compare] Exception", e);
 		}

@@ -26,6 +26,6 @@ public class AeropuertoVOComparatorTest extends ContextTestSupport {
 
 		AeropuertoVO sinNombre = new AeropuertoVO("Z", null);
 		assertEquals(-1, new AeropuertoVOComparator().compare(sinNombre, aeropuertos.get(0)));
-		assertEquals(-1, new AeropuertoVOComparator().compare(aeropuertos.get(0), null));
+		assertEquals(1, new AeropuertoVOComparator().compare(aeropuertos.get(0), null));
 	}
 }
