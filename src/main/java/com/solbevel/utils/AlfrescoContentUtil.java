@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -484,7 +485,9 @@ public class AlfrescoContentUtil {
 		int hourOfDay = new Integer(horaArr[0]);
 		int minute = new Integer(horaArr[1]);
 
-		Calendar gc = new GregorianCalendar(year, month, date, hourOfDay, minute);
+		Calendar gc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+		gc.clear();
+		gc.set(year, month, date, hourOfDay, minute);
 		return gc.getTime();
 	}
 
@@ -574,7 +577,7 @@ public class AlfrescoContentUtil {
 			contenido.setCreado(creado);
 			contenido.setModificado(modificado);			
 		} catch (Exception e) {
-			log.error("[getEnlaceDocumento] Problema al obtener el enlace del documento host:" + host + " uuid:" + uuid);
+			log.error("[getEnlaceDocumento] Problema al obtener el enlace del documento host:" + host + " uuid:" + uuid, e);
 		}
 
 		return contenido;

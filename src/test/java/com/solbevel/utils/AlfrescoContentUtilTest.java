@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Calendar;
-import java.util.GregorianCalendar;
+
+import javax.xml.bind.DatatypeConverter;
 
 import org.alfresco.webservice.authentication.AuthenticationFault;
 import org.alfresco.webservice.types.NamedValue;
@@ -64,7 +64,7 @@ public class AlfrescoContentUtilTest extends ContextTestSupport {
 		Destacado destacado = util.getContenido("E-doc");
 		assertEquals("Oferta Málaga", destacado.getNombre());
 		assertEquals("Verano en Málaga", destacado.getDescripcion());
-		assertEquals(new GregorianCalendar(2026, Calendar.MARCH, 5, 10, 30).getTime(), destacado.getCreado());
+		assertEquals(DatatypeConverter.parseDateTime("2026-03-05T10:30:00.000Z").getTime(), destacado.getCreado());
 		assertNull(destacado.getModificado());
 
 		String enlace = util.getContentDirect("E-doc", null);
