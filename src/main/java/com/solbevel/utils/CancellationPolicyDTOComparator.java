@@ -16,7 +16,7 @@ public class CancellationPolicyDTOComparator implements Comparator<CancellationP
 	@Override
 	public int compare(CancellationPolicyDTO o1, CancellationPolicyDTO o2) {
     	if ((o1 == null) || (o1.getFromDate() == null) ) {
-    		return 1;
+    		return ((o2 == null) || (o2.getFromDate() == null)) ? 0 : 1;
     	}
     	
     	if ((o2 == null) || (o2.getFromDate() == null) ) {

@@ -33,4 +33,9 @@ public class CancellationPolicyDTOComparatorTest extends ContextTestSupport {
 		assertTrue(politicas.get(2) == null || politicas.get(2) == sinFecha);
 		assertEquals(0, new CancellationPolicyDTOComparator().compare(politica(5L), politica(5L)));
 	}
+
+	@Test
+	public void undatedPoliciesTie() {
+		assertEquals(0, new CancellationPolicyDTOComparator().compare(politica(null), null));
+	}
 }
