@@ -242,7 +242,7 @@ public class ConstantesDao {
     public static final ThreadSafeSimpleDateFormat sdfFechaHora = new ThreadSafeSimpleDateFormat("dd/MM/yyyy-HH:mm");
     public static final ThreadSafeSimpleDateFormat sdfFechaHoraConEspacio = new ThreadSafeSimpleDateFormat("dd/MM/yyyy HH:mm");
     public static final ThreadSafeSimpleDateFormat sdfFechaHoraConEspacio2 = new ThreadSafeSimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-    public static final ThreadSafeSimpleDateFormat sdfFechaHoraConEspacio3 = new ThreadSafeSimpleDateFormat("yyyy-MM-dd HH:mm:ss.m");
+    public static final ThreadSafeSimpleDateFormat sdfFechaHoraConEspacio3 = new ThreadSafeSimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
     /**
      * HH is the hour of day, 00 to 23, always two digits.
      */
