@@ -12,6 +12,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.Clob;
@@ -43,7 +44,7 @@ public class ConvertersUtil {
     private static final String CREATE = "create";
     private static final String FACTORY = "ObjectFactory"; // Nombre estandar definido por Jaxb para la factoria
     
-    public static JAXBContext getInstance(Class<?> tipoClase)throws JAXBException{
+    public static synchronized JAXBContext getInstance(Class<?> tipoClase)throws JAXBException{
         JAXBContext jaxbContext = contex.get(tipoClase);
         if (jaxbContext == null){
             //Se crea el contexto
@@ -84,7 +85,11 @@ public class ConvertersUtil {
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         marshaller.marshal(toWrite, bytes);                                                                                                                                                                       
-        return bytes.toString();
+        try {
+            return bytes.toString(encoding);
+        } catch (UnsupportedEncodingException e) {
+            throw new JAXBException(e);
+        }
     }
 
     public static String convertObjectToXMLWithJaxb(Object object, String encoding) throws JAXBException {
@@ -153,18 +158,27 @@ public class ConvertersUtil {
 
 	public static String ClobToString(Clob clobConvert) {
 		String resultado = "";
+		BufferedReader br = null;
 
 		try{
 			StringBuffer strOut = new StringBuffer();
 			String aux;
 			// Preparo para recuperar los datos del Clob
-			BufferedReader br = new BufferedReader(clobConvert.getCharacterStream());
+			br = new BufferedReader(clobConvert.getCharacterStream());
 			while ((aux = br.readLine()) != null) {
 				strOut.append(aux);
 			}
 			resultado = strOut.toString();
 		}catch (Exception e) {
 			logger.error("[ClobToString]Exception.",e);
+		}finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+					logger.error("[ClobToString]Exception.",e);
+				}
+			}
 		}
 
 		return resultado;

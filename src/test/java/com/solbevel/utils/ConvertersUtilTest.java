@@ -14,6 +14,7 @@ import org.dom4j.Document;
 import org.junit.Test;
 
 import com.solbevel.ContextTestSupport;
+import com.solbevel.enterprise.common.bean.destino.MunicipioVO;
 
 public class ConvertersUtilTest extends ContextTestSupport {
 
@@ -46,5 +47,12 @@ public class ConvertersUtilTest extends ContextTestSupport {
 		ConvertersUtil.getData(documento, errores, "/r/[");
 		assertEquals(Arrays.asList("/r/["), errores);
 		assertNull(ConvertersUtil.StringToDom("<r>"));
+	}
+
+	@Test
+	public void xmlInAnotherEncodingKeepsItsAccents() throws Exception {
+		MunicipioVO municipio = new MunicipioVO();
+		municipio.setDescMunicipio("Málaga");
+		assertTrue(ConvertersUtil.convertObjectToXMLWithJaxb(municipio, "ISO-8859-1").contains("Málaga"));
 	}
 }
