@@ -1024,7 +1024,7 @@ public class DateUtils extends org.apache.commons.lang.time.DateUtils {
 		int result = 0;
 
 		if(d0 == null){
-			if(d1 == null)
+			if(d1 != null)
 				result = 1;
 		}else{
 			if(d1 == null){

@@ -43,4 +43,10 @@ public class DateUtilsTest extends ContextTestSupport {
 		assertEquals(new GregorianCalendar(2026, Calendar.APRIL, 4).getTime(), DateUtils.sumarDias(CINCO_MARZO, 30));
 		assertEquals(30, DateUtils.getAbsDaysDifference("04/04/2026", "05/03/2026"));
 	}
+
+	@Test
+	public void missingDatesTieAndSortLast() {
+		assertEquals(0, DateUtils.compareDates(null, null));
+		assertEquals(1, DateUtils.compareDates(null, new Date()));
+	}
 }
