@@ -22,9 +22,9 @@ public class DestinoBuscadorComparator implements Comparator<DestinoVO> {
 		//Comparación por número de hoteles
 		result = comparacionPorNumeroDeHoteles(c0, c1, result);
 				
-		// A tie is reported as -1, so compare never returns 0.
+		// A tie is broken by the destination id, so only the same destination compares as 0.
 		if (result == 0)
-			result = -1;
+			result = String.valueOf(c0.getIdConcepto()).compareTo(String.valueOf(c1.getIdConcepto()));
 
 		return result;
 		

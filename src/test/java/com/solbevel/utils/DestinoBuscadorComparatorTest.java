@@ -44,4 +44,10 @@ public class DestinoBuscadorComparatorTest {
 			}
 		}
 	}
+
+	@Test
+	public void aDestinationTiesWithItself() {
+		DestinoVO madrid = destino("E3-MAD", "Madrid", "España", "ES", null);
+		assertEquals(0, new DestinoBuscadorComparator().compare(madrid, madrid));
+	}
 }
