@@ -16,7 +16,7 @@ public class DestinoComparator implements Comparator<DestinoVO> {
 	/*
 	 * 
 	 * Ordena por peso (los que tienen peso van primero). Si es igual compara el id de concepto
-	 * y despues el nombre de concepto. Si todo es igual devuelve -1.
+	 * y despues el nombre de concepto. Si todo es igual devuelve 0.
 	 * (non-Javadoc)
 	 * @see java.util.Comparator#compare(java.lang.Object, java.lang.Object)
 	 */
@@ -61,13 +61,6 @@ public class DestinoComparator implements Comparator<DestinoVO> {
 			if (resultado == 0) {
 
 				resultado = destino1.getNombreConcepto().compareTo(destino2.getNombreConcepto());
-			}
-
-			//Si resultado es 0 se transformará a -1
-
-			if (resultado == 0) {
-
-				resultado = -1;
 			}
 
 		}

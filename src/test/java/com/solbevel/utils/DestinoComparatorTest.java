@@ -34,7 +34,7 @@ public class DestinoComparatorTest extends ContextTestSupport {
 	}
 
 	@Test
-	public void equalDestinationsNeverTie() {
-		assertEquals(-1, new DestinoComparator().compare(destino(2, "M", "m"), destino(2, "M", "m")));
+	public void equalDestinationsTie() {
+		assertEquals(0, new DestinoComparator().compare(destino(2, "M", "m"), destino(2, "M", "m")));
 	}
 }
