@@ -7,7 +7,7 @@ import java.util.Comparator;
 import org.apache.log4j.Logger;
 
 /**
- * Orders hotels by extended name, ignoring case.
+ * Orders hotels by extended name, ignoring case, then by code.
  */
 public class HotelBuscadorComparator implements Comparator<HotelV2> {
 
@@ -24,7 +24,7 @@ public class HotelBuscadorComparator implements Comparator<HotelV2> {
 
 		if (result == 0) {
 
-			result = -1;
+			result = String.valueOf(hotel1.getCodigoSolbevel()).compareTo(String.valueOf(hotel2.getCodigoSolbevel()));
 		}
 
 		return result;

@@ -1,11 +1,13 @@
 package com.solbevel.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -28,5 +30,16 @@ public class HotelBuscadorComparatorTest {
 		List<HotelV2> lista = new ArrayList<HotelV2>(Arrays.asList(sol, azul, mar));
 		Collections.sort(lista, new HotelBuscadorComparator());
 		assertEquals(Arrays.asList(azul, mar, sol), lista);
+	}
+
+	@Test
+	public void hotelsWithTheSameNameStayApartAndAreFound() {
+		HotelV2 sol = hotel("A", "Hotel Sol, Madrid");
+		HotelV2 otro = hotel("B", "Hotel Sol, Madrid");
+		otro.setCodigoSolbevel("H2");
+		TreeSet<HotelV2> hoteles = new TreeSet<HotelV2>(new HotelBuscadorComparator());
+		hoteles.addAll(Arrays.asList(sol, otro));
+		assertEquals(2, hoteles.size());
+		assertTrue(hoteles.contains(sol));
 	}
 }
