@@ -53,7 +53,7 @@ public class SelectItemComparator implements Comparator<SelectItem> {
 			}
 			else if(ordenarPor == REGIMEN){
 				// Ranks by where the value sits in the list below; a value not found gets position
-				// 0, the same as "SA". Equal positions return 1, never 0.
+				// 0, the same as "SA". Equal positions return 0.
 				if(selectItem0 != null && selectItem0.getLabel() != null && selectItem1 != null && selectItem1.getLabel() != null){
 					String[] tipos = {"SA", "AD", "MP", "PC", "TI"};
 					int pos0 = 0;
@@ -69,8 +69,10 @@ public class SelectItemComparator implements Comparator<SelectItem> {
 					
 					if(pos0 < pos1){
 						return -1;
-					}else{
+					}else if(pos0 > pos1){
 						return 1;
+					}else{
+						return 0;
 					}
 				}
 			}

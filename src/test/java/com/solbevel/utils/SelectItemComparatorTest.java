@@ -38,4 +38,9 @@ public class SelectItemComparatorTest extends ContextTestSupport {
 		}
 		assertEquals(Arrays.<Object>asList("SA", "AD", "MP", "PC", "TI"), valores);
 	}
+
+	@Test
+	public void sameBoardTypesTie() {
+		assertEquals(0, new SelectItemComparator(SelectItemComparator.REGIMEN).compare(item("AD", "Desayuno"), item("AD", "Alojamiento y desayuno")));
+	}
 }
