@@ -19,7 +19,7 @@ public class StringUtils {
 	/**
 	 * The Constant logger.
 	 */
-	private static Logger logger = Logger.getLogger(DateUtils.class);
+	private static Logger logger = Logger.getLogger(StringUtils.class);
 
 	/** The Constant NORMALIZED_LETTERS_LIST. */
 	private static String NORMALIZED_LETTERS_LIST = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
@@ -51,7 +51,7 @@ public class StringUtils {
 
 	/** The Constant TO_NORMALIZE_GP. */
 	// Caracteres especiales a normalizar para el nuevo estilo de parámetros genéricos de proveedor
-	private static final String TO_NORMALIZE_GP = "&ÀÁÄÃÂàáäãâÇçÈÉËÊèëéêÌÏÍÎìïíîÑñÒÓÖÕÔôòóöõûÙÜÚÛùüú',-_`¨´·";
+	private static final String TO_NORMALIZE_GP = "&ÀÁÄÃÂàáäãâÇçÈÉËÊèëéêÌÏÍÎìïíîÑñÒÓÖÕÔôòóöõÙÜÚÛûùüú',-_`¨´·";
 
 	/** The Constant NORMALIZED_GP. */
 	private static final String NORMALIZED_GP = "yAAAAAaaaaaCcEEEEeeeeIIIIiiiiNnOOOOOoooooUUUUuuuu";
@@ -434,9 +434,9 @@ public class StringUtils {
 			for (int i = 0; i < pairs.length; i++)
 			{
 				int pos = pairs[i].indexOf('=');
+				if (pos == -1) continue;
 				ParametroAplicacion parametro = new ParametroAplicacion();
-				// A pair without '=' gives pos -1, and substring throws
-				// StringIndexOutOfBoundsException, which this catch does not handle. Only values
+				// A pair without '=', including an empty one, is skipped. Only values
 				// are URL-decoded, not names: "x=1&y=" yields x="1" and y="".
 				parametro.setNombre(pairs[i].substring(0, pos));
 				parametro.setValor(pos + 1 < pairs[i].length() ? URLDecoder.decode(pairs[i].substring(pos + 1), "UTF-8") : "");

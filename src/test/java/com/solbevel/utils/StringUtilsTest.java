@@ -43,4 +43,9 @@ public class StringUtilsTest extends ContextTestSupport {
 		assertEquals("a b", parametros.get(0).getValor());
 		assertEquals("", parametros.get(1).getValor());
 	}
+
+	@Test
+	public void aUrlWithoutQueryGivesNoParameters() {
+		assertTrue(StringUtils.URLToArray("http://127.0.0.1/e").isEmpty());
+	}
 }
