@@ -310,11 +310,11 @@ public class TransportDTOComparator implements Comparator<TransportDTO> {
 			boolean priorityBrand0 = false;		
 			boolean priorityBrand1 = false;		
 	
-			// Needs brands set by the three-argument constructor or setBrands. With the
-			// two-argument constructor brands is null, so the loop throws and the catch returns 0
-			// for every pair. Matching ignores case, and a null brand on the transport never
+			// Brands come from the three-argument constructor or setBrands. With the
+			// two-argument constructor brands is null, so no brand has priority and price
+			// decides. Matching ignores case, and a null brand on the transport never
 			// matches.
-			for (int i = 0; i < brands.length; i++){
+			for (int i = 0; brands != null && i < brands.length; i++){
 	
 				if (brands[i].equalsIgnoreCase(transport0.getBrand())){
 					priorityBrand0 = true;
