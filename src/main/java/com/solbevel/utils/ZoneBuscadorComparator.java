@@ -38,12 +38,12 @@ public class ZoneBuscadorComparator implements Comparator<Zone> {
 		
 		result = comparacionPorCadena(zone1, zone2);
 
-		// Nunca se consideran iguales dos zonas
+		// Si coinciden sin distinguir mayúsculas, se desempata distinguiéndolas
 		if (result == 0)
-			result = -1;
+			result = generarCadenaComparacion(zone1).toString().compareTo(generarCadenaComparacion(zone2).toString());
 				
-		// Because 0 is never returned, a TreeSet or TreeMap using this comparator keeps every
-		// zone, even two with equal text. compare(z, z) gives -1.
+		// 0 is returned only when the texts are exactly equal, so a TreeSet or TreeMap using this
+		// comparator keeps one zone per exact text. compare(z, z) gives 0.
 		return result;
 		
 	}

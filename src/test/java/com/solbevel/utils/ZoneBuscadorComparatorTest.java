@@ -36,4 +36,11 @@ public class ZoneBuscadorComparatorTest extends ContextTestSupport {
 		assertEquals("Sevilla", zonas.last().getDestinationName());
 		assertTrue(ZoneBuscadorComparator.generarCadenaComparacion(zona("Centro", null)).toString().equals("Centro, null"));
 	}
+
+	@Test
+	public void aZoneIsFoundInASortedSet() {
+		TreeSet<Zone> zonas = new TreeSet<Zone>(new ZoneBuscadorComparator());
+		zonas.add(zona("Centro", "Madrid"));
+		assertTrue(zonas.contains(zona("Centro", "Madrid")));
+	}
 }
