@@ -44,8 +44,7 @@ public class DestinoPiscisDaoJDBC extends GeneralJDBC implements DestinoPiscisDa
 
 	@Override
 	public List<DestinoPiscis> getDestinoPiscisList() {
-		// Starting with an empty list means callers get an empty list, not null, when the query
-		// fails.
+		// Starting with an empty list means callers never get null from this method.
 		List<DestinoPiscis>resultado  = new ArrayList <DestinoPiscis>();
 		try {
 			Object[] parametros = new Object[]{};
@@ -54,9 +53,10 @@ public class DestinoPiscisDaoJDBC extends GeneralJDBC implements DestinoPiscisDa
 			resultado = getJdbcTemplate().query(GET_DESTINOS_PISCIS, parametros, rowMapper);
 			
 		} catch (DataAccessException e) {
-			// Data access errors are logged and not rethrown, so a failure looks the same as
+			// Data access errors are logged and rethrown, so a failure is not mistaken for
 			// finding no rows.
-			logger.info("[DestinoPiscisDaoJDBC.getDestinoPiscisList] - Error al obtener los destinos",e);
+			logger.error("[DestinoPiscisDaoJDBC.getDestinoPiscisList] - Error al obtener los destinos",e);
+			throw e;
 		}
 		return resultado;
 	}
