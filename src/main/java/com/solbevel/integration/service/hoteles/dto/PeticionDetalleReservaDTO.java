@@ -146,6 +146,7 @@ public class PeticionDetalleReservaDTO extends PeticionIntegracionDTO {
      */
     @Override
     public void setSistema(String sistema) {
+        super.setSistema(sistema);
         this.sistema = sistema;
     }
 
