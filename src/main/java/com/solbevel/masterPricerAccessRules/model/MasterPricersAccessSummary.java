@@ -34,7 +34,7 @@ public class MasterPricersAccessSummary implements Comparable<MasterPricersAcces
 	@ConditionParameter(
 			name = "surplus",
 			humanReadable = "Extra",
-			builtInOperators = { "<", "<=", "==", "=>", ">", "!=" } )
+			builtInOperators = { "<", "<=", "==", ">=", ">", "!=" } )
 	@ActionParameter(
 			name = "surplus",
 			humanReadable = "Extra",
