@@ -173,7 +173,7 @@ public class Action
             this.procedure.perform(invocationParameters);
         } catch (Exception e) {
             logger.error(
-                "Could NOT perform procedure '" + procedure.getName() + "'.", e);
+                "Could NOT perform procedure '" + procedureName + "'.", e);
         }
 
     }
