@@ -13,14 +13,16 @@ public class DistribucionComparator implements Comparator<Distribucion> {
 	@Override
 	public int compare(Distribucion distribucion1, Distribucion distribucion2) {
 		
-		// Starts at -1, so a lower final price and any exception both yield -1. Only the greater
-		// and equal branches overwrite it.
+		// Starts at -1, so a lower final price yields -1. A null distribution sorts first.
 		int resultado = -1;
 		
 		try {
 			
 			
-			if (distribucion1.getPrecioFinal() > distribucion2.getPrecioFinal()) {
+			if (distribucion1 == null || distribucion2 == null) {
+				resultado = (distribucion1 == null) ? ((distribucion2 == null) ? 0 : -1) : 1;
+			}
+			else if (distribucion1.getPrecioFinal() > distribucion2.getPrecioFinal()) {
 				resultado =1;
 			}
 			else if (distribucion1.getPrecioFinal() == distribucion2.getPrecioFinal()) {

@@ -30,4 +30,9 @@ public class DistribucionComparatorTest extends ContextTestSupport {
 		assertEquals(0, new DistribucionComparator().compare(distribucion(9), distribucion(9)));
 		assertEquals(-1, new DistribucionComparator().compare(null, distribucion(9)));
 	}
+
+	@Test
+	public void aNullDistributionSortsFirst() {
+		assertEquals(1, new DistribucionComparator().compare(distribucion(9), null));
+	}
 }
