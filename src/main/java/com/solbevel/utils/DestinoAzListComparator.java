@@ -8,7 +8,7 @@ import org.apache.log4j.Logger;
 
 public class DestinoAzListComparator implements Comparator<Destino> {
 
-    protected static final transient Logger logger = Logger.getLogger(DestinoComparator.class);
+    protected static final transient Logger logger = Logger.getLogger(DestinoAzListComparator.class);
 
 	@Override
 	public int compare(Destino c0, Destino c1) {

@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
 public class XmlTraduccionesHuerfanas implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 6298037490735046077L;
-    private static final Logger logger = Logger.getLogger(XmlTraduccione.class);
+    private static final Logger logger = Logger.getLogger(XmlTraduccionesHuerfanas.class);
 
     private String xtrSyscod;
     private String xtrConcepto;

@@ -20,7 +20,7 @@ public class PsTCpComisionProveedorDaoJDBC extends GeneralJDBC implements PsTCpC
 
 	private static final long serialVersionUID = 5293304015335773905L;
 
-	private static final Logger logger = Logger.getLogger(PsTPrestatarioGnDaoJDBC.class);
+	private static final Logger logger = Logger.getLogger(PsTCpComisionProveedorDaoJDBC.class);
 
 	/**
 	 * PCT_COMISION_IVA adds 21% to the commission, so 10 becomes 10 + (10*21)/100 = 12.1. A

@@ -10,7 +10,7 @@ import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTTarjetaCCRowMapper {
 
-	private static final Logger logger = Logger.getLogger(PsTTramoRowMapper.class);
+	private static final Logger logger = Logger.getLogger(PsTTarjetaCCRowMapper.class);
 
 	/**
 	 * A failed read is logged with the columns read so far and rethrown.

@@ -10,7 +10,7 @@ import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTTarjetaClienteRowMapper {
 
-	private static final Logger logger = Logger.getLogger(PsTTramoRowMapper.class);
+	private static final Logger logger = Logger.getLogger(PsTTarjetaClienteRowMapper.class);
 
 	/**
 	 * Maps one row to PsTTarjetaClientePs. Every listed column must be in the select, because a

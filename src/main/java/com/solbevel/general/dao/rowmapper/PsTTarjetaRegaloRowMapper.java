@@ -11,7 +11,7 @@ import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 public class PsTTarjetaRegaloRowMapper {
 
-	private static final Logger logger = Logger.getLogger(PsTTramoRowMapper.class);
+	private static final Logger logger = Logger.getLogger(PsTTarjetaRegaloRowMapper.class);
 
 	/**
 	 * Maps one row to PsTTarjetaRegalo. Amounts such as IMPORTE are kept as strings, so no numeric

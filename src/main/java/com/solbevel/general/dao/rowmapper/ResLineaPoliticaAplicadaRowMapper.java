@@ -19,7 +19,7 @@ public class ResLineaPoliticaAplicadaRowMapper implements Serializable {
 	private static final long serialVersionUID = -5887519049648719043L;
 
 	/** The Constant logger. */
-	private static final Logger logger = Logger.getLogger(ResLineaRowMapper.class);
+	private static final Logger logger = Logger.getLogger(ResLineaPoliticaAplicadaRowMapper.class);
 
 	public static final class ResLineaPoliticaAplicadaSinRaiz implements ParameterizedRowMapper<ResLineaPoliticaAplicada> {
 

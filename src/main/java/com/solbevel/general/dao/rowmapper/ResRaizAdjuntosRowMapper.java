@@ -14,7 +14,7 @@ public class ResRaizAdjuntosRowMapper {
 	
 	public static final class ResRaizAdjuntosRowMapperFullRow implements ParameterizedRowMapper<ResRaizAdjuntos> {
 
-		private static final Logger logger = Logger.getLogger(ResLineaRevisionRowMapper.class);
+		private static final Logger logger = Logger.getLogger(ResRaizAdjuntosRowMapper.class);
 		
 		/**
 		 * On any read error, the error is logged and rethrown as a DataAccessException.

@@ -11,9 +11,9 @@ import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 public class TranslationTagRowMapper {
 	
 	/**
-	 * Messages from both mappers go to the LiteralTagRowMapper logger category.
+	 * Messages from both mappers go to the TranslationTagRowMapper logger category.
 	 */
-	static Logger logger = Logger.getLogger(LiteralTagRowMapper.class);
+	static Logger logger = Logger.getLogger(TranslationTagRowMapper.class);
 
 	public static final class GetTranslationTag implements ParameterizedRowMapper<TranslationTag> {
 		

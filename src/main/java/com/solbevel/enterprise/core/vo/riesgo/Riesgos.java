@@ -1,7 +1,5 @@
 package com.solbevel.enterprise.core.vo.riesgo;
 
-import com.solbevel.enterprise.core.vo.pago.DatosPago;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -19,7 +17,7 @@ import org.apache.log4j.Logger;
 @XmlRootElement(name = "riesgos")
 public class Riesgos implements Serializable {
 
-	protected static final Logger logger = Logger.getLogger(DatosPago.class);
+	protected static final Logger logger = Logger.getLogger(Riesgos.class);
 
 	private static final long serialVersionUID = -434454270710917048L;
 	// Each riesgo child element becomes one entry. The list is never allocated here, so getRiesgo
