@@ -348,6 +348,18 @@ public class TransportDTOComparator implements Comparator<TransportDTO>{
 	}
 	
 	/**
+	 * Indica si al transporte le falta la primera ruta o el primer segmento de ésta.
+	 */
+	private boolean sinPrimerSegmento(TransportDTO transportDTO) {
+		return transportDTO.getRouteList() == null || 
+				transportDTO.getRouteList().size()<=0 ||
+				transportDTO.getRouteList().get(0) == null ||
+				transportDTO.getRouteList().get(0).getSegmentList() == null ||
+				transportDTO.getRouteList().get(0).getSegmentList().size()<=0 ||
+				transportDTO.getRouteList().get(0).getSegmentList().get(0) == null;
+	}
+
+	/**
 	 * This method compares 2 transports by the cabin class
 	 * 
 	 * @param transportDTO0
@@ -359,9 +371,8 @@ public class TransportDTOComparator implements Comparator<TransportDTO>{
 		
 		try{
 			
-			// A transport with no first segment sorts after the other (1), and that check is made
-			// on transportDTO0 first. The cabin type comes from the first ticket of the first
-			// segment.
+			// A transport with no first segment sorts after one that has it, and two without one
+			// tie. The cabin type comes from the first ticket of the first segment.
 			if(transportDTO0.getRouteList() == null || 
 					transportDTO0.getRouteList().size()<=0 ||
 					transportDTO0.getRouteList().get(0) == null ||
@@ -369,7 +380,7 @@ public class TransportDTOComparator implements Comparator<TransportDTO>{
 					transportDTO0.getRouteList().get(0).getSegmentList().size()<=0 ||
 					transportDTO0.getRouteList().get(0).getSegmentList().get(0) == null
 				) {
-				return 1;
+				return sinPrimerSegmento(transportDTO1) ? 0 : 1;
 			}else if(transportDTO1.getRouteList() == null || 
 					transportDTO1.getRouteList().size()<=0 ||
 					transportDTO1.getRouteList().get(0) == null ||
@@ -429,7 +440,7 @@ public class TransportDTOComparator implements Comparator<TransportDTO>{
 					transportDTO0.getRouteList().get(0).getSegmentList().size()<=0 ||
 					transportDTO0.getRouteList().get(0).getSegmentList().get(0) == null
 				) {
-				return 1;
+				return sinPrimerSegmento(transportDTO1) ? 0 : 1;
 			}else if(transportDTO1.getRouteList() == null || 
 					transportDTO1.getRouteList().size()<=0 ||
 					transportDTO1.getRouteList().get(0) == null ||

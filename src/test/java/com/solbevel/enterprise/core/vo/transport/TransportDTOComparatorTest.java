@@ -109,4 +109,11 @@ public class TransportDTOComparatorTest extends ContextTestSupport {
 
 		assertEquals(Arrays.asList(uno, otro), ordena(ORD_CONCEPTO_PRECIO, ORD_SENTIDO_ASCENDENTE, uno, otro));
 	}
+
+	@Test
+	public void transportsWithoutSegmentsTieByClass() throws Exception {
+		TransportDTO uno = transporte("100", ruta("10:00", "12:00", "IBIberia", 0));
+		TransportDTO otro = transporte("50", ruta("11:00", "13:00", "VYVueling", 0));
+		assertEquals(0, new TransportDTOComparator(ORD_CONCEPT_CLASS, ORD_SENTIDO_ASCENDENTE).compare(uno, otro));
+	}
 }
