@@ -336,8 +336,8 @@ public class HotelEsbComparator implements Comparator<HotelV2> {
 
 	@Override
 	public int compare(HotelV2 hotel0, HotelV2 hotel1) {
-		// Stays -1 for an unknown concept, and also when this method catches an exception.
-		int resultado = -1;
+		// Stays 0 (a tie) for an unknown concept, and also when this method catches an exception.
+		int resultado = 0;
 		HotelV2 hot0 = hotel0;
 		HotelV2 hot1 = hotel1;
 
@@ -416,7 +416,7 @@ public class HotelEsbComparator implements Comparator<HotelV2> {
 	 * Compares price per night: the final price of the first distribution divided by the nights.
 	 * For example, 300.0 over 3 nights gives 100.0. The incoming resultado is returned unchanged
 	 * when data is missing or an error occurs, so each caller chooses its own fallback (0 from the
-	 * engine order, -1 from compare).
+	 * engine order and from compare).
 	 */
 	private int ordenarPrecio(int resultado, HotelV2 hot0, HotelV2 hot1) {
 		try {

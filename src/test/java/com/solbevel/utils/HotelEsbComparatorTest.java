@@ -50,4 +50,9 @@ public class HotelEsbComparatorTest {
 				new HotelEsbComparator(HotelEsbComparator.ORD_CONCEPTO_PRECIO, HotelEsbComparator.ORD_SENTIDO_DESCENDENTE),
 				sinOrdenBarato, sinOrdenCaro));
 	}
+
+	@Test
+	public void hotelsWithoutPriceTieByPrice() {
+		assertEquals(0, new HotelEsbComparator(HotelEsbComparator.ORD_CONCEPTO_PRECIO, HotelEsbComparator.ORD_SENTIDO_ASCENDENTE).compare(new HotelV2(), new HotelV2()));
+	}
 }
