@@ -455,7 +455,7 @@ public class AlfrescoContentUtil {
 			}
 			return false;
 		} catch (Exception e) {
-			log.warn("Could not start session for " + uuid + " " + action);
+			log.warn("Could not start session for " + uuid + " " + action, e);
 			return false;
 		}
 	}
