@@ -14,15 +14,14 @@ import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 
 /**
  * Holds the client row mappers. A failure while reading columns is rethrown as a
- * DataAccessException, so each select list must match its mapper. CliClienteRowMapper1 alone still
- * returns the object, because getSelect1 does not select CLI_WEBCOD: a column missing from its
- * query leaves that field, and every field read after it, unset.
+ * DataAccessException, so each select list must match its mapper. CliClienteRowMapper1 alone
+ * ignores a failing CLI_WEBCOD, because getSelect1 does not select it.
  */
 public class CliClienteRowMapper {
 
     /**
      * Only ClienteConDireccionRowMapper2 uses this logger. The other mappers rethrow read errors
-     * without logging them, and CliClienteRowMapper1 drops them.
+     * without logging them, and CliClienteRowMapper1 drops a failing CLI_WEBCOD.
      */
     private static Logger logger = Logger.getLogger(CliClienteRowMapper.class);
 
@@ -32,8 +31,8 @@ public class CliClienteRowMapper {
     public static final class CliClienteRowMapper1 implements ParameterizedRowMapper<CliCliente> {
 
         /**
-         * Expects CLI_AGECOD, CLI_SAGCOD and CLI_WEBCOD. rowNum is not used. A row always yields a
-         * new, non-null object, even when no column could be read.
+         * Expects CLI_AGECOD, CLI_SAGCOD and CLI_WEBCOD; a query without CLI_WEBCOD leaves it
+         * unset. rowNum is not used.
          */
         public CliCliente mapRow(ResultSet rs, int rowNum) throws DataAccessException {
 
@@ -43,8 +42,13 @@ public class CliClienteRowMapper {
 
                 cliCliente.setCliAgecod(rs.getString("CLI_AGECOD"));
                 cliCliente.setCliSagcod(rs.getString("CLI_SAGCOD"));
-                cliCliente.setCliWebcod(rs.getString("CLI_WEBCOD"));
 
+            } catch (Exception e) {
+                throw new DataRetrievalFailureException("Error en CliClienteRowMapper1", e);
+            }
+
+            try {
+                cliCliente.setCliWebcod(rs.getString("CLI_WEBCOD"));
             } catch (Exception e) {
             }
 
