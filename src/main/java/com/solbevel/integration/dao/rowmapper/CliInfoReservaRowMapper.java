@@ -63,7 +63,8 @@ public class CliInfoReservaRowMapper {
 			try {
 				cliInfoReserva.setCinNumRvas(rs.getInt("TOTAL_RESERVAS"));
 				cliInfoReserva.setCinImporteRvas(rs.getDouble("IMPORTE"));
-				cliInfoReserva.setCinFecPrimeraCompra(ConstantesDao.sdfFecha.parse(rs.getString("FECHA")));
+				String fecha = rs.getString("FECHA");
+				cliInfoReserva.setCinFecPrimeraCompra(fecha != null ? ConstantesDao.sdfFecha.parse(fecha) : null);
 			} catch (Exception e) { throw new DataRetrievalFailureException("Error en CliInfoReservaRowMapper2", e); }
 
 			return cliInfoReserva;

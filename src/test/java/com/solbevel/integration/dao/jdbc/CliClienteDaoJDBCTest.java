@@ -79,6 +79,18 @@ public class CliClienteDaoJDBCTest extends ContextTestSupport {
 	}
 
 	@Test
+	public void theBookingSummaryCountsSalesThatHaveNoDate() {
+		CliClienteDao dao = bean(CliClienteDao.SERVICENAME, CliClienteDao.class);
+		web().update("INSERT INTO RES_CTI (CTI_RESCOD, CTI_SITCOD, CTI_CLICOD, CTI_PRECIO) VALUES ('I15R4', 'VTA', 'I15C2', 80)");
+
+		CliInfoReserva resumen = dao.getHistorialReservasResum("I15C2");
+
+		assertEquals(1, resumen.getCinNumRvas());
+		assertEquals(80.0, resumen.getCinImporteRvas(), 0.001);
+		assertNull(resumen.getCinFecPrimeraCompra());
+	}
+
+	@Test
 	public void aClientWrittenWithAltaClienteKeepsItsPasswordEncryptedAndItsNameNormalized() {
 		CliClienteDaoJDBC dao = bean(CliClienteDao.SERVICENAME, CliClienteDaoJDBC.class);
 		CliCliente nuevo = new CliCliente();
