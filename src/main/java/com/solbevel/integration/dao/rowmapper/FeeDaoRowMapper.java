@@ -156,8 +156,7 @@ public class FeeDaoRowMapper {
 				feePagoGestion.setImporteMinimio(rs.getDouble("IMP_MINIMO"));
 				feePagoGestion.setPctFee(rs.getDouble("PCT_FEE"));
 				
-				// A NULL flag throws here, and the row fails with a DataAccessException.
-				if(rs.getString("IN_IMP_GF_AUT").equals("S")){
+				if("S".equals(rs.getString("IN_IMP_GF_AUT"))){
 					gfAutomatico= true;
 				}
 				
@@ -191,7 +190,7 @@ public class FeeDaoRowMapper {
 				feePagoGestionExcepcion.setImporteMaximo(rs.getDouble("IMP_MAXIMO"));
 				feePagoGestionExcepcion.setImporteMinimo(rs.getDouble("IMP_MINIMO"));
 				feePagoGestionExcepcion.setPorcentajeFee(rs.getDouble("PCT_FEE"));
-				if(rs.getString("IN_IMP_GF_AUT").equals("S")){
+				if("S".equals(rs.getString("IN_IMP_GF_AUT"))){
 					gfAutomatico = true;
 				}
 				feePagoGestionExcepcion.setGfAutomatico(gfAutomatico);				
@@ -205,7 +204,7 @@ public class FeeDaoRowMapper {
 	}
 
 	/**
-	 * A failure is rethrown as a DataAccessException, including the one a NULL flag causes.
+	 * A failure is rethrown as a DataAccessException.
 	 */
 	public static final class FeeExcepcionClienteRowMapper1 implements ParameterizedRowMapper<FeePagoGestionExcepcion> {
 		@Override
@@ -222,7 +221,7 @@ public class FeeDaoRowMapper {
 				feePagoGestionExcepcion.setImporteMinimo(rs.getDouble("IMP_MINIMO"));
 				feePagoGestionExcepcion.setPorcentajeFee(rs.getDouble("PCT_FEE"));
 				
-				if(rs.getString("IN_IMP_GF_AUT").equals("S")){
+				if("S".equals(rs.getString("IN_IMP_GF_AUT"))){
 					gfAutomatico = true;
 				}				
 				feePagoGestionExcepcion.setGfAutomatico(gfAutomatico);
@@ -358,7 +357,7 @@ public class FeeDaoRowMapper {
 
 				// The flag is only ever set to true here. Anything other than S leaves the
 				// FeeImporte default.
-				if(rs.getString("IN_IMP_GF_AUT").equals("S")){
+				if("S".equals(rs.getString("IN_IMP_GF_AUT"))){
 					feeImporte.setGastoAutomatico(true);
 				}
 				
@@ -379,7 +378,7 @@ public class FeeDaoRowMapper {
 					feeExcepcion.setImpMinimo(rs.getDouble("IMP_MINIMO_EXCEPCION"));
 					feeExcepcion.setImpMaximo(rs.getDouble("IMP_MAXIMO_EXCEPCION"));
 					feeExcepcion.setPctFee(rs.getDouble("PCT_FEE_EXCEPCION"));
-					if(rs.getString("IN_IMP_GF_AUT_EXCEPCION").equals("S")){
+					if("S".equals(rs.getString("IN_IMP_GF_AUT_EXCEPCION"))){
 						feeExcepcion.setGastoAutomatico(true);
 					}
 					
@@ -432,7 +431,7 @@ public class FeeDaoRowMapper {
 				feeImporte.setImpMaximo(rs.getDouble("IMP_MAXIMO"));
 				feeImporte.setPctFee(rs.getDouble("PCT_FEE"));
 
-				if(rs.getString("IN_IMP_GF_AUT").equals("S")){
+				if("S".equals(rs.getString("IN_IMP_GF_AUT"))){
 					feeImporte.setGastoAutomatico(true);
 				}	
 				
@@ -453,8 +452,7 @@ public class FeeDaoRowMapper {
 					feeExcepcion.setImpMinimo(rs.getDouble("IMP_MINIMO_EXCEPCION"));
 					feeExcepcion.setImpMaximo(rs.getDouble("IMP_MAXIMO_EXCEPCION"));
 					feeExcepcion.setPctFee(rs.getDouble("PCT_FEE_EXCEPCION"));
-					// A NULL flag throws here, and the row fails with a DataAccessException.
-					if(rs.getString("IN_IMP_GF_AUT_EXCEPCION").equals("S")){
+					if("S".equals(rs.getString("IN_IMP_GF_AUT_EXCEPCION"))){
 						feeExcepcion.setGastoAutomatico(true);
 					}
 

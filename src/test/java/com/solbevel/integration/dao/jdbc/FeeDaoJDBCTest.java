@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.solbevel.ContextTestSupport;
 import com.solbevel.integration.dao.FeeDao;
 import com.solbevel.integration.model.Fee.FeeExcepcionCliente;
+import com.solbevel.integration.model.Fee.FeeServiceFee;
 
 import java.util.List;
 
@@ -35,5 +36,17 @@ public class FeeDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, excepciones.size());
 		assertEquals(Integer.valueOf(9942), excepciones.get(0).getCodFee());
 		assertTrue(excepciones.get(0).isAmexSolbevel());
+	}
+
+	@Test
+	public void aFeeWithoutTheAutomaticChargeFlagIsNotAutomatic() {
+		FeeDao dao = bean("feeDao", FeeDao.class);
+		web().update("INSERT INTO SNP_PS_T_PAGO_GESTION (COD_FEE, IMP_FEE, PTCG_COD_TIPO_COMISION, PPTSE_TITULO_SERVICIO, PTSE_TIPO_SERVICIO, PTBB_COD_BILLETE_BSP, GEMP_COD_EMP, FECHA_DESDE, FECHA_HASTA)"
+				+ " VALUES ('9951', '12', 'BFC', 'T', 'AV', 'BBC', 'BEC', SYSDATE - 1, SYSDATE + 1)");
+
+		List<FeeServiceFee> fees = dao.getImportesFeesVigentes("BEC", null, "BBC", "T", "AV", false);
+
+		assertEquals(1, fees.size());
+		assertFalse(fees.get(0).getImportes().isGastoAutomatico());
 	}
 }
