@@ -61,7 +61,6 @@ public class PsTCanalVenta extends EntityObject {
 
 	/**
 	 * canalVenta and idioma are compared, so the same channel in two languages counts as distinct.
-	 * The receiver's canalVenta must be non-null.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -70,7 +69,7 @@ public class PsTCanalVenta extends EntityObject {
 		if (!(obj instanceof PsTCanalVenta))
 			return false;
 		PsTCanalVenta other = (PsTCanalVenta) obj;
-			if (!this.getCanalVenta().equals(other.getCanalVenta()))
+			if (this.getCanalVenta() == null ? other.getCanalVenta() != null : !this.getCanalVenta().equals(other.getCanalVenta()))
 				return false;
 			if (this.getIdioma() == null ? other.getIdioma() != null : !this.getIdioma().equals(other.getIdioma()))
 				return false;
