@@ -70,7 +70,7 @@ public class PoliticasComercialesDaoJDBC extends GenericCacheDaoJDBC<List<String
 	private static final String	SELECT_CRITERIOS_ORDENACION				= new StringBuilder().append("SELECT").append(" ORD_CODIGO").append(" ,ORD_CODPRODUCTO").append(
 																										" ,ORD_PARAMETRO").append(" ,ORD_PESO").append(" ,ORD_PESO_MINIMO").append(
 																										" ,ORD_PESO_DEFECTO").append(" ,ORD_CANTIDAD_MINIMA").append(
-																										" ,ORD_CANTIDAD_MAXIMA").append(" FROM").append(" DTO_ORDENACION").append(
+																										" ,ORD_CANTIDAD_MAXIMA").append(" ,ORD_TIPO_CRITERIO").append(" FROM").append(" DTO_ORDENACION").append(
 																										" WHERE").append(" ORD_CODPRODUCTO = ?").append(" AND").append(
 																										" ORD_TIPO_CRITERIO =?").toString();
 

@@ -17,10 +17,7 @@ import org.springframework.jdbc.core.simple.ParameterizedRowMapper;
 public class PoliticasComercialesRowMapper {
 
 	/**
-	 * Every mapper in this class rethrows a failed read, except
-	 * PoliticasComercialesRowMapperCriteriosOrdenacion, which catches all exceptions and returns
-	 * the object filled only up to the column that failed, because its query does not select
-	 * ORD_TIPO_CRITERIO.
+	 * Every mapper in this class rethrows a failed read.
 	 */
 	public static final class PoliticasComercialesRowMapperReglas implements ParameterizedRowMapper<FilaGrupoRegla> {
 		@Override
@@ -156,8 +153,7 @@ public class PoliticasComercialesRowMapper {
 				// stores the same column as pesoMinimo.
 				resultado.setPesoParametroNulo(rs.getLong("ORD_PESO_MINIMO"));
 
-				// A blank quantity becomes null. Non-numeric text throws, and the catch then skips
-				// tipoCriterio.
+				// A blank quantity becomes null. Non-numeric text throws.
 				resultado.setCantidadMinima(StringUtils.isBlank(rs.getString("ORD_CANTIDAD_MINIMA"))?null:Long.valueOf(rs.getString("ORD_CANTIDAD_MINIMA")));
 
 				resultado.setCantidadMaxima(StringUtils.isBlank(rs.getString("ORD_CANTIDAD_MAXIMA"))?null:Long.valueOf(rs.getString("ORD_CANTIDAD_MAXIMA")));
@@ -165,6 +161,7 @@ public class PoliticasComercialesRowMapper {
 				resultado.setTipoCriterio(rs.getLong("ORD_TIPO_CRITERIO"));
 
 			} catch (Exception e) {
+				throw new DataRetrievalFailureException("Error en PoliticasComercialesRowMapperCriteriosOrdenacion", e);
 			}
 			return resultado;
 		}

@@ -6,6 +6,7 @@ import com.solbevel.ContextTestSupport;
 import com.solbevel.general.model.Ambito;
 import com.solbevel.politicacomercial.dao.PoliticasComercialesDao;
 import com.solbevel.politicacomercial.dao.ReglaDao;
+import com.solbevel.politicacomercial.model.CriteriosOrdenacion;
 import com.solbevel.politicacomercial.model.Regla;
 import com.solbevel.politicacomercial.model.ReglaTexto;
 import java.util.List;
@@ -43,6 +44,17 @@ public class PoliticasComercialesDaoJDBCTest extends ContextTestSupport {
 		assertEquals("B regla 99042", reglas.get(0).getNombreRegla());
 		assertEquals("99041", reglas.get(1).getCodRegla());
 		assertEquals(10, reglas.get(1).getPrioridadRegla());
+	}
+
+	@Test
+	public void theSortCriteriaOfTheProductCarryTheirType() throws Exception {
+		web().update("INSERT INTO DTO_ORDENACION (ORD_CODIGO, ORD_CODPRODUCTO, ORD_PARAMETRO, ORD_CANTIDAD_MINIMA, ORD_TIPO_CRITERIO) VALUES (9905, 'BPC5', 'precio', '5', 2)");
+
+		List<CriteriosOrdenacion> criterios = bean(PoliticasComercialesDao.SERVICENAME, PoliticasComercialesDao.class).getListadoCriteriosOrdenacion("BPC5", 2);
+
+		assertEquals(1, criterios.size());
+		assertEquals(Long.valueOf(5), criterios.get(0).getCantidadMinima());
+		assertEquals(Long.valueOf(2), criterios.get(0).getTipoCriterio());
 	}
 
 	private static Regla regla(String codigo, int prioridad, boolean activa, String ambito) {
