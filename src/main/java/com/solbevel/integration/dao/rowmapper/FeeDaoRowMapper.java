@@ -45,8 +45,8 @@ public class FeeDaoRowMapper {
 	}
 
 	/**
-	 * Any read failure is rethrown as a DataAccessException. This includes a NULL IN_SERVICE_FEE,
-	 * because calling equals on null throws.
+	 * Any read failure is rethrown as a DataAccessException. A NULL IN_SERVICE_FEE leaves the flag
+	 * false.
 	 */
 	public static final class FeeEmisorRowMapper1 implements ParameterizedRowMapper<FeeEmisor> {
 		@Override
@@ -61,7 +61,7 @@ public class FeeDaoRowMapper {
 				feeEmisor.setCodigoGestion(rs.getString("PGES_COD_GESTION"));
 				// Only an exact uppercase S counts as true. Any other value, including lowercase
 				// s, leaves the flag false.
-				if(rs.getString("IN_SERVICE_FEE").equals("S")){
+				if("S".equals(rs.getString("IN_SERVICE_FEE"))){
 					tieneFee = true;
 				}
 				feeEmisor.setTieneFee(tieneFee);
@@ -91,7 +91,7 @@ public class FeeDaoRowMapper {
 				feeEmisorCia.setCodigoEmisor(rs.getString("COD_EMI"));
 				feeEmisorCia.setTipoComision(rs.getString("PTCG_COD_TIPO_COMISION"));
 				feeEmisorCia.setCodigoGestion(rs.getString("PGES_COD_GESTION"));
-				if(rs.getString("IN_SERVICE_FEE").equals("S")){
+				if("S".equals(rs.getString("IN_SERVICE_FEE"))){
 					tieneFee = true;
 				}
 				feeEmisorCia.setTieneFee(tieneFee);
@@ -105,7 +105,7 @@ public class FeeDaoRowMapper {
 	}
 	
 	/**
-	 * Throws a DataAccessException if any column is missing or if IN_LOWCOST is NULL.
+	 * Throws a DataAccessException if any column is missing. A NULL IN_LOWCOST leaves the flag false.
 	 */
 	public static final class FeeTipoBilleteRowMapper1 implements ParameterizedRowMapper<FeeTipoBillete> {
 		@Override
@@ -119,7 +119,7 @@ public class FeeDaoRowMapper {
 				feeTipoBillete.setTipoBillete(rs.getString("PTBB_COD_BILLETE_BSP"));
 				
 				feeTipoBillete.setTipoEmision(rs.getString("PTEB_COD_TIPO_EMI"));
-				if(rs.getString("IN_LOWCOST").equals("S")){
+				if("S".equals(rs.getString("IN_LOWCOST"))){
 					lowCost = true;
 				}
 				feeTipoBillete.setIsLowCost(lowCost);
