@@ -1,7 +1,5 @@
 package com.solbevel.integration.model;
 
-import com.solbevel.utils.AlfrescoContentUtil;
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +14,7 @@ import org.apache.log4j.Logger;
  */
 public class ConfiguracionProveedor {
 
-	private static final Logger log = Logger.getLogger(AlfrescoContentUtil.class);
+	private static final Logger log = Logger.getLogger(ConfiguracionProveedor.class);
 
 	Long codigo;
 	String descripcion;
