@@ -373,21 +373,9 @@ public class TransportDTOComparator implements Comparator<TransportDTO>{
 			
 			// A transport with no first segment sorts after one that has it, and two without one
 			// tie. The cabin type comes from the first ticket of the first segment.
-			if(transportDTO0.getRouteList() == null || 
-					transportDTO0.getRouteList().size()<=0 ||
-					transportDTO0.getRouteList().get(0) == null ||
-					transportDTO0.getRouteList().get(0).getSegmentList() == null ||
-					transportDTO0.getRouteList().get(0).getSegmentList().size()<=0 ||
-					transportDTO0.getRouteList().get(0).getSegmentList().get(0) == null
-				) {
+			if(sinPrimerSegmento(transportDTO0)) {
 				return sinPrimerSegmento(transportDTO1) ? 0 : 1;
-			}else if(transportDTO1.getRouteList() == null || 
-					transportDTO1.getRouteList().size()<=0 ||
-					transportDTO1.getRouteList().get(0) == null ||
-					transportDTO1.getRouteList().get(0).getSegmentList() == null ||
-					transportDTO1.getRouteList().get(0).getSegmentList().size()<=0 ||
-					transportDTO1.getRouteList().get(0).getSegmentList().get(0) == null
-				) {
+			}else if(sinPrimerSegmento(transportDTO1)) {
 				return -1;
 			}else{
 			
@@ -433,21 +421,9 @@ public class TransportDTOComparator implements Comparator<TransportDTO>{
 			
 			// Same missing-first-segment ordering as compareByClass. Only the number of the first
 			// segment of the first route is compared.
-			if(transportDTO0.getRouteList() == null || 
-					transportDTO0.getRouteList().size()<=0 ||
-					transportDTO0.getRouteList().get(0) == null ||
-					transportDTO0.getRouteList().get(0).getSegmentList() == null ||
-					transportDTO0.getRouteList().get(0).getSegmentList().size()<=0 ||
-					transportDTO0.getRouteList().get(0).getSegmentList().get(0) == null
-				) {
+			if(sinPrimerSegmento(transportDTO0)) {
 				return sinPrimerSegmento(transportDTO1) ? 0 : 1;
-			}else if(transportDTO1.getRouteList() == null || 
-					transportDTO1.getRouteList().size()<=0 ||
-					transportDTO1.getRouteList().get(0) == null ||
-					transportDTO1.getRouteList().get(0).getSegmentList() == null ||
-					transportDTO1.getRouteList().get(0).getSegmentList().size()<=0 ||
-					transportDTO1.getRouteList().get(0).getSegmentList().get(0) == null
-				) {
+			}else if(sinPrimerSegmento(transportDTO1)) {
 				return -1;
 			}else{
 			
