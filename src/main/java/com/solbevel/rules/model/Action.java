@@ -5,6 +5,7 @@ import com.solbevel.rules.model.util.InvocationParametersTransformer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.log4j.Logger;
 
@@ -206,15 +207,8 @@ public class Action
 
     @Override
     public int hashCode() {
-        int result = 17;
-        result = 31 * result + (id == null ? 0 : id.hashCode());
-        result = 31 * result + (ruleId == null ? 0 : ruleId.hashCode());
-        result = 31 * result + (order == null ? 0 : order.hashCode());
-        result = 31 * result
-            + (parameterListId == null ? 0 : parameterListId.hashCode());
-        result = 31 * result
-            + (procedureName == null ? 0 : procedureName.hashCode());
-        return result;
+        return Objects.hash(id, ruleId, order, parameterListId,
+            procedureName);
     }
 
     /**

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import org.apache.log4j.Logger;
@@ -232,13 +233,8 @@ public class Condition
 	public int hashCode() {
 
 		// Built only from fields compared in equals whose hash codes are known to agree with equals.
-		int result = (this.negated ? 1231 : 1237);
-		result = 31 * result + (this.id == null ? 0 : this.id.hashCode());
-		result = 31 * result + (this.ruleId == null ? 0 : this.ruleId.hashCode());
-		result = 31 * result + (this.clauseNumber == null ? 0 : this.clauseNumber.hashCode());
-		result = 31 * result + (this.parameterListId == null ? 0 : this.parameterListId.hashCode());
-		result = 31 * result + (this.functionName == null ? 0 : this.functionName.hashCode());
-		return result;
+		return Objects.hash(this.negated, this.id, this.ruleId, this.clauseNumber, this.parameterListId,
+				this.functionName);
 	}
 
 	protected boolean nullEquals(Object obj1, Object obj2) {

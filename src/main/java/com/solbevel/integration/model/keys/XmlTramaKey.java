@@ -1,6 +1,7 @@
 package com.solbevel.integration.model.keys;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import org.apache.log4j.Logger;
 
@@ -210,9 +211,9 @@ public class XmlTramaKey implements Serializable, Cloneable  {
 			return false;
 		}
 		XmlTramaKey other = (XmlTramaKey) obj;
-		return sameValue(sistema, other.sistema) && sameValue(webcod, other.webcod)
-				&& sameValue(llamada, other.llamada) && sameValue(login, other.login)
-				&& sameValue(motor, other.motor);
+		return Objects.equals(sistema, other.sistema) && Objects.equals(webcod, other.webcod)
+				&& Objects.equals(llamada, other.llamada) && Objects.equals(login, other.login)
+				&& Objects.equals(motor, other.motor);
 	}
 
 	/*
@@ -221,17 +222,7 @@ public class XmlTramaKey implements Serializable, Cloneable  {
 	 */
 	@Override
 	public int hashCode() {
-		int result = 17;
-		result = 31 * result + (sistema == null ? 0 : sistema.hashCode());
-		result = 31 * result + (webcod == null ? 0 : webcod.hashCode());
-		result = 31 * result + (llamada == null ? 0 : llamada.hashCode());
-		result = 31 * result + (login == null ? 0 : login.hashCode());
-		result = 31 * result + (motor == null ? 0 : motor.hashCode());
-		return result;
-	}
-
-	private static boolean sameValue(String a, String b) {
-		return a == null ? b == null : a.equals(b);
+		return Objects.hash(sistema, webcod, llamada, login, motor);
 	}
 	
 	
