@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * names never appear in the XML.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ErrorType", namespace = "http://www.brirebex.org/OTA/2003/05")
+@XmlType(name = "ErrorType", namespace = "http://www.opentravel.org/OTA/2003/05")
 public class ErrorType {
 
     @XmlAttribute(name = "Type")

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ErrorsType", namespace = "http://www.brirebex.org/OTA/2003/05", propOrder = {
+@XmlType(name = "ErrorsType", namespace = "http://www.opentravel.org/OTA/2003/05", propOrder = {
     "error"
 })
 public class ErrorsType {

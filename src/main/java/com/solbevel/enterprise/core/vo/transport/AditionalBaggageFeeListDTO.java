@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlAttribute;
  * <pre>
  * &lt;complexType>
  *   &lt;complexContent>
- *     &lt;restriction base="&lt;http://www.brirebex.org/OTA/2003/05}Complement">
+ *     &lt;restriction base="&lt;http://www.opentravel.org/OTA/2003/05}Complement">
  *       &lt;attribute name="MaxQuantity" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
  *       &lt;attribute name="MinQuantity" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
  *     &lt;/restriction>

@@ -19,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType>
  *   &lt;complexContent>
- *     &lt;restriction base="&lt;http://www.brirebex.org/OTA/2003/05}Complement">
+ *     &lt;restriction base="&lt;http://www.opentravel.org/OTA/2003/05}Complement">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.brirebex.org/OTA/2003/05}FareBaggageAllowanceList" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element ref="{http://www.brirebex.org/OTA/2003/05}AditionalAmountBaggage" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://www.opentravel.org/OTA/2003/05}FareBaggageAllowanceList" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://www.opentravel.org/OTA/2003/05}AditionalAmountBaggage" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute name="FeeID" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="MaxQuantity" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />

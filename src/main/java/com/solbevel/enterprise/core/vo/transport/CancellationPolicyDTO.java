@@ -23,7 +23,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *   &lt;complexContent>
  *     &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.brirebex.org/OTA/2003/05}Pricing"/>
+ *         &lt;element ref="{http://www.opentravel.org/OTA/2003/05}Pricing"/>
  *       &lt;/sequence>
  *       &lt;attribute name="FromDate" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
  *       &lt;attribute name="ToDate" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.brirebex.org/OTA/2003/05}ContactInformation" minOccurs="0"/>
+ *         &lt;element ref="{http://www.opentravel.org/OTA/2003/05}ContactInformation" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute name="OfficeID" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/restriction>

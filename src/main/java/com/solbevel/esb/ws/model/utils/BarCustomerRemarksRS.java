@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.brirebex.ota._2003._05.ErrorsType;
+import org.opentravel.ota._2003._05.ErrorsType;
 
 /**
  * Errors are written before remark, the reverse of the other result types here, which put their

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.brirebex.ota._2003._05.ErrorsType;
+import org.opentravel.ota._2003._05.ErrorsType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BarDestinationCountryRS", propOrder = {

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.brirebex.ota._2003._05.ErrorsType;
+import org.opentravel.ota._2003._05.ErrorsType;
 
 /**
  * Response body for the hotel class lookup. With FIELD access the fields are bound directly, so

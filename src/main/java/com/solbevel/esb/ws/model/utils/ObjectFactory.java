@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
-import org.brirebex.ota._2003._05.ErrorsType;
+import org.opentravel.ota._2003._05.ErrorsType;
 
 @XmlRegistry
 public class ObjectFactory {
@@ -658,7 +658,7 @@ public class ObjectFactory {
 
 
     /**
-     * ErrorsType is the OpenTravel type imported from org.brirebex.ota._2003._05, but it is
+     * ErrorsType is the OpenTravel type imported from org.opentravel.ota._2003._05, but it is
      * declared here under this service's namespace. The Java type is shared, while the element
      * name written on the wire is the one in this namespace.
      */

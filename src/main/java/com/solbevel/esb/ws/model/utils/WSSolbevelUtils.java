@@ -18,7 +18,7 @@ import javax.xml.ws.ResponseWrapper;
     // as this package's types. Types reached only indirectly, such as through wrapper classes or
     // nested elements, are otherwise unknown to the context and fail to marshal or unmarshal. Keep
     // both entries when adding operations that use types from either package.
-    org.brirebex.ota._2003._05.ObjectFactory.class,
+    org.opentravel.ota._2003._05.ObjectFactory.class,
     ObjectFactory.class
 })
 public interface WSSolbevelUtils

@@ -1,4 +1,4 @@
-package org.brirebex.ota._2003._05;
+package org.opentravel.ota._2003._05;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,4 @@
-package org.brirebex.ota._2003._05;
+package org.opentravel.ota._2003._05;
 
 import java.util.ArrayList;
 import java.util.List;

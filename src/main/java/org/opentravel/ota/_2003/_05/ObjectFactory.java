@@ -1,11 +1,11 @@
-package org.brirebex.ota._2003._05;
+package org.opentravel.ota._2003._05;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 
- * generated in the org.brirebex.ota._2003._05 package. 
+ * generated in the org.opentravel.ota._2003._05 package. 
  * <p>An ObjectFactory allows you to programatically 
  * construct new instances of the Java representation 
  * for XML content. The Java representation of XML 
@@ -21,7 +21,7 @@ public class ObjectFactory {
 
 
     /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.brirebex.ota._2003._05
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.opentravel.ota._2003._05
      * 
      */
     public ObjectFactory() {
