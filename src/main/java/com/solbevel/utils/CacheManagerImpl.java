@@ -218,7 +218,7 @@ public class CacheManagerImpl {
 				// read as null here.
 				if(element != null &&  new Date().getTime() < (TIMEOUT.intValue() + element.getCreationTime())) {
 					if(zipped) {
-						resultado = Zip.unzip((ZippedValueHandler)((ZippedValueHandler)element.getObjectValue()));
+						resultado = Zip.unzip((ZippedValueHandler)element.getObjectValue());
 					}
 					else {
 						resultado = element.getObjectValue();
@@ -251,7 +251,7 @@ public class CacheManagerImpl {
 				Element element = aCache.get(key);
 				if(element != null) {
 					if(zipped) {
-						resultado = Zip.unzip((ZippedValueHandler)((ZippedValueHandler)element.getObjectValue()));
+						resultado = Zip.unzip((ZippedValueHandler)element.getObjectValue());
 					}
 					else {
 						resultado = element.getObjectValue();

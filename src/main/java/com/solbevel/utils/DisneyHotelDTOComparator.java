@@ -22,8 +22,8 @@ public class DisneyHotelDTOComparator implements Comparator<HotelDTO> {
 
 			// Only the first room's final price counts. A hotel without rooms or without that
 			// price throws here, which leaves resultado 0 and the pair equal.
-			precioHotel1 = ((RoomDTO) hotel1.getHabitaciones().get(0)).getPrecioFinal();
-			precioHotel2 = ((RoomDTO) hotel2.getHabitaciones().get(0)).getPrecioFinal();
+			precioHotel1 = hotel1.getHabitaciones().get(0).getPrecioFinal();
+			precioHotel2 = hotel2.getHabitaciones().get(0).getPrecioFinal();
 			resultado = precioHotel1.compareTo( precioHotel2 );
 		}
 		catch (Exception e) {

@@ -317,8 +317,8 @@ public class HotelDTOComparator implements Comparator<HotelDTO> {
             else {
                 // Only the first meal plan of each list is compared.
                 return MealPlanDTOComparator.compareByPrecioTotal(
-                        (MealPlanDTO) hotel0.getMealPlanList().get(0), 
-                        (MealPlanDTO) hotel1.getMealPlanList().get(0)
+                        hotel0.getMealPlanList().get(0), 
+                        hotel1.getMealPlanList().get(0)
                 );
             }
         }
@@ -348,8 +348,8 @@ public class HotelDTOComparator implements Comparator<HotelDTO> {
                 return -1;
             }
             return MealPlanDTOComparator.compareByPrecioSuplemento(
-                    (MealPlanDTO) hotel0.getMealPlanList().get(0), 
-                    (MealPlanDTO) hotel1.getMealPlanList().get(0)
+                    hotel0.getMealPlanList().get(0), 
+                    hotel1.getMealPlanList().get(0)
             );
         }
 
@@ -367,7 +367,7 @@ public class HotelDTOComparator implements Comparator<HotelDTO> {
         // Which price of the first meal plan must be present depends on the selected concept,
         // through convertOrderConcept.
         return MealPlanDTOComparator.someNull(
-                (MealPlanDTO) hotel.getMealPlanList().get(0), 
+                hotel.getMealPlanList().get(0), 
                 convertOrderConcept()
         );
     }

@@ -144,8 +144,8 @@ public class ServiceDTOComparator implements Comparator<ServiceDTO> {
 				if (someNull(service1)) {
 					return -1;
 				} else {
-					return ((ServiceOptionDTO) service0.getOptionList().get(0)).getTotalPriceInformation().getTotalAmount().getAmount().compareTo(
-						((ServiceOptionDTO) service1.getOptionList().get(0)).getTotalPriceInformation().getTotalAmount().getAmount()
+					return service0.getOptionList().get(0).getTotalPriceInformation().getTotalAmount().getAmount().compareTo(
+						service1.getOptionList().get(0).getTotalPriceInformation().getTotalAmount().getAmount()
 					);
 				}
 			}
@@ -173,8 +173,8 @@ public class ServiceDTOComparator implements Comparator<ServiceDTO> {
 				if(someNull(service1)) {
 					return -1;
 				} else {
-					return ((ServiceOptionDTO) service0.getOptionList().get(0)).getPriceInformation().getTotalAmount().getAmount().compareTo(
-							((ServiceOptionDTO) service1.getOptionList().get(0)).getPriceInformation().getTotalAmount().getAmount());
+					return service0.getOptionList().get(0).getPriceInformation().getTotalAmount().getAmount().compareTo(
+							service1.getOptionList().get(0).getPriceInformation().getTotalAmount().getAmount());
 				}
 			}
 		} catch (Exception e) {
@@ -190,7 +190,7 @@ public class ServiceDTOComparator implements Comparator<ServiceDTO> {
 	private boolean someNull(ServiceDTO service) {
 		
 		if ((service.getOptionList() != null) && (!service.getOptionList().isEmpty())) {
-			return ServiceOptionDTOComparator.someNull((ServiceOptionDTO) service.getOptionList().get(0), convertOrderConcept());
+			return ServiceOptionDTOComparator.someNull(service.getOptionList().get(0), convertOrderConcept());
 		} else {
 			return true;
 		}

@@ -125,7 +125,7 @@ public  class ClienteReserva implements Serializable {
 			getClientePersonaSeleccionado().getListaEmails() != null &&
 			!getClientePersonaSeleccionado().getListaEmails().isEmpty() &&
 			getClientePersonaSeleccionado().getListaEmails().get(0) != null){
-			email.append(((PsTMail) getClientePersonaSeleccionado().getListaEmails().get(0)).getEmail());
+			email.append(getClientePersonaSeleccionado().getListaEmails().get(0).getEmail());
 		}
 		
 		return email.toString();

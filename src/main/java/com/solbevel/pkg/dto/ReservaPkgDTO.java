@@ -437,7 +437,7 @@ public class ReservaPkgDTO extends ReservaDTO {
      * casts or the get(0) calls throw.
      */
     public List<ComponentDTO> getAllServices() {
-		return ((PackageOptionDTO) ((ToPackageDTO) getBooking().getProductList().get(0)).getPackageOptionList().get(0)).getAllServices();		
+		return ((ToPackageDTO) getBooking().getProductList().get(0)).getPackageOptionList().get(0).getAllServices();		
 	}
 	
 	/**
@@ -445,7 +445,7 @@ public class ReservaPkgDTO extends ReservaDTO {
 	 * getAllServices.
 	 */
 	public void setAllServices(List<ComponentDTO> componentList) {
-		((PackageOptionDTO) ((ToPackageDTO) getBooking().getProductList().get(0)).getPackageOptionList().get(0)).setAllServices(componentList);
+		((ToPackageDTO) getBooking().getProductList().get(0)).getPackageOptionList().get(0).setAllServices(componentList);
 	}
 
 

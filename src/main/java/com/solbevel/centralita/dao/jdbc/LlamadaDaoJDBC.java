@@ -54,7 +54,7 @@ public class LlamadaDaoJDBC extends GeneralJDBC implements LlamadaDao {
             
             getJdbcTemplate().update(query.toString(), params);
             // the newly inserted call is the one with the highest code
-            idLlamada = String.valueOf(((Llamada) getJdbcTemplate().query(GET_ID, new LlamadaRowMapper.GetLlamada())).getCodigo());
+            idLlamada = String.valueOf(getJdbcTemplate().query(GET_ID, new LlamadaRowMapper.GetLlamada()).getCodigo());
         } catch (Exception e) {
             logger.error("LlamadaDaoJDBC.updateLlamada", e);
         }
@@ -89,7 +89,7 @@ public class LlamadaDaoJDBC extends GeneralJDBC implements LlamadaDao {
             query = new StringBuffer(GET_LLAMADA);
             
             Object[] params = {idLlamada};
-            llamada = (Llamada) getJdbcTemplate().query(query.toString(), params, new LlamadaRowMapper.GetLlamada());
+            llamada = getJdbcTemplate().query(query.toString(), params, new LlamadaRowMapper.GetLlamada());
         } catch (DataAccessException e) {
             logger.error("LlamadaDaoJDBC.getLlamada", e);
         }

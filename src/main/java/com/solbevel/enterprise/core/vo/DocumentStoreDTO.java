@@ -38,7 +38,7 @@ public class DocumentStoreDTO {
     public void setBytes(byte[] value) {
         // The cast changes nothing. The caller's array is stored as is, not copied, so later
         // writes to that array reach this object.
-        this.bytes = ((byte[]) value);
+        this.bytes = value;
     }
 
     public String getId() {

@@ -84,7 +84,7 @@ public class FraudeDaoJDBC extends GenericCacheDaoJDBC<List<String>, List<String
 			this.setMapper(new StringRowMapper.StringRowMapper1());
 			this.setCacheName("CACHE_FRAUDULENTO");
 			
-			result = (List<String>) this.getDataListById(parametros, GET_FRAUDULENTO1);
+			result = this.getDataListById(parametros, GET_FRAUDULENTO1);
 			
 		} catch (Exception e) {
 			

@@ -190,8 +190,8 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 		// Any failure of the query is logged and passed on to the caller, so it is not mistaken
 		// for having no applications.
 		try {
-			aplicacionesUsuario = ((List<AplicacionUsuario>) getJdbcTemplate().query(
-					sql, params, new AplicacionUsuarioRowMapper.AplicacionUsuarioList()));
+			aplicacionesUsuario = getJdbcTemplate().query(
+					sql, params, new AplicacionUsuarioRowMapper.AplicacionUsuarioList());
 		} catch (RuntimeException e) {
 			logger.error("[AplicacionesDaoJDBC.obtenerAplicacionesUsuario] Exception:" + e);
 			throw e;
@@ -306,8 +306,8 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 		List<AplicacionUsuario> aplicacionesUsuario;
 		// On any failure the error is logged and passed on to the caller.
 		try {
-			aplicacionesUsuario = ((List<AplicacionUsuario>) getJdbcTemplate().query(
-					sql, params, new AplicacionUsuarioRowMapper.AplicacionUsuarioList()));
+			aplicacionesUsuario = getJdbcTemplate().query(
+					sql, params, new AplicacionUsuarioRowMapper.AplicacionUsuarioList());
 		} catch (RuntimeException e) {
 			logger.error("[AplicacionesDaoJDBC.obtenerListaAplicaciones] Exception:" + e);
 			throw e;
@@ -331,7 +331,7 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 		// Parameters are bound provider first and user second, matching the query. The user is
 		// compared with UPPER on both sides, so its case does not matter. Values whose parameter
 		// has in_encriptado = 'S' are decrypted in the database by F_MP_DECRYPT.
-		return (AuthenticationData) getJdbcTemplate().query(
+		return getJdbcTemplate().query(
 				QUERY_OBTENER_PASSWORD_MICUENTA_USUARIO, new Object[] { proveedor, userFront },
 				new AplicacionUsuarioRowMapper.AuthenticationEnBOA());
 
@@ -345,7 +345,7 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 
 		// Same query and binding as getAuthenticationToBOAWS; only the extractor and the returned
 		// type differ.
-		return (com.solbevel.leo.ws.front.AuthenticationData) getJdbcTemplate().query(
+		return getJdbcTemplate().query(
 				QUERY_OBTENER_PASSWORD_MICUENTA_USUARIO, new Object[] { proveedor, userFront },
 				new AplicacionUsuarioRowMapper.AuthenticationEnBOAFront());
 
@@ -368,7 +368,7 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 	public AplicacionUsuario getAplicacionUsuarioProveedor(String user, String proveedor, String empresa, String oficina) {
 		// user must not be null. It is upper-cased because the query applies UPPER only to the
 		// column. A row matches either by user or by company and office together.
-		return (AplicacionUsuario) getJdbcTemplate().query(QUERY_OBTENER_APLICACION_USUARIO,
+		return getJdbcTemplate().query(QUERY_OBTENER_APLICACION_USUARIO,
 				new Object[] { proveedor, user.toUpperCase(), empresa, oficina },
 				new AplicacionUsuarioRowMapper.AplicacionUsuarioParam());
 	}
@@ -401,7 +401,7 @@ public class AplicacionesDaoJDBC extends GeneralJDBC implements AplicacionesDaoI
 			rowMapper = new AplicacionUsuarioRowMapper.AplicacionUsuarioParamSinCod();
 		}
 		
-		return (AplicacionUsuario) getJdbcTemplate()
+		return getJdbcTemplate()
 				.query(sql, params, rowMapper);
 	}
 }

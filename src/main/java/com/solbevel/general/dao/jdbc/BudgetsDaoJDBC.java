@@ -106,7 +106,7 @@ public class BudgetsDaoJDBC extends GeneralJDBC implements BudgetsDaoInterface {
             LOGGER.info("params: [" + params.toString() + LLAVE );
             // Parameters bind positionally, so their order must match the order the ? placeholders
             // were appended.
-            budgetsList  =(List<Budget>) jdbcTemplate.query(consulta, params.toArray(), mapper);        	
+            budgetsList  =jdbcTemplate.query(consulta, params.toArray(), mapper);        	
             LOGGER.info("numeroBudgets : [" + budgetsList.size() + LLAVE);
             
             for(Budget bubu: budgetsList){

@@ -53,7 +53,7 @@ public class CrdCanalDaoJDBC extends GeneralJDBC implements CrdCanalDaoInterface
 		try {
 			Object[] parametros = new Object[] { webcod };
 			CrdCanalRowMapper.CrdCanalRowMapperCode crdCanalRowMapper = new CrdCanalRowMapper.CrdCanalRowMapperCode();
-			code = (String) getJdbcTemplate().queryForObject(GET_CANALCODE_BY_WEBCOD.toString(), parametros, crdCanalRowMapper);
+			code = getJdbcTemplate().queryForObject(GET_CANALCODE_BY_WEBCOD.toString(), parametros, crdCanalRowMapper);
 		}
 		catch (Exception e) {
 			logger.error("[CrdCanalDaoJDBC.get] Exception:" + e);

@@ -96,7 +96,7 @@ public class CrdCanalSubcanalDaoJDBC extends GenericCacheDaoJDBC<String, CrdCana
 		CrdCanalSubcanal result = null;
 		try {
 			JdbcTemplate jdbcTemplate = getJdbcTemplate();
-			result = (CrdCanalSubcanal) jdbcTemplate.queryForObject(GET_CANALSUBCANAL_BY_ID, new Object[] { id }, new CrdCanalSubcanalRowMapper.CrdCanalSubcanalRowMapperGetWebcod());
+			result = jdbcTemplate.queryForObject(GET_CANALSUBCANAL_BY_ID, new Object[] { id }, new CrdCanalSubcanalRowMapper.CrdCanalSubcanalRowMapperGetWebcod());
 		}
 		catch (Exception e) {
 			logger.error("[CrdCanalSubcanalDaoJDBC.get] Exception:" + e);
@@ -110,7 +110,7 @@ public class CrdCanalSubcanalDaoJDBC extends GenericCacheDaoJDBC<String, CrdCana
 		CrdCanalSubcanal result = null;
 		try {
 			JdbcTemplate jdbcTemplate = getJdbcTemplate();
-			result = (CrdCanalSubcanal) jdbcTemplate.queryForObject(GET_GESTORA_BY_WEBCOD, new Object[] { webcod }, new CrdCanalSubcanalRowMapper.CrdCanalSubcanalRowMapperInfoGestora());
+			result = jdbcTemplate.queryForObject(GET_GESTORA_BY_WEBCOD, new Object[] { webcod }, new CrdCanalSubcanalRowMapper.CrdCanalSubcanalRowMapperInfoGestora());
 		}
 		catch (Exception e) {
 			logger.error("[CrdCanalSubcanalDaoJDBC.get] Exception:" + e);

@@ -30,7 +30,7 @@ public class CrmTSegmentationClientDaoJDBC  extends GeneralJDBC implements CrmTS
 			
 			// queryForObject requires exactly one row. None or several raise a DataAccessException
 			// subtype, which is logged and leaves results null.
-			results = (CrmTSegmentationClient) getJdbcTemplate().queryForObject(SELECT_BY_ID_CLIENTE, new Object[] { clientId }, new CrmTSegmentationClientRowMapper.CrmTSegmentationClientRowMapperGet());
+			results = getJdbcTemplate().queryForObject(SELECT_BY_ID_CLIENTE, new Object[] { clientId }, new CrmTSegmentationClientRowMapper.CrmTSegmentationClientRowMapperGet());
 
 		} catch (DataAccessException e) {
 			logger.error("[CrmTSegmentationClientDaoJDBC.getClientSegmentation] Exception:", e);

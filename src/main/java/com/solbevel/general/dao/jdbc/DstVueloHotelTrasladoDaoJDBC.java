@@ -58,7 +58,7 @@ public class DstVueloHotelTrasladoDaoJDBC extends GeneralJDBC implements DstVuel
         // Every exception is caught and logged here. Only a DataAccessException other than the
         // empty result case is rethrown to the caller.
         try {
-            vueloHotelTraslado = (DstVueloHotelTraslado) getJdbcTemplate().queryForObject(GET_VUELOHOTELTRASLADO_POR_ID,
+            vueloHotelTraslado = getJdbcTemplate().queryForObject(GET_VUELOHOTELTRASLADO_POR_ID,
                     new Object[] { idVueloHotelTraslado }, new DstVueloHotelTrasladoRowMapper.DstVueloHotelTrasladoRowMapperFullRow());
 
         } catch (EmptyResultDataAccessException e) {

@@ -54,7 +54,7 @@ public class DstZonasTrasladoDaoJDBC extends GeneralJDBC implements DstZonasTras
         DstZonasTraslado zonasTraslado = null;
 
         try {
-            zonasTraslado = (DstZonasTraslado) getJdbcTemplate().queryForObject(GET_ZONASTRASLADO_POR_ID,
+            zonasTraslado = getJdbcTemplate().queryForObject(GET_ZONASTRASLADO_POR_ID,
                     new Object[] { idZonaTraslado }, new DstZonasTrasladoRowMapper.DstZonasTrasladosRowMapperFullRow());
 
         } catch (EmptyResultDataAccessException e) {
@@ -84,7 +84,7 @@ public class DstZonasTrasladoDaoJDBC extends GeneralJDBC implements DstZonasTras
         try {
             // queryForObject needs exactly one row. If the pair matches several, the resulting
             // DataAccessException is logged below and rethrown.
-            zonasTraslado = (DstZonasTraslado) getJdbcTemplate().queryForObject(GET_ZONASTRASLADO_POR_AEROPUERTO_HOTEL,
+            zonasTraslado = getJdbcTemplate().queryForObject(GET_ZONASTRASLADO_POR_AEROPUERTO_HOTEL,
                     new Object[] { destinoHotel, destinoAeropuerto }, new DstZonasTrasladoRowMapper.DstZonasTrasladosRowMapperFullRow());
 
         } catch (EmptyResultDataAccessException e) {

@@ -149,7 +149,7 @@ public class GenTarjetaControlDaoJDBC extends GeneralJDBC implements GenTarjetaC
 
         // count(1) always yields exactly one row, so queryForObject does not fail on an empty
         // result. The Long is then narrowed to int.
-        Long result = (Long) this.getJdbcTemplate().queryForObject(COUNT_TARJETA_CONTROL_BY_WEBCOD,
+        Long result = this.getJdbcTemplate().queryForObject(COUNT_TARJETA_CONTROL_BY_WEBCOD,
                                                                    new Object[] { webcod }, Long.class);
 
         return result.intValue();

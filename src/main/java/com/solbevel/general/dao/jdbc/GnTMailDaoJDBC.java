@@ -49,7 +49,7 @@ public class GnTMailDaoJDBC extends GeneralJDBC implements GnTMailDaoInterface {
 	public GnTMail getByUsuario( String usuario ) throws DataAccessException, Exception {
 		Object[] parametros = { usuario };
 		GnTMailRowMapper.Get mapper = new GnTMailRowMapper.Get();
-		GnTMail mail = (GnTMail) getJdbcTemplate().queryForObject(GET_BY_USUARIO.toString(), parametros, mapper);
+		GnTMail mail = getJdbcTemplate().queryForObject(GET_BY_USUARIO.toString(), parametros, mapper);
 		return mail;
 	}
 
@@ -59,7 +59,7 @@ public class GnTMailDaoJDBC extends GeneralJDBC implements GnTMailDaoInterface {
 		// GET_BY_OFICINA.
 		Object[] parametros = { oficina, empresa };
 		GnTMailRowMapper.Get mapper = new GnTMailRowMapper.Get();
-		GnTMail mail = (GnTMail) getJdbcTemplate().queryForObject(GET_BY_OFICINA.toString(), parametros, mapper);
+		GnTMail mail = getJdbcTemplate().queryForObject(GET_BY_OFICINA.toString(), parametros, mapper);
 		return mail;
 	}
 }

@@ -55,6 +55,6 @@ public class GnTSexoIdDaoJDBC extends GeneralJDBC implements GnTSexoIdDaoInterfa
 	@Override
 	public List<GnTSexoId> getFullList() throws DataAccessException, Exception {
 		GnTSexoIdRowMapper.Get mapper = new GnTSexoIdRowMapper.Get();
-		return (List<GnTSexoId>) getJdbcTemplate().query(GET_FULL_LIST, mapper);
+		return getJdbcTemplate().query(GET_FULL_LIST, mapper);
 	}
 }

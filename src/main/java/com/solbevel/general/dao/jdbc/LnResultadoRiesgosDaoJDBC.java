@@ -85,7 +85,7 @@ public class LnResultadoRiesgosDaoJDBC extends GeneralJDBC implements LnResultad
 			
 			// Any failure, including no rows or a result of an unexpected type, is logged and
 			// gives null, so callers cannot tell a missing result from an error.
-			result =  (LnResultadoRiesgos)getJdbcTemplate().query(GET_LN_RESULTADO_RIESGOS_WITH_LINEAS,new Object []{resCod}, new LnResultadoRiesgosRowMapper.LnResultadoRiesgosFullWithLineasRowMapper());
+			result =  getJdbcTemplate().query(GET_LN_RESULTADO_RIESGOS_WITH_LINEAS,new Object []{resCod}, new LnResultadoRiesgosRowMapper.LnResultadoRiesgosFullWithLineasRowMapper());
 		} catch (EmptyResultDataAccessException e) {
 			logger.error("[LnResultadoRiesgosDaoJDBC.getLineaAgente] EmptyResultDataAccessException:", e);
 		} catch (DataAccessException e) {
@@ -163,7 +163,7 @@ public class LnResultadoRiesgosDaoJDBC extends GeneralJDBC implements LnResultad
 	 */
 	private long getResLineaNextVal() {
 		
-		return (Long) getJdbcTemplate().queryForObject(GET_NEXT_VAL_RESULTADORIESGO, Long.class);
+		return getJdbcTemplate().queryForObject(GET_NEXT_VAL_RESULTADORIESGO, Long.class);
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class LnResultadoRiesgosDaoJDBC extends GeneralJDBC implements LnResultad
 	public Long getRiesgoId( String cti ) {
 		Long idRiesgo = null;
 		try {
-			idRiesgo = (Long) getJdbcTemplate().queryForObject(GET_RIESGO_ID, new Object[] {cti} ,Long.class);
+			idRiesgo = getJdbcTemplate().queryForObject(GET_RIESGO_ID, new Object[] {cti} ,Long.class);
 		} catch( EmptyResultDataAccessException e ) {
 			logger.info("No hay riesgo con el cti" + cti );
 		} 

@@ -48,7 +48,7 @@ public class LnRutasAfiliadosDaoJDBC extends GeneralJDBC implements LnRutasAfili
 				  							  sistema};
 		
 		// Returns an empty list when nothing matches.
-		return (List<LnRutasAfiliados>) getJdbcTemplate().query(SELECT_RUTAS_AFILIADOS, parametros, new ListaNegraRowMapper.GetRutasAfiliados());
+		return getJdbcTemplate().query(SELECT_RUTAS_AFILIADOS, parametros, new ListaNegraRowMapper.GetRutasAfiliados());
 	}
 
 }

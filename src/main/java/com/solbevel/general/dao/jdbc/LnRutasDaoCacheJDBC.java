@@ -65,7 +65,7 @@ public class LnRutasDaoCacheJDBC extends GenericCacheDaoJDBC<List<String>, LnRut
 	public List<LnRutas> getRutas() {
 		
 		// Reads all active routes straight from the database, without going through the cache.
-		return (List<LnRutas>) getJdbcTemplate().query(GET_SELECT_ALL, new LnRutasRowMapper.LnRutasRowMapper1());
+		return getJdbcTemplate().query(GET_SELECT_ALL, new LnRutasRowMapper.LnRutasRowMapper1());
 	}
 	
 }

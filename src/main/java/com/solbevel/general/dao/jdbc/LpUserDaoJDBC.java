@@ -44,7 +44,7 @@ public class LpUserDaoJDBC extends GeneralJDBC implements LpUserDaoInterface {
 			LpUserRowMapper.LpUserRowMapperGetUser lpUserRowMapper = new LpUserRowMapper.LpUserRowMapperGetUser();
 			// Exactly one row is expected. No row logs at info level and more than one logs an
 			// error. Both cases return null.
-			result = (LpUser) getJdbcTemplate().queryForObject(GET_USER.toString(), parametros, lpUserRowMapper);
+			result = getJdbcTemplate().queryForObject(GET_USER.toString(), parametros, lpUserRowMapper);
 		} 
 		catch (EmptyResultDataAccessException e) {
 			logger.info("Usuario no encontrado en Credenciales: " + userId);

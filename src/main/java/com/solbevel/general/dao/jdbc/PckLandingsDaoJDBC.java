@@ -270,7 +270,7 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 			// Spring's queryForObject throws when no row matches, so a miss is never cached. A
 			// null column is stored, and the next call queries again because the cache lookup
 			// returns null.
-			result = (String) getJdbcTemplate().queryForObject(TRADUCE_DESTINO, String.class, new Object[] { destino, idioma });
+			result = getJdbcTemplate().queryForObject(TRADUCE_DESTINO, String.class, new Object[] { destino, idioma });
 			cache = result;
 			CacheManagerImpl.putValue(pk,"TRADUCE_DESTINO_PAIS", cache);
 		}  else {
@@ -282,7 +282,7 @@ public class PckLandingsDaoJDBC extends GeneralJDBC implements PckLandingsDao {
 	
 	@Override
 	public DstDestinoTraduccion traduceDestinoPais(String destino, String idioma) {
-		return (DstDestinoTraduccion) getJdbcTemplate().queryForObject(TRADUCE_DESTINO_PAIS, new Object[] { destino, idioma }, new PckLandingsRowMapper.PckLandingsRowMapperTraduccion());
+		return getJdbcTemplate().queryForObject(TRADUCE_DESTINO_PAIS, new Object[] { destino, idioma }, new PckLandingsRowMapper.PckLandingsRowMapperTraduccion());
 	}
 
 	@Override

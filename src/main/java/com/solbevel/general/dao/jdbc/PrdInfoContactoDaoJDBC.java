@@ -38,7 +38,7 @@ public class PrdInfoContactoDaoJDBC extends GeneralJDBC implements PrdInfoContac
 		
 		Object[] parametros = new Object[] {idPromo};
 		
-		infoContacto = (List<PrdInfoContacto>) getJdbcTemplate().query(GET_INFO_CONTACTO_BY_ID_PROMO, parametros, new PrdInfoContactoRowMapper.getPrdInfoContactoById());
+		infoContacto = getJdbcTemplate().query(GET_INFO_CONTACTO_BY_ID_PROMO, parametros, new PrdInfoContactoRowMapper.getPrdInfoContactoById());
 			
 		return infoContacto;
 	
@@ -54,7 +54,7 @@ public class PrdInfoContactoDaoJDBC extends GeneralJDBC implements PrdInfoContac
 		
 		Object[] parametros = new Object[] {webcod};
 		
-		infoContacto = (List<PrdInfoContacto>) getJdbcTemplate().query(GET_INFO_CONTACTO_BY_WEBCOD, parametros, new PrdInfoContactoRowMapper.getPrdInfoContactoByWebcod());
+		infoContacto = getJdbcTemplate().query(GET_INFO_CONTACTO_BY_WEBCOD, parametros, new PrdInfoContactoRowMapper.getPrdInfoContactoByWebcod());
 			
 		return infoContacto.isEmpty() ? null : infoContacto.get(0);
 	

@@ -39,7 +39,7 @@ public class PsTCanalVentaDaoJDBC extends GeneralJDBC implements PsTCanalVentaDa
 
     	try {
     		Object[] params = new Object[] {codCanalVenta, idioma};
-    		result = (PsTCanalVenta) this.getJdbcTemplate().queryForObject(GET_DESCRIPCION_CANALVENTA_BY_CANALVENTA_AND_IDIOMA, params, new PsTCanalVentaRowMapper.CanalVentaByCod());
+    		result = this.getJdbcTemplate().queryForObject(GET_DESCRIPCION_CANALVENTA_BY_CANALVENTA_AND_IDIOMA, params, new PsTCanalVentaRowMapper.CanalVentaByCod());
 
     	} catch (Exception e) {
     		logger.error("No se ha codigo recuperar el canal de venta " + codCanalVenta + " con el idioma " + idioma, e);

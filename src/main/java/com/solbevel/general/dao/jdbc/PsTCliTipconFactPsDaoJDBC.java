@@ -43,7 +43,7 @@ public class PsTCliTipconFactPsDaoJDBC extends GeneralJDBC implements PsTCliTipc
 		PsTCliTipconFactPs obj = null;
 
 		try {
-			obj = (PsTCliTipconFactPs) this.getJdbcTemplate().query(SELECT_GET_BY_PCENROCLIENTE_Y_CODTIPO,
+			obj = this.getJdbcTemplate().query(SELECT_GET_BY_PCENROCLIENTE_Y_CODTIPO,
 					new Object[] { pceNroCliente, tipoDato },
 					new PsTCliTipconFactPsRowMapper.PsTCliTipconFactPsListFullRowMapper());
 

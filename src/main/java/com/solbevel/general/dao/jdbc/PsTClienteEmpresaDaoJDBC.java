@@ -568,7 +568,7 @@ public class PsTClienteEmpresaDaoJDBC extends
 		Long result = null;
 		try {
 			JdbcTemplate jdbcTemplate = this.getJdbcTemplate();
-			result = (Long) jdbcTemplate.queryForObject(EXISTS_NRO_CLIENTE_EMPRESA, new Object[] {id}, Long.class);
+			result = jdbcTemplate.queryForObject(EXISTS_NRO_CLIENTE_EMPRESA, new Object[] {id}, Long.class);
 		} catch (Exception e) {
 		}
 		return result != null;

@@ -136,7 +136,7 @@ public class PsTDireccionDaoJDBC extends GeneralJDBC implements
 	 */
 	@Override
 	public Long getNextVal() {
-		return (Long) this.getJdbcTemplate().queryForObject(GET_NEXT_VAL, Long.class);
+		return this.getJdbcTemplate().queryForObject(GET_NEXT_VAL, Long.class);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class PsTDireccionDaoJDBC extends GeneralJDBC implements
         Long result = null;
         try {
             JdbcTemplate jdbcTemplate = this.getJdbcTemplate();
-            result = (Long) jdbcTemplate.queryForObject(EXISTS_NRO_DIRECCION, new Object[] { id }, Long.class);
+            result = jdbcTemplate.queryForObject(EXISTS_NRO_DIRECCION, new Object[] { id }, Long.class);
         }
         catch (EmptyResultDataAccessException e) {
             // Si no la encuentra el ID lanza la excepcion, asi que no hacemos nada en el catch.

@@ -156,7 +156,7 @@ public class PsTTarjetaCliPerDaoJDBC extends GeneralJDBC implements PsTTarjetaCl
 	 */
 	@Override
 	public Long getNextVal() {
-		return (Long) getJdbcTemplate().queryForObject(GET_NEXT_VAL, Long.class);
+		return getJdbcTemplate().queryForObject(GET_NEXT_VAL, Long.class);
 	}
 
 }

@@ -146,7 +146,7 @@ public class PsTTarjetaFidelDaoJDBC extends GeneralJDBC implements PsTTarjetaFid
 	}
 
 	private Long getNextVal() {
-		return (Long) getJdbcTemplate().queryForObject(GET_NEXT_VAL, Long.class);
+		return getJdbcTemplate().queryForObject(GET_NEXT_VAL, Long.class);
 	}
 
 }

@@ -215,7 +215,7 @@ public class ResLineaAgenteDaoJDBC extends GeneralJDBC implements ResLineaAgente
             throws DataAccessException, EmptyResultDataAccessException, Exception {
         ResLineaAgente lineaAgente = new ResLineaAgente();
         try {
-            lineaAgente = (ResLineaAgente) this.getJdbcTemplate()
+            lineaAgente = this.getJdbcTemplate()
                 .queryForObject(GET_RESLINEAAGENTE_POR_ID, new Object[] {idLineaAgente}, new ResLineaAgenteRowMapper.ResLineaAgenteRowMapperFullRow());
         } catch (EmptyResultDataAccessException e) {
             logger.error("[ResLineaAgenteDaoJDBC.getLineaAgente] EmptyResultDataAccessException:" + e);
@@ -238,7 +238,7 @@ public class ResLineaAgenteDaoJDBC extends GeneralJDBC implements ResLineaAgente
         try {
         	// queryForObject throws EmptyResultDataAccessException when no agent row has this id.
         	// That ends in the catch below, and the empty ResLinea is returned.
-        	idLineaReserva = (Long) this.getJdbcTemplate()
+        	idLineaReserva = this.getJdbcTemplate()
                .queryForObject(GET_LINEARESERVAID_POR_ID, new Object[] {idLineaAgente}, Long.class);
         	// RGG_LINEA may be null. In that case no second lookup is made and the empty ResLinea
         	// is returned.

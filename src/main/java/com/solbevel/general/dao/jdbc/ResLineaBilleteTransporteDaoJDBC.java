@@ -195,13 +195,13 @@ public class ResLineaBilleteTransporteDaoJDBC extends GeneralJDBC implements Res
 	@Override
 	public List<ResLineaBilleteTransporte> getBilletesByIdTransporte(long idTransporte) throws Exception {
 		ResultSetExtractor<List<ResLineaBilleteTransporte>> mapper = new ResLineaBilleteTransporteRowMapper.ResLineaBilleteTransporteRowMapperForIdExternoRow();
-		return (List<ResLineaBilleteTransporte>) getJdbcTemplate().query(GET_RESLINEABILLETE_POR_TRANSPORTE, new Object[] { idTransporte }, mapper);
+		return getJdbcTemplate().query(GET_RESLINEABILLETE_POR_TRANSPORTE, new Object[] { idTransporte }, mapper);
 	}
 
 	@Override
 	public List<ResLineaBilleteTransporte> getBilletesByIdPasajero(long idPasajero) throws Exception {
 		ResultSetExtractor<List<ResLineaBilleteTransporte>> mapper = new ResLineaBilleteTransporteRowMapper.ResLineaBilleteTransporteRowMapperForIdExternoRow();
-		return (List<ResLineaBilleteTransporte>) getJdbcTemplate().query(GET_RESLINEABILLETE_T_POR_PASAJERO, new Object[] { idPasajero }, mapper);
+		return getJdbcTemplate().query(GET_RESLINEABILLETE_T_POR_PASAJERO, new Object[] { idPasajero }, mapper);
 	}
 
 	/**

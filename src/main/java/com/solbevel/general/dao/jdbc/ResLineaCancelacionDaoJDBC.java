@@ -112,7 +112,7 @@ public class ResLineaCancelacionDaoJDBC extends GeneralJDBC
 			throws DataAccessException, EmptyResultDataAccessException,	Exception {
 		ResLineaCancelacion lineaCancelacion = new ResLineaCancelacion();
 		try {
-			lineaCancelacion = (ResLineaCancelacion)getJdbcTemplate().queryForObject(
+			lineaCancelacion = getJdbcTemplate().queryForObject(
 				GET_RESLINEACANCELACION_POR_ID,
 				new Object[] { idLineaCancelacion },
 				new ResLineaCancelacionRowMapper.ResLineaCancelacionRowMapperFullRow()
@@ -146,7 +146,7 @@ public class ResLineaCancelacionDaoJDBC extends GeneralJDBC
 			// Spring throws EmptyResultDataAccessException when no row has this RLC_ID; a row with
 			// a null RLC_LINEA yields null instead.
 			idLineaReserva =
-				(Long) getJdbcTemplate().queryForObject(
+				getJdbcTemplate().queryForObject(
 					GET_LINEARESERVAID_POR_ID, 
 					new Object[] { idLineaCancelacion },
 					java.lang.Long.class

@@ -234,7 +234,7 @@ public class ResLineaCobroDaoJDBC extends GeneralJDBC implements ResLineaCobroDa
 		ResLineaCobro lineaCobro= new ResLineaCobro();
 
 		try{
-			lineaCobro = (ResLineaCobro) this.getJdbcTemplate().queryForObject(GET_RESLINEACOBRO_POR_ID, new Object[] {idLineaCobro}, new ResLineaCobroRowMapper.ResLineaCobroRowMapperFullRow());
+			lineaCobro = this.getJdbcTemplate().queryForObject(GET_RESLINEACOBRO_POR_ID, new Object[] {idLineaCobro}, new ResLineaCobroRowMapper.ResLineaCobroRowMapperFullRow());
 		} catch (EmptyResultDataAccessException e) {
 			logger.error("[ResLineaCobroDaoJDBC.getLineaReserva] EmptyResultDataAccessException:",e);
 		} catch (DataAccessException e) {

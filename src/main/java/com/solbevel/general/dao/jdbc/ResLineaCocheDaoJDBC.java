@@ -128,7 +128,7 @@ public class ResLineaCocheDaoJDBC extends GeneralJDBC implements ResLineaCocheDa
 		// A missing row or an unexpected error is logged and swallowed, so callers get the
 		// empty ResLineaCoche created above, never null; database errors are logged and rethrown.
 		try {		
-			lineaCoche = (ResLineaCoche) this.getJdbcTemplate().queryForObject(GET_RESLINEACOCHE_POR_ID , new Object[]{idLineaCoche}, new ResLineaCocheRowMapper.ResLineaCocheRowMapperFullRow());
+			lineaCoche = this.getJdbcTemplate().queryForObject(GET_RESLINEACOCHE_POR_ID , new Object[]{idLineaCoche}, new ResLineaCocheRowMapper.ResLineaCocheRowMapperFullRow());
 		} 
 		catch(EmptyResultDataAccessException e) {
 			logger.error("[ResLineaCocheDaoJDBC.getLineaCoche] EmptyResultDataAccessException:" + e);					
@@ -178,7 +178,7 @@ public class ResLineaCocheDaoJDBC extends GeneralJDBC implements ResLineaCocheDa
 		try {		
 			// queryForObject throws EmptyResultDataAccessException when no row has this REC_ID;
 			// that is logged and an empty ResLinea is returned.
-			idLineaReserva = (Long) this.getJdbcTemplate().queryForObject(GET_LINEARESERVAID_POR_ID, new Object[]{idLineaCoche}, Long.class);
+			idLineaReserva = this.getJdbcTemplate().queryForObject(GET_LINEARESERVAID_POR_ID, new Object[]{idLineaCoche}, Long.class);
 			
 			// REC_LINEA can come back null, in which case the empty ResLinea is returned without a
 			// second query.

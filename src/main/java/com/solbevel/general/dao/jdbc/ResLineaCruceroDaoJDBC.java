@@ -154,7 +154,7 @@ public class ResLineaCruceroDaoJDBC extends GeneralJDBC implements ResLineaCruce
 		ResLinea linea = new ResLinea();
 		try {
 			JdbcTemplate jdbcTemplate = getJdbcTemplate();
-			linea = (ResLinea) jdbcTemplate.query(GET_DETALLE_LINEA_CRUCERO, new Object[]{idLinea}, new ResLineaCruceroRowMapper.ResLineaDetalleCrucero());
+			linea = jdbcTemplate.query(GET_DETALLE_LINEA_CRUCERO, new Object[]{idLinea}, new ResLineaCruceroRowMapper.ResLineaDetalleCrucero());
 		} catch(EmptyResultDataAccessException e) {
 			logger.error("[ResLineaDaoJDBC.getLineasReservaList] EmptyResultDataAccessException:", e);
 		} catch(DataAccessException e) {
@@ -175,7 +175,7 @@ public class ResLineaCruceroDaoJDBC extends GeneralJDBC implements ResLineaCruce
 		List<ResLineaCrucero> cruceros = null;
 		try {
 			JdbcTemplate jdbcTemplate = getJdbcTemplate();
-			cruceros = (List<ResLineaCrucero>) jdbcTemplate.query(GET_LINEAS_CRUCERO_BY_ID_LINEA, new Object[]{idLinea}, new ResLineaCruceroRowMapper.ResLineaCruceroAndComponentesRowMapperFullRow());
+			cruceros = jdbcTemplate.query(GET_LINEAS_CRUCERO_BY_ID_LINEA, new Object[]{idLinea}, new ResLineaCruceroRowMapper.ResLineaCruceroAndComponentesRowMapperFullRow());
 		} catch(EmptyResultDataAccessException e) {
 			logger.error("[ResLineaDaoJDBC.getLineasCruceroByIdLinea] EmptyResultDataAccessException:", e);
 		} catch(DataAccessException e) {

@@ -131,7 +131,7 @@ public class ResLineaCruceroItinerarioDaoJDBC extends GeneralJDBC implements
 		List<ResLineaCruceroItinerario> cruceros = null;
 		try {
 			JdbcTemplate jdbcTemplate = getJdbcTemplate();
-			cruceros = (List<ResLineaCruceroItinerario>) jdbcTemplate.query(SELECT_ITIENRARIOS_POR_LINEA, new Object[] { idLinea },
+			cruceros = jdbcTemplate.query(SELECT_ITIENRARIOS_POR_LINEA, new Object[] { idLinea },
 					new ResLineaCruceroItinerarioRowMapper.ResLineaCruceroItinerarioRowMapperFullRow());
 		} catch (EmptyResultDataAccessException e) {
 			logger.error("[ResLineaCruceroItinerarioDaoJDBC.getItinerariosCruceroByIdLinea] EmptyResultDataAccessException:" + e);

@@ -155,7 +155,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 	@Override
 	public ResLinea getResLineaHotel(Long idLineaReserva) throws DataAccessException {
 		Object[] params = new Object[] { idLineaReserva};
-		ResLinea lineaHoteles = (ResLinea) getJdbcTemplate().query(GET_PRESUPUESTO_HOTEL, params, PresupuestoHotelExtractor.getInstance());
+		ResLinea lineaHoteles = getJdbcTemplate().query(GET_PRESUPUESTO_HOTEL, params, PresupuestoHotelExtractor.getInstance());
 		return lineaHoteles;
 	}
 	
@@ -166,7 +166,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 		// returned instead of an exception. Callers see a blank hotel rather than a failure.
 		ResLineaHotel lineaHotel = new ResLineaHotel();
 		try {
-			lineaHotel = (ResLineaHotel) getJdbcTemplate().queryForObject(GET_RESLINEAHOTEL_POR_ID, new Object[] {idLineaHotel}, new ResLineaHotelRowMapper.ResLineaHotelRowMapperFullRow());
+			lineaHotel = getJdbcTemplate().queryForObject(GET_RESLINEAHOTEL_POR_ID, new Object[] {idLineaHotel}, new ResLineaHotelRowMapper.ResLineaHotelRowMapperFullRow());
 		} catch(EmptyResultDataAccessException e) {
 			ResLineaHotelDaoJDBC.logger.error("[ResLineaHotelDaoJDBC.getLineaHotel] EmptyResultDataAccessException:"+e);
 		} catch(DataAccessException e) {
@@ -210,7 +210,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 			// This is done in two steps: first the owning line id, then the full line, read
 			// through a ResLineaDaoJDBC that shares this DAO's template. If no row is found, an
 			// empty ResLinea is returned.
-			idLineaReserva = (Long) getJdbcTemplate().queryForObject(GET_LINEARESERVAID_POR_ID, new Object[] {idLineaHotel},Long.class);
+			idLineaReserva = getJdbcTemplate().queryForObject(GET_LINEARESERVAID_POR_ID, new Object[] {idLineaHotel},Long.class);
 			if (idLineaReserva != null) {
 				resLineaDAO.setJdbcTemplate(getJdbcTemplate());
 				lineaReserva = resLineaDAO.getLineaReserva(idLineaReserva);
@@ -405,7 +405,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 	private long getResLineaHotelNextVal() {
 		// This reads the next value of the Oracle sequence through DUAL. A call consumes a value
 		// even if the insert later fails.
-		return (Long) getJdbcTemplate().queryForObject(GET_NEXT_VAL_RES_LINEA_HOTEL, Long.class);
+		return getJdbcTemplate().queryForObject(GET_NEXT_VAL_RES_LINEA_HOTEL, Long.class);
 	}
 
 	@Override
@@ -479,7 +479,7 @@ public class ResLineaHotelDaoJDBC extends GeneralJDBC implements ResLineaHotelDa
 		try {
 			// This returns null when nothing matches, when more than one hotel matches, since
 			// queryForObject requires exactly one row, or on any other error.
-			idHotel = (Long) getJdbcTemplate().queryForObject(GET_ID_HOTEL_BY_CTI, new Object[] { cti, localizador }, Long.class);
+			idHotel = getJdbcTemplate().queryForObject(GET_ID_HOTEL_BY_CTI, new Object[] { cti, localizador }, Long.class);
 
 		} catch (Exception e) {
 			logger.error("Error al obtener las lineas de hoteles por localizador.", e);

@@ -113,7 +113,7 @@ public class ResLineaHotelDistribucionDaoJDBC extends GeneralJDBC implements Res
 
 		ResLineaHotelDistribucion lineaHotelDistribucion = new ResLineaHotelDistribucion( );
 		try {
-			lineaHotelDistribucion = (ResLineaHotelDistribucion) getJdbcTemplate( ).queryForObject( GET_RESLINEAHOTEL_DISTRIBUCION_POR_ID, new Object[] { idLineaHotelDistribucion }, new ResLineaHotelDistribucionRowMapper.ResLineaHotelDistribucionRowMapperFullRow( ) );
+			lineaHotelDistribucion = getJdbcTemplate( ).queryForObject( GET_RESLINEAHOTEL_DISTRIBUCION_POR_ID, new Object[] { idLineaHotelDistribucion }, new ResLineaHotelDistribucionRowMapper.ResLineaHotelDistribucionRowMapperFullRow( ) );
 		} catch ( EmptyResultDataAccessException e ) {
 			logger.error( "[ResLineaHotelDistribucionDaoJDBC.getLineaHotelDistribucion] EmptyResultDataAccessException:" + e );
 		} catch ( DataAccessException e ) {

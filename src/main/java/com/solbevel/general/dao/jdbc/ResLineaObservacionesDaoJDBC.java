@@ -102,7 +102,7 @@ public class ResLineaObservacionesDaoJDBC extends GeneralJDBC implements
 		ResLineaObservaciones lineaObservaciones = new ResLineaObservaciones();
 		try{
 			// Obtenir Linea Observaciones
-			lineaObservaciones = (ResLineaObservaciones)getJdbcTemplate().queryForObject(GET_RESLINEAOBSERVACIONES_POR_ID,
+			lineaObservaciones = getJdbcTemplate().queryForObject(GET_RESLINEAOBSERVACIONES_POR_ID,
 					new Object[] {idLineaObservaciones},
 					new ResLineaObservacionesRowMapper.ResLineaObservacionesRowMapperFullRow());
 		} catch (EmptyResultDataAccessException e) {
@@ -126,7 +126,7 @@ public class ResLineaObservacionesDaoJDBC extends GeneralJDBC implements
 		Long idLineaReserva = null;
 		try{
 			resLineaDAO.setJdbcTemplate(getJdbcTemplate());
-			idLineaReserva = (Long)getJdbcTemplate().queryForObject(GET_LINEARESERVAID_POR_ID,
+			idLineaReserva = getJdbcTemplate().queryForObject(GET_LINEARESERVAID_POR_ID,
 						new Object[]{idLineaObservaciones},
 						Long.class);
 			// An observation with no RLO_LINEA leaves the empty ResLinea in place.

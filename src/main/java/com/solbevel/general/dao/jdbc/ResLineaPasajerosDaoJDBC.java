@@ -224,7 +224,7 @@ public class ResLineaPasajerosDaoJDBC extends GeneralJDBC implements ResLineaPas
 		try {
 			// The query joins RES_LINEA with an outer join, so a passenger whose line does not
 			// exist is still returned.
-			lineaPasajeros = (ResLineaPasajeros) getJdbcTemplate().queryForObject(GET_RESLINEAPASAJEROS_POR_ID,
+			lineaPasajeros = getJdbcTemplate().queryForObject(GET_RESLINEAPASAJEROS_POR_ID,
 					new Object[] { idLineaPasajeros }, new ResLineaPasajerosRowMapper.ResLineaPasajerosRowMapperFullRow());
 		}
 		catch (EmptyResultDataAccessException e) {

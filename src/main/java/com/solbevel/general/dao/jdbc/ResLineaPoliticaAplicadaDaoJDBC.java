@@ -125,7 +125,7 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
     public Long getNextVal() {
 
         // Each call moves the sequence forward, even when the caller never uses the value.
-        return (Long)this.getJdbcTemplate().queryForObject(GET_NEXT_VAL, Long.class);
+        return this.getJdbcTemplate().queryForObject(GET_NEXT_VAL, Long.class);
     }
 
     @Override

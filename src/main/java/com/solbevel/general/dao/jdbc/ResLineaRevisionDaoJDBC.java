@@ -441,7 +441,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 		
 		try {
 		// A data access failure is logged and passed on to the caller.
-		results = (Integer) getJdbcTemplate().queryForObject(GET_ALERTS_MANAGEMENT_RESERVATIONS_NUMBER+fechaFin, paramsList, Integer.class);
+		results = getJdbcTemplate().queryForObject(GET_ALERTS_MANAGEMENT_RESERVATIONS_NUMBER+fechaFin, paramsList, Integer.class);
 		
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaRevisionDaoJDBC.getAlertsManagementReservationsNumber] Exception:" + e);
@@ -471,7 +471,7 @@ public class ResLineaRevisionDaoJDBC extends GeneralJDBC implements ResLineaRevi
 		}
 		
 		try {
-		results = (Integer) getJdbcTemplate().queryForObject(GET_ALERTS_BUDGETS_NUMBER+fechaFin, paramsList, Integer.class);
+		results = getJdbcTemplate().queryForObject(GET_ALERTS_BUDGETS_NUMBER+fechaFin, paramsList, Integer.class);
 		
 		} catch (DataAccessException e) {
 			logger.error("[ResLineaRevisionDaoJDBC.getAlertsBudgetsNumber] Exception:" + e);

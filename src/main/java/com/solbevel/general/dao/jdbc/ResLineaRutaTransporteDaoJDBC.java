@@ -107,7 +107,7 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 		// A query with no matching rows returns an empty list; errors are logged and rethrown.
 		List<ResLineaRutaTransporte> rutas = null;
 		try{
-			rutas = (List<ResLineaRutaTransporte>)getJdbcTemplate().query(GET_RUTA_POR_TRANSPORTE, new Object[]{idTransporte}, 
+			rutas = getJdbcTemplate().query(GET_RUTA_POR_TRANSPORTE, new Object[]{idTransporte}, 
 				new ResLineaRutaTransporteRowMapper.ResLineaGrupoTransporteRowMapperFullRow()
 			);
 		}catch (EmptyResultDataAccessException e) {
@@ -129,7 +129,7 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 		// On a swallowed exception the caller gets this empty bean, not null.
 		ResLineaRutaTransporte lineaGrupoTransporte = new ResLineaRutaTransporte();
 		try{
-			lineaGrupoTransporte = (ResLineaRutaTransporte)getJdbcTemplate().queryForObject(
+			lineaGrupoTransporte = getJdbcTemplate().queryForObject(
 				GET_RESLINEAGRUPOTRANSPORTE_POR_ID, 
 				new Object[]{idLineaGrupoTransporte}, 
 				new ResLineaRutaTransporteRowMapper.ResLineaGrupoTransporteRowMapperFullRow());
@@ -157,11 +157,11 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 		try {
 			// queryForObject throws EmptyResultDataAccessException when no row matches. That is
 			// caught below and the empty ResLineaTransporte is returned.
-			idLineaTransporte = (Long)getJdbcTemplate().queryForObject(GET_LINEATRANSPORTEID_POR_ID, new Object[]{idLineaGrupoTransporte}, Long.class);
+			idLineaTransporte = getJdbcTemplate().queryForObject(GET_LINEATRANSPORTEID_POR_ID, new Object[]{idLineaGrupoTransporte}, Long.class);
 	
 			if(idLineaTransporte != null){
 				resLineaTransporteDAO.setJdbcTemplate(getJdbcTemplate());
-				lineaTransporte = (ResLineaTransporte)resLineaTransporteDAO.getLineaTransporte(idLineaTransporte);
+				lineaTransporte = resLineaTransporteDAO.getLineaTransporte(idLineaTransporte);
 			}
 		}catch (EmptyResultDataAccessException e) { 
 			logger.error("[ResLineaGrupoTransporteDaoJDBC.getLineaTransporte] EmptyResultDataAccessException:"+ e);
@@ -182,7 +182,7 @@ public class ResLineaRutaTransporteDaoJDBC extends GeneralJDBC implements ResLin
 		// On a swallowed exception the result stays an empty list.
 		List<ResLineaSegmentoRutaTransporte> lineaDatosTransporteList = new ArrayList<ResLineaSegmentoRutaTransporte>();
 		try {
-			lineaDatosTransporteList = (List<ResLineaSegmentoRutaTransporte>)getJdbcTemplate().query(
+			lineaDatosTransporteList = getJdbcTemplate().query(
 				GET_RESLINEADATOSTRANSPORTE_POR_ID, 
 				new Object[]{idLineaGrupoTransporte},
 				new ResLineaSegmentoRutaTransporteRowMapper.ResLineaDatosTransporteRowMapperFullRow()

@@ -141,7 +141,7 @@ public class ResLineaSegmentoRutaTransporteDaoJDBC extends GeneralJDBC implement
 		ResLineaSegmentoRutaTransporte lineaDatosTransporte = new ResLineaSegmentoRutaTransporte();
 		try 
 		{
-			lineaDatosTransporte = (ResLineaSegmentoRutaTransporte) this.getJdbcTemplate().queryForObject(GET_RESLINEADATOS_TRANSPORTE_POR_ID
+			lineaDatosTransporte = this.getJdbcTemplate().queryForObject(GET_RESLINEADATOS_TRANSPORTE_POR_ID
 					, new Object[] {idLineaDatosTransporte}
 					,new ResLineaSegmentoRutaTransporteRowMapper.ResLineaDatosTransporteRowMapperFullRow());
 		}

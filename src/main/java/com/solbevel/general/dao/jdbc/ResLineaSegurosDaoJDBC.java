@@ -158,7 +158,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 		// This empty instance is what callers receive when the query fails.
 		ResLineaSeguros lineaSeguros = new ResLineaSeguros();
 		try {
-			lineaSeguros = (ResLineaSeguros) this.getJdbcTemplate().queryForObject (GET_RESLINEASEGUROS_POR_ID,new Object[ ] {idLineaSeguros},new com.solbevel.general.dao.rowmapper.ResLineaSegurosRowMapper.ResLineaSegurosRowMapperFullRow()); 
+			lineaSeguros = this.getJdbcTemplate().queryForObject (GET_RESLINEASEGUROS_POR_ID,new Object[ ] {idLineaSeguros},new com.solbevel.general.dao.rowmapper.ResLineaSegurosRowMapper.ResLineaSegurosRowMapperFullRow()); 
 			}
 		catch (EmptyResultDataAccessException e)
 		{
@@ -183,7 +183,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 		try {			
 			// queryForObject needs exactly one row. Zero or several rows end in the catch blocks,
 			// leaving the empty object.
-			lineaSeguros = (ResLineaSeguros) this.getJdbcTemplate().queryForObject (GET_RESLINEASEGUROS_BY_ID,new Object[ ] {idLineaSeguros},new com.solbevel.general.dao.rowmapper.ResLineaSegurosRowMapper.ResLineaSegurosRowMapperFullRow()); 
+			lineaSeguros = this.getJdbcTemplate().queryForObject (GET_RESLINEASEGUROS_BY_ID,new Object[ ] {idLineaSeguros},new com.solbevel.general.dao.rowmapper.ResLineaSegurosRowMapper.ResLineaSegurosRowMapperFullRow()); 
 			}
 		catch (EmptyResultDataAccessException e)
 		{
@@ -211,7 +211,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 		try {
 			// queryForObject throws EmptyResultDataAccessException when no row matches. The null
 			// check therefore only covers a row whose RLS_LINEA is NULL.
-			idLineaReserva = (Long) this.getJdbcTemplate().queryForObject (GET_LINEARESERVAID_POR_ID,new Object[ ] {idLineaSeguros}, Long.class);
+			idLineaReserva = this.getJdbcTemplate().queryForObject (GET_LINEARESERVAID_POR_ID,new Object[ ] {idLineaSeguros}, Long.class);
 			if (idLineaReserva != null){
 				resLineaDAO.setJdbcTemplate(this.getJdbcTemplate());
 				lineaReserva = resLineaDAO.getLineaReserva(idLineaReserva);
@@ -354,7 +354,7 @@ public class ResLineaSegurosDaoJDBC extends GeneralJDBC implements ResLineaSegur
 	 */
 	private long getResLineaNextVal() { 
 		/** Devuelve el siguiente Id de SEGURO */
-		return (Long) this.getJdbcTemplate().queryForObject(GET_NEXT_VAL_RES_LINEA_SEGUROS, Long.class);
+		return this.getJdbcTemplate().queryForObject(GET_NEXT_VAL_RES_LINEA_SEGUROS, Long.class);
 	}
 
 	

@@ -145,7 +145,7 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 		// rethrown to the caller.
 		ResLineaTransporte lineaTransporte = new ResLineaTransporte();
 		try {
-			lineaTransporte = (ResLineaTransporte) getJdbcTemplate().queryForObject(GET_RESLINEATRANSPORTE_POR_ID,
+			lineaTransporte = getJdbcTemplate().queryForObject(GET_RESLINEATRANSPORTE_POR_ID,
 					new Object[] { idLineaTransporte },
 					new ResLineaTransporteRowMapper.ResLineaTransporteRowMapperFullRow());
 		} catch (EmptyResultDataAccessException e) {
@@ -168,7 +168,7 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 		// returned only when the query fails.
 		List<ResLineaTransporte> lista = new ArrayList<ResLineaTransporte>();
 		try {
-			lista = (List<ResLineaTransporte>) getJdbcTemplate().query(GET_RESLINEATRANSPORTE_POR_LINEA,
+			lista = getJdbcTemplate().query(GET_RESLINEATRANSPORTE_POR_LINEA,
 					new Object[] { idLinea }, new ResLineaTransporteRowMapper.ResLineaTransporteRowMapperFullRow());
 		} catch (EmptyResultDataAccessException e) {
 			logger.error("[ResLineaTransporteDaoJDBC.getLineasTransporteByLinea] EmptyResultDataAccessException:" + e);

@@ -85,7 +85,7 @@ public class ResRaizAdjuntosDaoJDBC extends GeneralJDBC implements
                                               INSERT_RES_RAIZ_ADJUNTOS, params, raiz,
                                               raiz.getRaiz() != null && raiz.getRaiz().getLineasList() != null
                                                       && !raiz.getRaiz().getLineasList().isEmpty()
-                                              ? ((ResLinea) raiz.getRaiz().getLineasList().get(0)).getId() : null);
+                                              ? raiz.getRaiz().getLineasList().get(0).getId() : null);
         }
     }
     
@@ -111,7 +111,7 @@ public class ResRaizAdjuntosDaoJDBC extends GeneralJDBC implements
             		DELETE_RES_RAIZ_ADJUNTO, params, raiz,
                     raiz.getRaiz() != null && raiz.getRaiz().getLineasList() != null
                             && !raiz.getRaiz().getLineasList().isEmpty()
-                    ? ((ResLinea) raiz.getRaiz().getLineasList().get(0)).getId() : null);
+                    ? raiz.getRaiz().getLineasList().get(0).getId() : null);
         }
     }
 

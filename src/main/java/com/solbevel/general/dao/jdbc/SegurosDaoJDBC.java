@@ -219,7 +219,7 @@ public class SegurosDaoJDBC extends GeneralJDBC implements SegurosDao {
     	Object[] parametros = new Object[1];
     	parametros[0] = codigo;
         // queryForObject throws when the code matches no row or more than one.
-        return (PrimaVO) getJdbcTemplate().queryForObject( GET_PRIMA_BY_CODIGO, parametros, new SegurosRowMapper.PrimaRowMapper2() );
+        return getJdbcTemplate().queryForObject( GET_PRIMA_BY_CODIGO, parametros, new SegurosRowMapper.PrimaRowMapper2() );
     }
     
     @Override
@@ -236,7 +236,7 @@ public class SegurosDaoJDBC extends GeneralJDBC implements SegurosDao {
     	parametros[0] = poliza;
     	parametros[1] = proveedor;
         // queryForObject throws unless exactly one insurance has this policy and provider.
-        return (Integer) getJdbcTemplate().queryForObject( GET_SEGURO_BY_POLIZA, parametros, Integer.class );
+        return getJdbcTemplate().queryForObject( GET_SEGURO_BY_POLIZA, parametros, Integer.class );
     }
 
     @Override
@@ -245,7 +245,7 @@ public class SegurosDaoJDBC extends GeneralJDBC implements SegurosDao {
         parametros[0] = codigo;
         parametros[1] = webcod;
         // The ROWNUM = 1 in the query means only the no-match case can throw here.
-        return (SeguroVO) getJdbcTemplate().queryForObject( GET_SEGURO_BY_WEBCOD, parametros, new SegurosRowMapper.SegurosRowMapper4() );
+        return getJdbcTemplate().queryForObject( GET_SEGURO_BY_WEBCOD, parametros, new SegurosRowMapper.SegurosRowMapper4() );
     }
     
     @Override
@@ -253,7 +253,7 @@ public class SegurosDaoJDBC extends GeneralJDBC implements SegurosDao {
     	Object[] parametros = new Object[1];
     	parametros[0] = codigo;
         // Throws when no insurance has this code.
-        return (SeguroVO) getJdbcTemplate().queryForObject( GET_SEGURO_BY_CODIGO, parametros, new SegurosRowMapper.SegurosRowMapper1() );
+        return getJdbcTemplate().queryForObject( GET_SEGURO_BY_CODIGO, parametros, new SegurosRowMapper.SegurosRowMapper1() );
     }
 
 }

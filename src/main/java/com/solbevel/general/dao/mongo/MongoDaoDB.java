@@ -296,7 +296,7 @@ public class MongoDaoDB extends GeneralMongoDB implements MongoDaoInterface {
 		try {
 		 	Query queryUpdate = new Query();
 		 	queryUpdate.addCriteria(Criteria.where("estado").is(0));
-		 	LiteralsFrontMongo literalState_0 = (LiteralsFrontMongo)mongoOps.findOne(queryUpdate, LiteralsFrontMongo.class, MONGO_COLLECTION_LITERALS);
+		 	LiteralsFrontMongo literalState_0 = mongoOps.findOne(queryUpdate, LiteralsFrontMongo.class, MONGO_COLLECTION_LITERALS);
 			
 		 	if(literalState_0 != null) {
 		 		//Cambiar el estado para diferenciarlo
@@ -783,7 +783,7 @@ public class MongoDaoDB extends GeneralMongoDB implements MongoDaoInterface {
 		 	mongoOps = new MongoTemplate(db.getMongo(), MONGO_DATABASE_NAME);
 		 	Criteria criteria = Criteria.where("key").is(key);
 		 	Query query = new Query(criteria);
-		 	traceThirdUser = (TraceThirdUser) mongoOps.findOne(query, TraceThirdUser.class);
+		 	traceThirdUser = mongoOps.findOne(query, TraceThirdUser.class);
 		} catch (Exception e) {
 			logger.error("Error al recuperar el third user en Mongo: "+ e);
 		} finally {
@@ -835,7 +835,7 @@ public class MongoDaoDB extends GeneralMongoDB implements MongoDaoInterface {
 		 	MongoTemplate mongoOps = new MongoTemplate(db.getMongo(), MONGO_DATABASE_NAME);
 		 	Query query = new Query();
 		 	query.addCriteria(Criteria.where("key").is(key));
-		 	traceThirdUser = (TraceThirdUser) mongoOps.findOne(query, TraceThirdUser.class);
+		 	traceThirdUser = mongoOps.findOne(query, TraceThirdUser.class);
 
 		 	// A missing trace, or one without fecha, is always rewritten, whatever timeRefresh
 		 	// says.

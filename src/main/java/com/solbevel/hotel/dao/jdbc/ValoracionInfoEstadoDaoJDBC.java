@@ -40,7 +40,7 @@ public class ValoracionInfoEstadoDaoJDBC extends GeneralJDBC
 		// needs a matching value here, in the same position.
 		Object[] parameters = new Object[]{};
 		RowMapper<ValoracionesInfoEstado> rowMapper = new ValoracionInfoEstadoRowMapper.ValoracionesInfoEstadoRowMapperAll();
-		resultado = (List<ValoracionesInfoEstado>)this.getJdbcTemplate().query(SELECT_ALL, parameters, rowMapper);
+		resultado = this.getJdbcTemplate().query(SELECT_ALL, parameters, rowMapper);
 		return resultado;
 	}
 

@@ -576,7 +576,7 @@ public class ValoracionesInfoDaoJDBC extends SearchPaginationDaoImpl<Valoracione
         Object[] parameters = new Object[] { cti };
 
         resultado =
-                (String) template.queryForObject(CONSULTAR_MAIL_USUARIO_RESERVA, parameters,
+                template.queryForObject(CONSULTAR_MAIL_USUARIO_RESERVA, parameters,
                         String.class);
 
         return resultado;

@@ -319,7 +319,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 	@Override
 	public CliCliente getSelect1(String sesion) {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_SELECT1, new Object[] { sesion },
+		return this.getJdbcTemplate().queryForObject(GET_SELECT1, new Object[] { sesion },
 				new CliClienteRowMapper.CliClienteRowMapper1());
 		
 	}
@@ -327,20 +327,20 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 	@Override
 	public CliCliente getSelect2(String p_clicod, String p_solicitud) {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_SELECT2, new Object[] { p_clicod, p_solicitud, p_clicod }, new CliClienteRowMapper.CliClienteRowMapper2() );
+		return this.getJdbcTemplate().queryForObject(GET_SELECT2, new Object[] { p_clicod, p_solicitud, p_clicod }, new CliClienteRowMapper.CliClienteRowMapper2() );
 		
 	}
 	@Override
 	public CliCliente getClienteConDireccion(String p_clicod, String p_solicitud) {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_SELECT_CLIENTE_CON_DIRECCION, new Object[] { p_solicitud, p_clicod, p_clicod }, new CliClienteRowMapper.ClienteConDireccionRowMapper1() );
+		return this.getJdbcTemplate().queryForObject(GET_SELECT_CLIENTE_CON_DIRECCION, new Object[] { p_solicitud, p_clicod, p_clicod }, new CliClienteRowMapper.ClienteConDireccionRowMapper1() );
 		
 	}
 	
 	@Override
 	public CliCliente getClienteFromSesion(String p_sesion) {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_SELECT_CLIENTE_FROM_SESION, new Object[] { p_sesion }, new CliClienteRowMapper.CliTitularReservaRowMapper2() );
+		return this.getJdbcTemplate().queryForObject(GET_SELECT_CLIENTE_FROM_SESION, new Object[] { p_sesion }, new CliClienteRowMapper.CliTitularReservaRowMapper2() );
 		
 	}
 	
@@ -348,64 +348,64 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 	@Override
 	public CliCliente getAgecodSagcod(String cliCliente) throws DataAccessException {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_CLIENTE_AGECOD_SAGCOD, new Object[]{cliCliente}, new CliClienteRowMapper.CliClienteRowMapper1() );
+		return this.getJdbcTemplate().queryForObject(GET_CLIENTE_AGECOD_SAGCOD, new Object[]{cliCliente}, new CliClienteRowMapper.CliClienteRowMapper1() );
 	}
 
 	@Override
 	public CliCliente getResAgecodSagcod(String cliCliente) throws DataAccessException {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_RESCLIENTE_AGECOD_SAGCOD, new Object[]{cliCliente}, new CliClienteRowMapper.CliClienteRowMapper1());
+		return this.getJdbcTemplate().queryForObject(GET_RESCLIENTE_AGECOD_SAGCOD, new Object[]{cliCliente}, new CliClienteRowMapper.CliClienteRowMapper1());
 	}
 	
 	@Override
 	public Integer getClienteFromCti(String p_solicitud) {
-		return (Integer) this.getJdbcTemplate().queryForObject(GET_CLIENTE_FROM_CTI, new Object[] { p_solicitud }, Integer.class );
+		return this.getJdbcTemplate().queryForObject(GET_CLIENTE_FROM_CTI, new Object[] { p_solicitud }, Integer.class );
 
 	}
 
 	@Override
 	public String getTscClicod(String sesion) throws DataAccessException {
-		return  (String) this.getJdbcTemplate().queryForObject(SQL_GET_TSC_CLICOD, new Object[]{sesion}, String.class);
+		return  this.getJdbcTemplate().queryForObject(SQL_GET_TSC_CLICOD, new Object[]{sesion}, String.class);
 
 	}
 
 	@Override
 	public String getTitularReserva(String p_solicitud,String v_clicod) {
 
-		return (String) this.getJdbcTemplate().queryForObject(GET_TITULAR_RESERVA,new Object[] { v_clicod, p_solicitud}, String.class);
+		return this.getJdbcTemplate().queryForObject(GET_TITULAR_RESERVA,new Object[] { v_clicod, p_solicitud}, String.class);
 		
 	}
 	
 	@Override
 	public CliCliente getTitularReservaCliCliente(String p_solicitud, String v_clicod) throws DataAccessException {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_TITULAR,new Object[] { v_clicod, p_solicitud}, new CliClienteRowMapper.CliTitularReservaRowMapper() );
+		return this.getJdbcTemplate().queryForObject(GET_TITULAR,new Object[] { v_clicod, p_solicitud}, new CliClienteRowMapper.CliTitularReservaRowMapper() );
 	}
 	
 	@Override
 	public CliCliente getSelectCliAgencia(String sesion) {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_SELECT_CLIENTE_AGENCIA, new Object[] { sesion },
+		return this.getJdbcTemplate().queryForObject(GET_SELECT_CLIENTE_AGENCIA, new Object[] { sesion },
 				new CliClienteRowMapper.CliAgenciaRowMapper1());
 		
 	}
 	
 	public CliCliente getCliente(String p_usuario, String p_password) {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_CLIENTE_EMPRESA, new Object[] { p_usuario, p_password }, new CliClienteRowMapper.ClienteClienteRowMapper3() );
+		return this.getJdbcTemplate().queryForObject(GET_CLIENTE_EMPRESA, new Object[] { p_usuario, p_password }, new CliClienteRowMapper.ClienteClienteRowMapper3() );
 		
 	}
 	@Override
 	public CliCliente getCliente(String p_usuario, String p_password, String webCod) {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_CLIENTE_EMPRESA1, new Object[] { p_usuario, p_password, webCod }, new CliClienteRowMapper.ClienteClienteRowMapper7() );
+		return this.getJdbcTemplate().queryForObject(GET_CLIENTE_EMPRESA1, new Object[] { p_usuario, p_password, webCod }, new CliClienteRowMapper.ClienteClienteRowMapper7() );
 		
 	}
 
 	@Override
 	public CliCliente getClienteBySubwebcod(String password,String subwebcod) {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_CLIENTE_EMPRESA2, new Object[] { password, subwebcod }, new CliClienteRowMapper.ClienteClienteRowMapper3() );
+		return this.getJdbcTemplate().queryForObject(GET_CLIENTE_EMPRESA2, new Object[] { password, subwebcod }, new CliClienteRowMapper.ClienteClienteRowMapper3() );
 		
 	}
 	
@@ -424,7 +424,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 	public boolean existsCliente(String mail, String webcod) {
 		Object[] parametros = new Object[] { mail, webcod };
 		
-		Integer hayUsuario = (Integer) this.getJdbcTemplate().queryForObject(EXISTS_CLIENTE, parametros, Integer.class);
+		Integer hayUsuario = this.getJdbcTemplate().queryForObject(EXISTS_CLIENTE, parametros, Integer.class);
 		
 		Integer cero = new Integer(0);
 		
@@ -435,7 +435,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 	public boolean existsClienteByCodigo(Integer codigo) {
 		Object[] parametros = new Object[] { codigo };
 		
-		Integer hayUsuario = (Integer) this.getJdbcTemplate().queryForObject(EXIST_CLIENTE_BY_CODIGO, parametros, Integer.class);
+		Integer hayUsuario = this.getJdbcTemplate().queryForObject(EXIST_CLIENTE_BY_CODIGO, parametros, Integer.class);
 		
 		Integer cero = new Integer(0);
 		
@@ -569,7 +569,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 	public int getCodDireccionCli(int codigoCliente) {
 		Object[] parametros = new Object[] { codigoCliente };
 		
-		Integer numeroUsuarios = (Integer) this.getJdbcTemplate().queryForObject(EXIST_CLIENTE_BY_CODIGO, parametros, Integer.class);
+		Integer numeroUsuarios = this.getJdbcTemplate().queryForObject(EXIST_CLIENTE_BY_CODIGO, parametros, Integer.class);
 		
 		Integer cero = new Integer(0);
 		
@@ -577,7 +577,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 			return 0;
 		}
 
-		Integer codDireccion = (Integer) this.getJdbcTemplate().queryForObject(GET_CODIGO_DIRECCION_CLIENTE, parametros, Integer.class);
+		Integer codDireccion = this.getJdbcTemplate().queryForObject(GET_CODIGO_DIRECCION_CLIENTE, parametros, Integer.class);
 		return (codDireccion == null) ? 0 : codDireccion;
 	}
 	@Override
@@ -637,7 +637,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 	@Override
 	public CliCliente getCliente(Integer p_codigo) {
 
-		return (CliCliente) this.getJdbcTemplate().queryForObject(GET_CLIENTE, new Object[] { p_codigo }, new CliClienteRowMapper.ClienteClienteRowMapper7() );
+		return this.getJdbcTemplate().queryForObject(GET_CLIENTE, new Object[] { p_codigo }, new CliClienteRowMapper.ClienteClienteRowMapper7() );
 		
 	}
 	
@@ -685,7 +685,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 
 		CliInfoReserva infoCliRes = new CliInfoReserva();
 		try{
-			infoCliRes = (CliInfoReserva) this.getJdbcTemplate().queryForObject(GET_HISTORIAL_RESERVAS_RESUM, 
+			infoCliRes = this.getJdbcTemplate().queryForObject(GET_HISTORIAL_RESERVAS_RESUM, 
 					new Object[]{cliCod,cliCod},
 					new CliInfoReservaRowMapper.CliInfoReservaRowMapper2());
 		} catch( EmptyResultDataAccessException e){
@@ -717,7 +717,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 		CliCliente cliente = new CliCliente();
 		
 		try{
-			cliente = (CliCliente) this.getJdbcTemplate().queryForObject( GET_CLIENTE_PASSWORD, new Object[]{cliUsuario,cliWebcod}, new CliClienteRowMapper.CliClienteRowMapper8() );
+			cliente = this.getJdbcTemplate().queryForObject( GET_CLIENTE_PASSWORD, new Object[]{cliUsuario,cliWebcod}, new CliClienteRowMapper.CliClienteRowMapper8() );
 		}catch(EmptyResultDataAccessException e){
 			return null;
 		}catch(DataAccessException e){
@@ -748,7 +748,7 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 		CliCliente resultado = new CliCliente();
 		
 		try{
-			resultado = (CliCliente) this.getJdbcTemplate().queryForObject( GET_PASAJERO, new Object[]{codigo}, new CliClienteRowMapper.CliClienteRowMapper9() );
+			resultado = this.getJdbcTemplate().queryForObject( GET_PASAJERO, new Object[]{codigo}, new CliClienteRowMapper.CliClienteRowMapper9() );
 		}catch(EmptyResultDataAccessException e){
 			return null;
 		}catch(DataAccessException e){

@@ -340,7 +340,7 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
     @Override
     public String getCodPais(String p_destino, String p_concepto) {
 	    // Concept binds before destination, matching the placeholder order.
-	    return (String) getJdbcTemplate().queryForObject(SELECT_IDS_IATA,
+	    return getJdbcTemplate().queryForObject(SELECT_IDS_IATA,
 		    new Object[] {p_concepto, p_destino},
 		    String.class);
 
@@ -360,7 +360,7 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
      */
     @Override
     public String getNombreDestino(String p_codigoInterno, String p_idioma) {
-	return (String) getJdbcTemplate().queryForObject(SELECT_NOMBRE_DESTINO,
+	return getJdbcTemplate().queryForObject(SELECT_NOMBRE_DESTINO,
 		new Object[] {p_codigoInterno, p_idioma},
 		String.class);
     }
@@ -370,7 +370,7 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
      */
     @Override
     public String getCountryCod(String p_codigo) {
-	return (String) getJdbcTemplate().queryForObject(SELECT_COUNTRYCOD,
+	return getJdbcTemplate().queryForObject(SELECT_COUNTRYCOD,
 		new Object[] {p_codigo},
 		String.class);
     }
@@ -446,7 +446,7 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
 		// Binds the destination code first, then language twice (the source translation and the
 		// result translation), then MMN and the ENTERPRISE tree. It picks one destination with the
 		// same normalized name and country.
-		return (DstDestinoTraduccion) getJdbcTemplate().query(GET_DESTINO_BY_NOMBRE, 
+		return getJdbcTemplate().query(GET_DESTINO_BY_NOMBRE, 
 				new Object[] {destino, idicod, idicod, "MMN", PARAM_ENTERPRISE}, new DstDestinosRowMapper.DstDestinoTraduccionRowMapper1());
 	}
 
@@ -456,7 +456,7 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
 	@Override
 	public DstDestinoTraduccion getDestinoHotelByAeropuerto(String idicod, String destino) {
 		// Binds the airport code, MMN, ENTERPRISE and language in placeholder order.
-		return (DstDestinoTraduccion) getJdbcTemplate().query(GET_DESTINOHOTEL_BY_AEROPUERTO, 
+		return getJdbcTemplate().query(GET_DESTINOHOTEL_BY_AEROPUERTO, 
 				new Object[] {destino, "MMN", PARAM_ENTERPRISE, idicod}, new DstDestinosRowMapper.DstDestinoTraduccionRowMapper1());
 	}
 
@@ -488,7 +488,7 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
     
     @Override
     public String getNombreAeropuertoDst(String p_concepto, String p_idscodigo, String p_idicod) {
-    	return (String) getJdbcTemplate().queryForObject(SELECT_NOMBRE_AEROPUERTO_DST,
+    	return getJdbcTemplate().queryForObject(SELECT_NOMBRE_AEROPUERTO_DST,
     			new Object[] {p_concepto, p_idicod, p_idscodigo},
     			String.class);
     }
@@ -537,14 +537,14 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
 		Object[] parametrosDestino = {p_concepto, SELECT_GET_COSTAS_PAIS_ESPANA};
 		// This lookup has no try, so if it finds no row or several, the exception leaves
 		// getCostas. In LIKE, each '_' matches any single character.
-		String destino = (String) template.queryForObject(SELECT_GET_COSTAS_PAIS, parametrosDestino, String.class);
+		String destino = template.queryForObject(SELECT_GET_COSTAS_PAIS, parametrosDestino, String.class);
 		
 		String destinoPortugal = null;
 		// A failed Portugal lookup is only logged. destinoPortugal stays null, so IN (?, ?)
 		// matches the Spain code alone and DECODE labels every row ESPAÑA.
 		try {
 			Object[] parametrosDestinoPortugal = {p_concepto, SELECT_GET_COSTAS_PAIS_PORTUGAL};
-			destinoPortugal = (String) template.queryForObject(SELECT_GET_COSTAS_PAIS, parametrosDestinoPortugal, String.class);
+			destinoPortugal = template.queryForObject(SELECT_GET_COSTAS_PAIS, parametrosDestinoPortugal, String.class);
 		} catch (Exception ex) {
 			logger.error(ex.getMessage());
 		}

@@ -127,7 +127,7 @@ public class EmmUsuarioDaoJDBC extends GeneralJDBC implements EmmUsuarioDao {
     	Object parametros[] = {email};
     	
     	// Any non-zero count gives true, including duplicate rows for the same address.
-    	Integer hayUsuario = (Integer)getJdbcTemplate().queryForObject(EXISTS_USUARIO, parametros, Integer.class);
+    	Integer hayUsuario = getJdbcTemplate().queryForObject(EXISTS_USUARIO, parametros, Integer.class);
     	Integer cero = new Integer(0);
     	return (cero.equals(hayUsuario) ? Boolean.FALSE:Boolean.TRUE);
 	}
@@ -138,13 +138,13 @@ public class EmmUsuarioDaoJDBC extends GeneralJDBC implements EmmUsuarioDao {
 
 		// Counting first means a missing address returns 0 instead of queryForObject throwing
 		// EmptyResultDataAccessException.
-		Integer numeroUsuarios = (Integer)getJdbcTemplate().queryForObject(EXISTS_USUARIO, parametros, Integer.class);
+		Integer numeroUsuarios = getJdbcTemplate().queryForObject(EXISTS_USUARIO, parametros, Integer.class);
     	Integer cero = new Integer(0);
     	if(numeroUsuarios.equals(cero)) {
     		return 0;
     	}    	
     	
-    	return (Integer)getJdbcTemplate().queryForObject(GET_CODIGO_BY_EMAIL, parametros, Integer.class);
+    	return getJdbcTemplate().queryForObject(GET_CODIGO_BY_EMAIL, parametros, Integer.class);
 	}	
 		
 	@Override
@@ -167,7 +167,7 @@ public class EmmUsuarioDaoJDBC extends GeneralJDBC implements EmmUsuarioDao {
 					// credential or user is null.
 					result = getJdbcTemplate().update(INSERT_USUARIO,parametros);
 					Object parametros2[] =  {cliente.getCredencial().getUser().toUpperCase()};
-					result = (Integer)getJdbcTemplate().queryForObject(GET_CODIGO_BY_EMAIL, parametros2, Integer.class);
+					result = getJdbcTemplate().queryForObject(GET_CODIGO_BY_EMAIL, parametros2, Integer.class);
 				}
 				else {
 					logger.error("[EmmUsuarioDaoJDBC.saveUsuarioNewsLetter] Esta llegando el user de la credencial a null. REVISAR ESTO. Cliente:" + cliente.toString());
@@ -198,7 +198,7 @@ public class EmmUsuarioDaoJDBC extends GeneralJDBC implements EmmUsuarioDao {
 		int result = 0;
 		result = getJdbcTemplate().update(INSERT_USUARIO,parametros);
 		Object parametros2[] =  {cliente.getEmail().toUpperCase()};
-		result = (Integer)getJdbcTemplate().queryForObject(GET_CODIGO_BY_EMAIL, parametros2, Integer.class);
+		result = getJdbcTemplate().queryForObject(GET_CODIGO_BY_EMAIL, parametros2, Integer.class);
 		return result;
 	}
     
@@ -214,7 +214,7 @@ public class EmmUsuarioDaoJDBC extends GeneralJDBC implements EmmUsuarioDao {
 		int result = 0;
 		result = getJdbcTemplate().update(INSERT_USUARIO,parametros);
 		Object parametros2[] =  {email.toUpperCase()};
-		result = (Integer)getJdbcTemplate().queryForObject(GET_CODIGO_BY_EMAIL, parametros2, Integer.class);
+		result = getJdbcTemplate().queryForObject(GET_CODIGO_BY_EMAIL, parametros2, Integer.class);
 		return result;
 	}	
 
@@ -277,7 +277,7 @@ public class EmmUsuarioDaoJDBC extends GeneralJDBC implements EmmUsuarioDao {
 		
     	// The user may exist but not belong to group bolsa. In that case the second query finds
     	// nothing and the caught exception leaves the result null.
-    	Integer numeroUsuarios = (Integer)getJdbcTemplate().queryForObject(EXISTS_USUARIO, parametros, Integer.class);
+    	Integer numeroUsuarios = getJdbcTemplate().queryForObject(EXISTS_USUARIO, parametros, Integer.class);
     	Integer cero = new Integer(0);
     	if(numeroUsuarios.equals(cero)) {
     		return null;
@@ -285,7 +285,7 @@ public class EmmUsuarioDaoJDBC extends GeneralJDBC implements EmmUsuarioDao {
 
     	try {
     		Object parametros1[] = {email, bolsa};
-   			emmUsuario = (EmmUsuario) getJdbcTemplate().queryForObject(
+   			emmUsuario = getJdbcTemplate().queryForObject(
     				GET_USUARIO_BY_EMAIL,    
     				parametros1,    										
     				new EmmUsuarioRowMapper.EmmUsuarioRowMapperGetEmmUsuario());

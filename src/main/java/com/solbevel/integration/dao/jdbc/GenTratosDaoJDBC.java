@@ -39,7 +39,7 @@ public class GenTratosDaoJDBC extends GeneralJDBC implements GenTratosDao {
 	 */
 	@Override
 	public String getQuery1(String titulo) {
-		return (String)this.getJdbcTemplate().queryForObject(GenTratosDaoJDBC.GET_QUERY1, new Object[] {titulo}, String.class);
+		return this.getJdbcTemplate().queryForObject(GenTratosDaoJDBC.GET_QUERY1, new Object[] {titulo}, String.class);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 			// getDataListById call.
 			this.setMapper(new GenWebsPropertyRowMapper.GenWebsPropertiesRowMapper1());
 			this.setCacheName("CACHE_GEN_WEBS_PROPERTY");
-			resultList = (List<GenWebsProperty>) this.getDataListById(webcod, GET_USER_PROPERTIES);
+			resultList = this.getDataListById(webcod, GET_USER_PROPERTIES);
 		}
 		catch (Exception e) {
 			resultList = null;

@@ -38,7 +38,7 @@ public class GnIUsuwebDaoJDBC extends GeneralJDBC implements GnIUsuwebDao{
 	@Override
 	public GnIUsuweb getQuery1(String sesCodigo) {	
 		// queryForObject throws when the session matches no row or more than one.
-		return (GnIUsuweb) getJdbcTemplate().
+		return getJdbcTemplate().
 				queryForObject(GET_QUERY1, 
 				new Object[] { sesCodigo },
 				new GnIUsuwebRowMapper.GnIUsuwebRowMapper1() 
@@ -50,7 +50,7 @@ public class GnIUsuwebDaoJDBC extends GeneralJDBC implements GnIUsuwebDao{
 
 		// The same value fills all six placeholders, in order: login, password and web code for
 		// each half of the union.
-		return (GnIUsuweb) getJdbcTemplate().queryForObject(GET_USU_WEB,
+		return getJdbcTemplate().queryForObject(GET_USU_WEB,
 				new Object[] { webcod, webcod, webcod, webcod, webcod, webcod },
 				new GnIUsuwebRowMapper.getUsuarioWeb());
 	}

@@ -29,7 +29,7 @@ public class IntPalabrasDaoJDBC extends GeneralJDBC implements IntPalabrasDao{
 	public String getEspDestino(String palabra, String concepto, Integer peso) {
 		
 		// Throws when nothing or more than one row matches.
-		String  intPalabras = (String)getJdbcTemplate().queryForObject(GET_SELECT1, new Object[]{palabra,concepto,concepto,peso}, String.class);
+		String  intPalabras = getJdbcTemplate().queryForObject(GET_SELECT1, new Object[]{palabra,concepto,concepto,peso}, String.class);
 		
 		return intPalabras;
 

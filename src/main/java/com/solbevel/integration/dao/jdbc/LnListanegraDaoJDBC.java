@@ -44,7 +44,7 @@ public class LnListanegraDaoJDBC extends GeneralJDBC implements LnListanegraDao 
 					v_consultasql += " AND ln_valorparam " + v_condicionlike;
 				}
 				// Bind order: tipo, then valor.
-				v_resultado = (String)getJdbcTemplate().queryForObject(v_consultasql, new Object[]{p_tipo, p_valor},String.class);
+				v_resultado = getJdbcTemplate().queryForObject(v_consultasql, new Object[]{p_tipo, p_valor},String.class);
 			}
 		}catch (Exception se) {
 			v_resultado = null;

@@ -668,7 +668,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
             }
         }
 
-        FichaHotelVO result = (FichaHotelVO) this.getJdbcTemplate().query(stringQuery, parametros, new HotelRowMapper.HotelRowMapperHotelFichaFeed());
+        FichaHotelVO result = this.getJdbcTemplate().query(stringQuery, parametros, new HotelRowMapper.HotelRowMapperHotelFichaFeed());
         
         return result;
     }
@@ -836,7 +836,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
 
         Object[] parametros = new Object[] { p_hotCod, p_sysCod, p_sysCod, p_idioma };
         // p_hotCod, p_sysCod, p_sysCod, p_idioma
-        result = (FichaHotelVO) this.getJdbcTemplate().query(SELECT_GET_FICHA_HOTELCONOCIDO, parametros,
+        result = this.getJdbcTemplate().query(SELECT_GET_FICHA_HOTELCONOCIDO, parametros,
                 new HotelRowMapper.HotelRowMapperHotelFichaHotel());
 
         return result;
@@ -1097,7 +1097,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
             stringQuery = SELECT_GET_COORDS_NO_DESTINO;
         }
 
-        MarkerVO result = (MarkerVO) this.getJdbcTemplate().query(stringQuery, parameters,
+        MarkerVO result = this.getJdbcTemplate().query(stringQuery, parameters,
                 new MarkerRowMapper.MarkerRowMapperGetCoords());
 
         return result;
@@ -1219,7 +1219,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
         FichaHotelVO result = null;
 
         Object[] parametros = new Object[] { p_hotcod, p_syscod, p_idioma };
-        result = (FichaHotelVO) this.getJdbcTemplate().query(SELECT_DESCRIPCION_CORTA_IMAGEN_DEFECTO, parametros, new HotelRowMapper.HotelRowMapperGetDescripcionImagen());
+        result = this.getJdbcTemplate().query(SELECT_DESCRIPCION_CORTA_IMAGEN_DEFECTO, parametros, new HotelRowMapper.HotelRowMapperGetDescripcionImagen());
 
         return result;
     }

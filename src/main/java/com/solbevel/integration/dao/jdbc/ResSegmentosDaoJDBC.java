@@ -144,7 +144,7 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 	@Override
 	public ResSegmentos getQuery1(String solicitud, Integer secuencia) {
 		// queryForObject throws when no row or more than one row matches.
-		return (ResSegmentos) getJdbcTemplate().queryForObject(
+		return getJdbcTemplate().queryForObject(
 			GET_QUERY1, 
 			new Object[]{solicitud, secuencia}, 
 			new ResSegmentosRowMapper.ResSegmentosRowMapper1());
@@ -154,7 +154,7 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 	public ResSegmentos getQuery2(String solicitud, String trmId) {
 		// rownum = 1 caps the result at one row, with no ORDER BY deciding which; zero rows still
 		// throws.
-		return (ResSegmentos) getJdbcTemplate().queryForObject(
+		return getJdbcTemplate().queryForObject(
 				GET_QUERY2, 
 				new Object[]{solicitud, trmId},
 				new ResSegmentosRowMapper.ResSegmentosRowMapper1());
@@ -162,7 +162,7 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 	
 	@Override
 	public ResSegmentos getByTrmidRescodSeq(String solicitud, String trmId, Integer secuencia) {
-		return (ResSegmentos) getJdbcTemplate().queryForObject(
+		return getJdbcTemplate().queryForObject(
 				GET_TRMID_RESCOD_SEQ, 
 				new Object[]{solicitud, trmId, secuencia},
 				new ResSegmentosRowMapper.ResSegmentosRowMapper1());
@@ -183,7 +183,7 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 	@Override
 	public ResSegmentos updateQueryFor(String solicitud, Integer secuencia, String sistema) {
 		
-		ResSegmentos results = (ResSegmentos) getJdbcTemplate().queryForObject(
+		ResSegmentos results = getJdbcTemplate().queryForObject(
 				GET_QUERY_FOR_UPDATE, 
 				new Object[]{solicitud, secuencia, sistema},
 				new ResSegmentosRowMapper.ResSegmentosRowMapper1());
@@ -232,7 +232,7 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 		// idrec is bound twice for the "(sgm_seq = ? OR ? is null)" test: a null idrec drops the
 		// sequence filter, and then more than one 'reserva' or 'reserva_externa' row makes
 		// queryForObject throw.
-		ResSegmentos temp = (ResSegmentos)getJdbcTemplate().queryForObject(GET_QUERY6, new Object[]{solicitud, idrec, idrec}, new ResSegmentosRowMapper.ResSegmentosRowMapper2());
+		ResSegmentos temp = getJdbcTemplate().queryForObject(GET_QUERY6, new Object[]{solicitud, idrec, idrec}, new ResSegmentosRowMapper.ResSegmentosRowMapper2());
 		
 		return temp;
 	}
@@ -249,7 +249,7 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 		// EXTRACTVALUE parses sgm_xml of every candidate row as XML and compares the locata
 		// attribute of reserva_externa with localizador; a row whose text is not XML raises a
 		// database error. Exactly one match is required.
-		ResSegmentos result = (ResSegmentos)getJdbcTemplate().queryForObject(
+		ResSegmentos result = getJdbcTemplate().queryForObject(
 				GET_SEQ, new Object[]{solicitud,trmid,localizador}, 
 				new ResSegmentosRowMapper.ResSegmentosRowMapper2());
 		

@@ -128,7 +128,7 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 	 */
 	@Override
 	public String getIata(String agecod, String sagcod) {
-		SnpOficinaPsc snpOficinaPsc = (SnpOficinaPsc) getJdbcTemplate().queryForObject(GET_IATA,
+		SnpOficinaPsc snpOficinaPsc = getJdbcTemplate().queryForObject(GET_IATA,
 				new Object[] { agecod, sagcod }, new SnpOficinaPscRowMapper.SnpOficinaPscRowMapper2());
 
 		return snpOficinaPsc.getIata();
@@ -150,7 +150,7 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 			this.setCacheName("CACHE_OFICINAS_PISCIS_BY_NUMERO");
 
 			// Both values are bound in list order, the first to oficina and the second to empresa.
-			resultList = (List<SnpOficinaPsc>) getDataListById(parametros,
+			resultList = getDataListById(parametros,
 					SnpOficinaPscDaoJDBC.GET_SNP_OFICINAS_PSC);
 		} catch (Exception e) {
 			resultList = null;
@@ -406,7 +406,7 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 			this.setMapper(new SnpOficinaPscRowMapper.SnpOficinaPscRowMapper1());
 			this.setCacheName("CACHE_OFICINAS_PISCIS_BY_NUMERO");
 
-			resultList = (List<SnpOficinaPsc>) getDataListById(parametros,
+			resultList = getDataListById(parametros,
 					SnpOficinaPscDaoJDBC.GET_SNP_OFICINA);
 		} catch (Exception e) {
 			resultList = null;
@@ -428,7 +428,7 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 			this.setMapper(new SnpOficinaPscRowMapper.SnpOficinaPscRowMapper1());
 			this.setCacheName("CACHE_OFICINAS_PISCIS_BY_NUMERO");
 
-			resultList = (List<SnpOficinaPsc>) getDataListById(parametros,
+			resultList = getDataListById(parametros,
 					SnpOficinaPscDaoJDBC.GET_SNP_OFICINA_FRONT);
 		} catch (Exception e) {
 			resultList = null;

@@ -94,7 +94,7 @@ public class XmlAgenciasCochesDaoJDBC extends GeneralJDBC implements XmlAgencias
         XmlAgenciasCoches xmlAgenciasCoches = null;
         Object[] parametros = new Object[] { sistema, codigo };
         // Throws when no active agency matches, or when more than one does.
-        xmlAgenciasCoches = (XmlAgenciasCoches) getJdbcTemplate().queryForObject(GET_DATOS_AGENCIAS_COCHES,
+        xmlAgenciasCoches = getJdbcTemplate().queryForObject(GET_DATOS_AGENCIAS_COCHES,
                 parametros, new XmlAgenciasCochesRowMapper.XmlAgenciasCochesRowMapper1());
         return xmlAgenciasCoches;
     }

@@ -112,7 +112,7 @@ public class XmlFeedsAccesoDaoCacheJDBC extends GenericCacheDaoJDBC<List<String>
 		// no active platform still returns a row, with null platform columns.
 		parametros.add("S");
 
-        return (APILiveFeedLoginVO)(getDataById(parametros, GET_USER_ACCESO_USUARIO));
+        return getDataById(parametros, GET_USER_ACCESO_USUARIO);
 	}
 
 	@Override

@@ -436,7 +436,7 @@ public class XmlFeedsDescuentoDaoJDBC extends GeneralJDBC implements XmlFeedsDes
 
 		XmlFeedsDescuentoTextos resultado = new XmlFeedsDescuentoTextos();
 		try {
-			resultado = (XmlFeedsDescuentoTextos) getJdbcTemplate().queryForObject(plsql, args.toArray(),
+			resultado = getJdbcTemplate().queryForObject(plsql, args.toArray(),
 				new XmlFeedsDescuentoRowMapper.XmlFeedsDescuentoTextoRowMapper1());
 		} catch (EmptyResultDataAccessException eData) {
 			logger.debug("[XmlFeedsDescuentoDaoJDBC] No ha habido resultados");

@@ -57,7 +57,7 @@ public class XmlSistemasCacheDaoImpl extends GenericCacheDaoJDBC<String, List<Xm
 	    	// the key tipoProducto.
 	    	setMapper(rowMapper);
 	    	setCacheName("CACHE_XML_SISTEMAS");
-	    	resultList = (List<XmlSistemas>) getDataListById(tipoProducto, GET_SELECT1);
+	    	resultList = getDataListById(tipoProducto, GET_SELECT1);
     	}catch (Exception e) {
     		// On any failure this call returns null and caches nothing under tipoProducto, so the
     		// next call queries again.

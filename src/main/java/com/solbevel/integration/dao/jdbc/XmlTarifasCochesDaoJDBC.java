@@ -56,7 +56,7 @@ public class XmlTarifasCochesDaoJDBC extends GeneralJDBC implements XmlTarifasCo
 	@Override
 	public String getCodigoArea(String codigoProveedor, String codigoAgencia) {
 		// Throws unless exactly one agency row matches the provider and agency code.
-		return (String)getJdbcTemplate().queryForObject(GET_SELECT_CODIGO_DESTINO, new Object[] { codigoProveedor, codigoAgencia }, String.class);
+		return getJdbcTemplate().queryForObject(GET_SELECT_CODIGO_DESTINO, new Object[] { codigoProveedor, codigoAgencia }, String.class);
 	}
 
 	@Override

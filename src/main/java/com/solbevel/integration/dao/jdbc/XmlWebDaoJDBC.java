@@ -71,7 +71,7 @@ public class XmlWebDaoJDBC extends GeneralJDBC implements XmlWebDao {
 		// filter. Reordering them shifts every value to the wrong column. The outer ROWNUM = 1
 		// keeps the result to one row. If nothing matches, queryForObject throws instead of
 		// returning null.
-		XmlWeb xmlWeb = (XmlWeb) getJdbcTemplate().queryForObject(
+		XmlWeb xmlWeb = getJdbcTemplate().queryForObject(
 				GET_SELECT_MOTOR,
 				new Object[] { webcod, "S", loginApi, loginApi, webcod, loginApi },
 				new XmlWebRowMapper.XmlWebRowMapper1());
@@ -83,7 +83,7 @@ public class XmlWebDaoJDBC extends GeneralJDBC implements XmlWebDao {
 	public String getMotor(String webcod) {
 		// This only reads the entry with no feed login. queryForObject throws unless exactly one
 		// such row exists for the web code.
-		return (String) getJdbcTemplate().queryForObject(
+		return getJdbcTemplate().queryForObject(
 				GET_MOTOR, String.class,
 				new Object[] { webcod });
 	}

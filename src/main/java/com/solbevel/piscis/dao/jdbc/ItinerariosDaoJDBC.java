@@ -27,7 +27,7 @@ public class ItinerariosDaoJDBC extends GeneralJDBC implements ItinerariosDao {
 	public String getCodigo() {
 		
 		// DUAL yields exactly one row, which queryForObject requires.
-		return (String)getJdbcTemplate().queryForObject(GET_CODIGO_ITINERARIO, new Object[] {}, String.class);
+		return getJdbcTemplate().queryForObject(GET_CODIGO_ITINERARIO, new Object[] {}, String.class);
 	}
 
 }

@@ -298,7 +298,7 @@ public class CuponDescuentoDaoJDBC extends GeneralJDBC implements CuponDescuento
 		parametros[0] = idPromocion;
 		try {
 			// A promotion with no matching coupon yields null instead of an exception.
-			result = (String) getJdbcTemplate().queryForObject(GET_CUPON_ASOCIADO_PROMOCION, parametros, String.class);
+			result = getJdbcTemplate().queryForObject(GET_CUPON_ASOCIADO_PROMOCION, parametros, String.class);
 		} 
 		catch (EmptyResultDataAccessException e) {
 			result = null;
@@ -339,7 +339,7 @@ public class CuponDescuentoDaoJDBC extends GeneralJDBC implements CuponDescuento
 		parametros[1] = p_webcod;
 		Integer result = null;
 		// COUNT always returns one row, so this never raises EmptyResultDataAccessException.
-		result = (Integer) getJdbcTemplate().queryForObject(GET_EXISTEN_CUPONES_DESCUENTO, parametros, Integer.class);
+		result = getJdbcTemplate().queryForObject(GET_EXISTEN_CUPONES_DESCUENTO, parametros, Integer.class);
 		return result;
 	}
 

@@ -120,7 +120,7 @@ public class CuponDescuentoMaxDaoJDBC extends GeneralJDBC implements CuponDescue
 		// queryForObject throws EmptyResultDataAccessException when the product has no row, and
 		// IncorrectResultSizeDataAccessException when it has more than one. Neither is caught
 		// here.
-		result = (CuponDescuentoMax) getJdbcTemplate().queryForObject(GET_DESCUENTO_MAX_PRODUCTO, parametros, new CuponDescuentoMaxRowMapper.CuponDescuentoMaxRowMapperGetDescuentoMaxProducto ());	
+		result = getJdbcTemplate().queryForObject(GET_DESCUENTO_MAX_PRODUCTO, parametros, new CuponDescuentoMaxRowMapper.CuponDescuentoMaxRowMapperGetDescuentoMaxProducto ());	
 		return result;	
 	}
 	

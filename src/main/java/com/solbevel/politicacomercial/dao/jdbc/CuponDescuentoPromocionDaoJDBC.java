@@ -130,7 +130,7 @@ public class CuponDescuentoPromocionDaoJDBC extends GeneralJDBC  implements Cupo
 		// no product filter.
 		if (promocion.getLstRelPromocionTipoProducto() != null && 
 			promocion.getLstRelPromocionTipoProducto().size() > 0) {
-			lstParametros.add(((CuponDescuentoRelPromTProd) promocion.getLstRelPromocionTipoProducto().get(0)).getCodProducto());
+			lstParametros.add(promocion.getLstRelPromocionTipoProducto().get(0).getCodProducto());
 			query.append(" AND RPT_CODTPROD = ?");
 		}
 		
@@ -159,7 +159,7 @@ public class CuponDescuentoPromocionDaoJDBC extends GeneralJDBC  implements Cupo
 		RowMapper<CuponDescuentoPromocion> mapper = new CuponDescuentoPromocionRowMapper.CuponDescuentoPromocionRowMapperGetPromociones();
 		List<CuponDescuentoPromocion> result = null;
 		
-		result = (List<CuponDescuentoPromocion>) getJdbcTemplate().query(query.toString(), parametros, mapper);
+		result = getJdbcTemplate().query(query.toString(), parametros, mapper);
 		
 		return result;
 	}
@@ -173,7 +173,7 @@ public class CuponDescuentoPromocionDaoJDBC extends GeneralJDBC  implements Cupo
 		Object[] parametros = {};
 		RowMapper<CuponDescuentoPromocion> mapper = new CuponDescuentoPromocionRowMapper.CuponDescuentoPromocionRowMapperGetPromocionesCombo();
 		List<CuponDescuentoPromocion> result = null;
-		result = (List<CuponDescuentoPromocion>) getJdbcTemplate().query(GET_PROMOCIONES_COMBO, parametros, mapper);
+		result = getJdbcTemplate().query(GET_PROMOCIONES_COMBO, parametros, mapper);
 		
 		return result;
 	}
@@ -275,7 +275,7 @@ public class CuponDescuentoPromocionDaoJDBC extends GeneralJDBC  implements Cupo
 		RowMapper<CuponDescuentoPromocion> mapper = new CuponDescuentoPromocionRowMapper.CuponDescuentoPromocionRowMapperDescuentosMaximos();
 		List<CuponDescuentoPromocion> result = null;
 		
-		result = (List<CuponDescuentoPromocion>) getJdbcTemplate().query(GET_DESCUENTOS_MAXIMOS, parametros, mapper);
+		result = getJdbcTemplate().query(GET_DESCUENTOS_MAXIMOS, parametros, mapper);
 		
 		return result;
 	}

@@ -183,7 +183,7 @@ public class PoliticasComercialesDaoJDBC extends GenericCacheDaoJDBC<List<String
 			// getDataListById. On failure, null is stored under the key and null is returned.
 			this.setMapper(new PoliticasComercialesRowMapper.PoliticasComercialesRowMapperCondiciones());
 			this.setCacheName("CACHE_POLITICAS_CONDICIONES");
-			result = (List<CondicionAccion>) this.getDataListById(parametros,SELECT_CONDICIONES);
+			result = this.getDataListById(parametros,SELECT_CONDICIONES);
 		} catch (Exception e) {
 			result=null;
 			this.put(parametros,null);

@@ -88,7 +88,7 @@ public class TextoDefectoDaoJDBC extends GeneralJDBC implements TextoDefectoDao 
 			params[i] = paramsList.get(i);
 		}		
 		
-		TextoDefecto resultado = (TextoDefecto) template.queryForObject(query.toString(), params, new TextoDefectoRowMapper.GetTextoPorDefecto());
+		TextoDefecto resultado = template.queryForObject(query.toString(), params, new TextoDefectoRowMapper.GetTextoPorDefecto());
 		
 		return resultado;
 	}

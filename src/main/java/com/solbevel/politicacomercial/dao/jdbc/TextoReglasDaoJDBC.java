@@ -112,7 +112,7 @@ public class TextoReglasDaoJDBC extends GeneralJDBC implements TextoReglasDao {
 	 */
 	public int getNextValTextoReglas() throws DataAccessException, Exception {
 		JdbcTemplate t = getJdbcTemplate();	
-		return (Integer) t.queryForObject(SECUENCIA_DTO_TEXTO_REGLAS, Integer.class);
+		return t.queryForObject(SECUENCIA_DTO_TEXTO_REGLAS, Integer.class);
 	}
 
 	/**

@@ -16,6 +16,6 @@ public class RegistroDaoJDBC extends GeneralJDBC implements RegistroDao {
 
         // Throws EmptyResultDataAccessException when the page has no row, and an
         // incorrect-result-size exception when it has several.
-        return (String) this.getJdbcTemplate().queryForObject(SELECT_TEXTO_HTML_PAGINA, parameters, String.class);
+        return this.getJdbcTemplate().queryForObject(SELECT_TEXTO_HTML_PAGINA, parameters, String.class);
     }
 }

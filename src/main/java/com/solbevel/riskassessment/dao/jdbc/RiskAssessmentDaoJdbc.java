@@ -55,8 +55,8 @@ public class RiskAssessmentDaoJdbc extends GeneralJDBC implements RiskAssessment
 			public int compare(RiskAssessmentRule o1, RiskAssessmentRule o2) {
 				int r = 0;
 				// defaultIfEmpty treats null and "" alike, and both become CTE_END.
-				String desProduct1 = (String) StringUtils.defaultIfEmpty(o1.getDesProduct(), CTE_END);
-				String desProduct2 = (String) StringUtils.defaultIfEmpty(o2.getDesProduct(), CTE_END);
+				String desProduct1 = StringUtils.defaultIfEmpty(o1.getDesProduct(), CTE_END);
+				String desProduct2 = StringUtils.defaultIfEmpty(o2.getDesProduct(), CTE_END);
 				r = desProduct1.compareTo(desProduct2);
 				if(r == 0){
 					Integer channId1 = o1.getChannId() != null ? o1.getChannId() : Integer.MAX_VALUE;
@@ -69,8 +69,8 @@ public class RiskAssessmentDaoJdbc extends GeneralJDBC implements RiskAssessment
 					r = subchannId1.compareTo(subchannId2);
 				}
 				if(r == 0){
-					String step1 = (String) StringUtils.defaultIfEmpty(o1.getDesStep(), CTE_END);
-					String step2 = (String) StringUtils.defaultIfEmpty(o2.getDesStep(), CTE_END);
+					String step1 = StringUtils.defaultIfEmpty(o1.getDesStep(), CTE_END);
+					String step2 = StringUtils.defaultIfEmpty(o2.getDesStep(), CTE_END);
 					r = step1.compareTo(step2);
 				}
 				return r;

@@ -564,7 +564,7 @@ public class DataReportPortfolio implements Serializable {
 				// Paths under this prefix get the profile's URL_BASE added before they are
 				// checked.
 				if (URLNameFormated.startsWith("/docs/mdb/images/hotels")) {
-					URLNameFormated = (String) perfil.getProperties().get("URL_BASE") + URLNameFormated;
+					URLNameFormated = perfil.getProperties().get("URL_BASE") + URLNameFormated;
 				}
 
 				// setFollowRedirects is static, so it changes redirect handling for every
@@ -619,7 +619,7 @@ public class DataReportPortfolio implements Serializable {
 				// With TIPO_NOMBRE_HABITACION_VISTA set to EXTERNO, the external name is used when
 				// present. Otherwise the internal name is used. A room with neither name is
 				// counted under "".
-				String tipoNombreHabitacionVista = (String) perfil.getProperties().get("TIPO_NOMBRE_HABITACION_VISTA");
+				String tipoNombreHabitacionVista = perfil.getProperties().get("TIPO_NOMBRE_HABITACION_VISTA");
 				String nomHab = "";
 				if ("EXTERNO".equals(tipoNombreHabitacionVista)) {
 					if (habitacion.getNombreExterno() != null) {

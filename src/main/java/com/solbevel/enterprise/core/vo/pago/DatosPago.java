@@ -188,7 +188,7 @@ public class DatosPago implements Serializable {
 		if(-1 != indexCargo) {
 			// Returns the stored instance, so changes to it affect the list. The result is null
 			// when no cargo has the tipo.
-			cargo = (Cargo)cargos.getCargo().get(indexCargo);
+			cargo = cargos.getCargo().get(indexCargo);
 		}
 		
 		return cargo;

@@ -910,7 +910,7 @@ public class Recomendacion implements Serializable {
         int numEscalasMayor = 0;
 
         try {
-            for (GrupoVuelo unGrupoVuelo :(List<GrupoVuelo>)getGrupoVuelo()) {
+            for (GrupoVuelo unGrupoVuelo : getGrupoVuelo()) {
                 if ((unGrupoVuelo.getNumeroEscalas() != null) && !(unGrupoVuelo.getNumeroEscalas().equals(""))) {
                     numEscalas = Integer.parseInt(unGrupoVuelo.getNumeroEscalas());
                 } else {

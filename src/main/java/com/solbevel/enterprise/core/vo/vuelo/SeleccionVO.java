@@ -72,7 +72,7 @@ public class SeleccionVO implements Serializable {
         try {
             xml.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
             xml.append("<vuelos>");
-            for (GrupoVuelo group :(List<GrupoVuelo>)getRecomendacion().getGrupoVuelo()) {
+            for (GrupoVuelo group : getRecomendacion().getGrupoVuelo()) {
                 xml.append("<vuelo tipoVuelo=\"" + ((group.getTipoVuelo() == null) ? "" : group.getTipoVuelo()) + "\"");
                 xml.append(" horaSalidaAbs=\""
                                 + ((group.getHoraSalidaAbs() == null) ? "" : group.getHoraSalidaAbs()) + "\"");

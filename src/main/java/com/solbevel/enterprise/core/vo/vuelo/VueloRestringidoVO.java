@@ -81,7 +81,7 @@ public class VueloRestringidoVO implements Serializable {
 			
 			// Only the first ticket gives the class. An empty ticket list throws here, and the
 			// outer catch leaves clase and fechasalida null.
-			setClase((segmentListDTO.getTransportTicketList() == null ? "" : ((TransportTicketListDTO) segmentListDTO.getTransportTicketList().get(0)).getResBookDesigStatusCode()));
+			setClase((segmentListDTO.getTransportTicketList() == null ? "" : segmentListDTO.getTransportTicketList().get(0).getResBookDesigStatusCode()));
 			
 			Date fechaSalidaDate = (segmentListDTO.getDepartureDateTime() == null ? null : segmentListDTO.getDepartureDateTime().toGregorianCalendar().getTime());
 			

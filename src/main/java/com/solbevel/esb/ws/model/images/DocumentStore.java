@@ -52,7 +52,7 @@ public class DocumentStore {
      */
     public void setBytes(byte[] value) {
         // The array is stored without copying, so later changes by the caller show up here.
-        this.bytes = ((byte[]) value);
+        this.bytes = value;
     }
 
     /**

@@ -92,7 +92,7 @@ public class AffiliatesDaoJDBC extends GeneralJDBC implements AffiliatesDAO {
 		Calendar latestDate = getEndOfLastWeek();
 		Calendar earliestDate = getBeginningOfLastWeek( latestDate );
 		// Unlike getAffiliates, database errors propagate to the caller here.
-		return (List<MasterPricersAccessSummary>) this.getJdbcTemplate().query(
+		return this.getJdbcTemplate().query(
 				SELECT_DAILY_SURPLUS,
 				new Object[]{ earliestDate, latestDate },
 				new MasterPricersAccessSummaryRowMapper() );

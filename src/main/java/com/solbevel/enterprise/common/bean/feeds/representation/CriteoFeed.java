@@ -66,8 +66,8 @@ public class CriteoFeed implements ProductFeedBuilder {
 			if (!p.isDeleted()) {
 				resultado = documentFactory.createElement("product");
 				
-				String iataOrigen = (String) p.getFields().get("origen");
-				String iataDestino = (String) p.getFields().get("destino");
+				String iataOrigen = p.getFields().get("origen");
+				String iataDestino = p.getFields().get("destino");
 				//id como origen_destino
 				String id = iataOrigen + "_" + iataDestino;
 				// The id joins the two codes, e.g. MAD and BCN give MAD_BCN.

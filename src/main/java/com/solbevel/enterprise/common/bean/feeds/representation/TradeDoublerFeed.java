@@ -203,7 +203,7 @@ public class TradeDoublerFeed implements ProductFeedBuilder {
 					param = it.next();
 					// Null and empty values are skipped. Names are cut to 190 characters and
 					// values to 490.
-					if (p.getFields().get(param) != null && !"".equals((String) p.getFields().get(param))) {
+					if (p.getFields().get(param) != null && !"".equals(p.getFields().get(param))) {
 						aField = documentFactory.createElement("field");
 						
 						try {
@@ -212,9 +212,9 @@ public class TradeDoublerFeed implements ProductFeedBuilder {
 							aField.addAttribute("name", param);						
 						}
 						try {
-							aField.addAttribute("value", ((String) p.getFields().get(param)).substring(0,FIELDVALUE_MAXLENGTH));
+							aField.addAttribute("value", p.getFields().get(param).substring(0,FIELDVALUE_MAXLENGTH));
 						} catch (IndexOutOfBoundsException e) {
-							aField.addAttribute("value", (String) p.getFields().get(param));
+							aField.addAttribute("value", p.getFields().get(param));
 						}
 						aFields.add(aField);
 					}
