@@ -369,9 +369,7 @@ public class ConvertersUtil {
 		DecimalFormat formatter = new DecimalFormat("##0.00",symbol);		
 		formatter.setDecimalFormatSymbols(symbol);
 		
-		String resultado = formatter.format(objeto);
-		
-		return resultado;
+		return formatter.format(objeto);
 	}
 
 	

@@ -416,8 +416,7 @@ public class DateUtils extends org.apache.commons.lang.time.DateUtils {
 	public static long getHourDifference(Date date1, Date date2) {
 		double l = date1.getTime() - date2.getTime();
 		l /= DateUtils.MILLIS_PER_HOUR;
-		long response =  Math.round(Math.floor(l));
-		return response;
+		return Math.round(Math.floor(l));
 	}
 	
 	public static long getAbsDaysDifferenceWithHours(Date date1, Date date2){
@@ -425,8 +424,7 @@ public class DateUtils extends org.apache.commons.lang.time.DateUtils {
 	    l /= DateUtils.MILLIS_PER_HOUR;
 	    // Any started day counts once, after dropping the minutes: 24 h gives 1, 25 h gives 2, 23
 	    // h 59 m gives 1, and equal dates give 0.
-	    long response =  (long) Math.ceil(Math.floor(Math.abs(l))/24.0);
-	    return response;
+	    return (long) Math.ceil(Math.floor(Math.abs(l))/24.0);
 	}
 	
 	/**

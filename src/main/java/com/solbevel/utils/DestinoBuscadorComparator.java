@@ -38,10 +38,10 @@ public class DestinoBuscadorComparator implements Comparator<DestinoVO> {
 		// Destinations absent from the cache count as zero hotels. The cached value is used as a
 		// List.
 		if ((CacheStatic.getStaticCacheHotelesByDestino().get(c0.getIdConcepto()) != null) && (CacheStatic.getStaticCacheHotelesByDestino().get(c0.getIdConcepto()) != null)) {
-			numeroHotelesByDestino0 = ((List) CacheStatic.getStaticCacheHotelesByDestino().get(c0.getIdConcepto())).size();
+			numeroHotelesByDestino0 = CacheStatic.getStaticCacheHotelesByDestino().get(c0.getIdConcepto()).size();
 		}
 		if ((CacheStatic.getStaticCacheHotelesByDestino().get(c1.getIdConcepto()) != null) && (CacheStatic.getStaticCacheHotelesByDestino().get(c1.getIdConcepto()) != null)) {
-			numeroHotelesByDestino1 = ((List) CacheStatic.getStaticCacheHotelesByDestino().get(c1.getIdConcepto())).size();
+			numeroHotelesByDestino1 = CacheStatic.getStaticCacheHotelesByDestino().get(c1.getIdConcepto()).size();
 		}
 		
 		if (numeroHotelesByDestino0 > numeroHotelesByDestino1) {
@@ -56,8 +56,7 @@ public class DestinoBuscadorComparator implements Comparator<DestinoVO> {
 		StringBuilder sb = generarCadenaComparacion(c0);
 		StringBuilder sb1 = generarCadenaComparacion(c1);
 		
-		int result = sb.toString().compareToIgnoreCase(sb1.toString());
-		return result;
+		return sb.toString().compareToIgnoreCase(sb1.toString());
 	}
 	
 	public static StringBuilder generarCadenaComparacion(DestinoVO whichOne) {

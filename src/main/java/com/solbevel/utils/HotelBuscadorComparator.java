@@ -45,9 +45,7 @@ public class HotelBuscadorComparator implements Comparator<HotelV2> {
 		StringBuilder sb2 = generarCadenaComparacion(hotel2);
 
 		// Case is ignored, so "Hotel Sol" and "HOTEL SOL" compare as 0 here.
-		int result = sb1.toString().compareToIgnoreCase(sb2.toString());
-
-		return result;
+		return sb1.toString().compareToIgnoreCase(sb2.toString());
 	}
 
 	

@@ -12,8 +12,7 @@ public class OrigenesViajesComparator implements Comparator<SelectItem>{
 	public int compare(SelectItem item1, SelectItem item2) {
 		
 		try{
-			int resultado = item1.getLabel().compareTo(item2.getLabel());
-			return resultado;
+			return item1.getLabel().compareTo(item2.getLabel());
 		}
 		catch(Exception exc){
 			return 0;

@@ -518,9 +518,7 @@ public class StringUtils {
 	public static String clearValues(StringBuilder sb) {
 		// Removes every occurrence of the text "null", also inside words: "nullable" becomes
 		// "able".
-		String result = sb.toString().replaceAll("null", "");
-
-		return result;
+		return sb.toString().replaceAll("null", "");
 	}
 
 	public static String includeEmptySpacesBetweenSpecialCharacters(String cadena) {

@@ -92,8 +92,7 @@ public class InformeTraspasoAutomatico extends EntityObject {
      */
     @Override
     public int hashCode() {
-        int result = 0;
-        return result;
+        return 0;
     }
 
     public String getEmpresa() {

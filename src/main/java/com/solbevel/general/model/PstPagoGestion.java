@@ -100,7 +100,7 @@ public class PstPagoGestion extends EntityObject {
      * A primitive long, so it reads 0 when never set and cannot hold null. This differs from the
      * Long impFee in PstPagoGestInterval; copying between the two needs a null check on that side.
      */
-    private long impFee = (long) 0;
+    private long impFee = 0;
 
     /* fechaDesde */
     public static final String PROPERTY_NAME_FECHA_DESDE = "fechaDesde";

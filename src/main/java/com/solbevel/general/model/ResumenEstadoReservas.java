@@ -80,9 +80,7 @@ public class ResumenEstadoReservas extends EntityObject {
 
 		int prime = (31);
 		// Constant hash; equality is decided by toString()
-		int result = prime * Long.valueOf(serialVersionUID).hashCode();
-
-	    return result;
+		return prime * Long.valueOf(serialVersionUID).hashCode();
 	    
 	}
 

@@ -28,10 +28,9 @@ public class OfertaSitemapVO implements Serializable {
 		// ignored. A null field equals only another null one.
 		if(arg0 != null && arg0 instanceof OfertaSitemapVO){
 			OfertaSitemapVO generico = (OfertaSitemapVO) arg0;
-			boolean res = (producto == null ? generico.producto == null : producto.equalsIgnoreCase(generico.producto))
+			return (producto == null ? generico.producto == null : producto.equalsIgnoreCase(generico.producto))
 					&& (enlace == null ? generico.enlace == null : enlace.equalsIgnoreCase(generico.enlace))
 					&& (titulo == null ? generico.titulo == null : titulo.equalsIgnoreCase(generico.titulo));
-			return res;
 		}
 		return false;
 	}

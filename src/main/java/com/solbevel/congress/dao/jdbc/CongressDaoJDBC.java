@@ -119,8 +119,7 @@ public class CongressDaoJDBC extends GeneralJDBC implements CongressDaoInterface
 			parameters[i] = parametersList.get(i);
 		}		
 		
-		List<Congress> result = getJdbcTemplate().query(query.toString(), parameters, new CongressRowMapper.GetCongress());
-		return result;
+		return getJdbcTemplate().query(query.toString(), parameters, new CongressRowMapper.GetCongress());
 	}
 
 	@Override
@@ -155,16 +154,14 @@ public class CongressDaoJDBC extends GeneralJDBC implements CongressDaoInterface
 				congress.getIdCongress()};
 
 		// Returns 0 when no row has this id; nothing is inserted in that case.
-		int result = getJdbcTemplate().update(UPDATE_CONGRESS, parameters);
-		return result;
+		return getJdbcTemplate().update(UPDATE_CONGRESS, parameters);
 	}
 
 	@Override
 	public int removeCongress(String id) throws DataAccessException, Exception {
 
 		Object[] parameters = new Object[]{id};
-		int result = getJdbcTemplate().update(REMOVE_CONGRESS, parameters);
-		return result;
+		return getJdbcTemplate().update(REMOVE_CONGRESS, parameters);
 
 	}
 
@@ -185,7 +182,6 @@ public class CongressDaoJDBC extends GeneralJDBC implements CongressDaoInterface
 				active, congress.getUserName(), congress.getDateNew(), congress.getUrlHeader(), congress.getUrlFooter(), congress.getLatitude(), congress.getLongitude(),
 				congress.getNameCongressEnglish()};
 		
-		int result = getJdbcTemplate().update(SAVE_CONGRESS, parameters);
-		return result;
+		return getJdbcTemplate().update(SAVE_CONGRESS, parameters);
 	}
 }

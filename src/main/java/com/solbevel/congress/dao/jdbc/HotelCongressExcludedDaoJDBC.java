@@ -41,10 +41,8 @@ public class HotelCongressExcludedDaoJDBC extends GeneralJDBC implements HotelCo
 	public List<HotelCongressExcluded> getHotelsCongressExcludedList(String idCongress) throws DataAccessException, Exception {
 
 		Object[] parameters = new Object[]{idCongress};
-		List<HotelCongressExcluded> result = getJdbcTemplate().query(SELECT_ALL_HOTELS_CONGRESS_EXCLUDED, parameters, 
+		return getJdbcTemplate().query(SELECT_ALL_HOTELS_CONGRESS_EXCLUDED, parameters, 
 				new HotelCongressExcludedRowMapper.GetHotelCongressExcluded());
-				
-		return result;
 	}
 
 
@@ -103,9 +101,7 @@ public class HotelCongressExcludedDaoJDBC extends GeneralJDBC implements HotelCo
 		}
 		
 		Object[] parameters = new Object[]{hotelCongress.getIdCongress(), hotelCongress.getIdHotel(), active, hotelCongress.getUserName(), hotelCongress.getDateNew()};
-		int result = getJdbcTemplate().update(SAVE_HOTEL_CONGRESS_EXCLUDED, parameters);
-				
-		return result;
+		return getJdbcTemplate().update(SAVE_HOTEL_CONGRESS_EXCLUDED, parameters);
 	}
 
 
@@ -123,9 +119,7 @@ public class HotelCongressExcludedDaoJDBC extends GeneralJDBC implements HotelCo
 		// Order mirrors UPDATE_HOTEL_CONGRESS_EXCLUDED: flag, modification audit fields, then the
 		// congress and hotel keys.
 		Object[] parameters = new Object[]{active, hotelCongress.getUserMod(), hotelCongress.getDateMod(), hotelCongress.getIdCongress(), hotelCongress.getIdHotel()};
-		int result = getJdbcTemplate().update(UPDATE_HOTEL_CONGRESS_EXCLUDED, parameters);
-				
-		return result;
+		return getJdbcTemplate().update(UPDATE_HOTEL_CONGRESS_EXCLUDED, parameters);
 	}
 	
 

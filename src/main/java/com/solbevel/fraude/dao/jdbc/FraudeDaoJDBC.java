@@ -255,9 +255,7 @@ public class FraudeDaoJDBC extends GenericCacheDaoJDBC<List<String>, List<String
 			}
 			// Returns one entry per matching blacklist row, so the same type can appear more than
 			// once.
-			List<String> result = getJdbcTemplate().query(query.toString(),params.toArray(), new FraudeRowMapper.FraudeTipoRowMapper());
-			
-				return result;
+			return getJdbcTemplate().query(query.toString(),params.toArray(), new FraudeRowMapper.FraudeTipoRowMapper());
 			}
 		return new ArrayList<String>();
 		}

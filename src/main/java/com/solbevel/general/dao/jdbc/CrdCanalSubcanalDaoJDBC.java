@@ -137,11 +137,11 @@ public class CrdCanalSubcanalDaoJDBC extends GenericCacheDaoJDBC<String, CrdCana
 	}
 
 	/**
-	 * The unchecked cast needs the mapper to produce a Map. DISTINCT keeps each webcod/description
+	 * The mapper builds the Map. DISTINCT keeps each webcod/description
 	 * pair once, and errors are not caught here.
 	 */
 	@Override
 	public Map<String, String> getAllHash() {
-		return (Map) getJdbcTemplate().query(GET_ALL_CANALSUBCANAL_HASH, new CrdCanalSubcanalRowMapper.CrdCanalSubcanalRowMapperGetHash());
+		return getJdbcTemplate().query(GET_ALL_CANALSUBCANAL_HASH, new CrdCanalSubcanalRowMapper.CrdCanalSubcanalRowMapperGetHash());
 	}
 }

@@ -292,9 +292,7 @@ public class CrdCredencialAgenteDaoJDBC extends GeneralJDBC implements CrdCreden
 		long id = this.getCredencialAgenteNextVal();
 
 		params = this.obtenerParametrosInsert(id, credencial);
-		int result = getJdbcTemplate().update(INSERT, params);
-
-		return result;
+		return getJdbcTemplate().update(INSERT, params);
 	}
 
 	/**

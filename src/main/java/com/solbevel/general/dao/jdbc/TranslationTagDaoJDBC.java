@@ -72,8 +72,7 @@ public class TranslationTagDaoJDBC extends GeneralJDBC implements TranslationTag
 
 	private int saveTranslationLiteralTag(Long literalCode, Long translationCode) throws DataAccessException, Exception {
 		Object[] parametros = new Object[] { literalCode, translationCode };
-		int result = getJdbcTemplate().update(SAVE_TRANSLATION_AND_LITERAL, parametros);
-		return result;
+		return getJdbcTemplate().update(SAVE_TRANSLATION_AND_LITERAL, parametros);
 	}
 
 	@Override
@@ -329,8 +328,7 @@ public class TranslationTagDaoJDBC extends GeneralJDBC implements TranslationTag
 			parametros[i] = lstParametros.get(i);
 		}
 
-		List<TranslationTag> result = getJdbcTemplate().query(query.toString(), parametros, new TranslationTagRowMapper.GetTagDetail());
-		return result;
+		return getJdbcTemplate().query(query.toString(), parametros, new TranslationTagRowMapper.GetTagDetail());
 	}
 
 }

@@ -63,8 +63,7 @@ public class PsTDestinoRowMapper {
 		@Override
 		public String mapRow(ResultSet rs, int rowNum) throws SQLException {
 			// The column is read by name, so the query must select it under this label or alias.
-			String result = rs.getString("PDTN_COD_DEST");
-			return result;
+			return rs.getString("PDTN_COD_DEST");
 		}
 
 	}	

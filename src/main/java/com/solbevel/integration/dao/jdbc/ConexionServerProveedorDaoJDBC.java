@@ -54,9 +54,7 @@ public class ConexionServerProveedorDaoJDBC extends GeneralJDBC implements Conex
         }
         RowMapper<ConfiguracionProveedorProcesoAutomatico> rowMapper = new ConfiguracionProveedorProcesoAutomaticoRowMapper() ;
         
-        List<ConfiguracionProveedorProcesoAutomatico> result = this.getJdbcTemplate().query(stringQuery, parametros, rowMapper);
-	    
-		return result;
+        return this.getJdbcTemplate().query(stringQuery, parametros, rowMapper);
 	}
 
 	@Override
@@ -67,9 +65,7 @@ public class ConexionServerProveedorDaoJDBC extends GeneralJDBC implements Conex
         
         // Only configurations of this process flagged GCP_AUTOMATICO = 'S' are returned, ordered
         // by GCP_ORDEN. An unknown code yields an empty list.
-        List<ConfiguracionProveedor> result = this.getJdbcTemplate().query(stringQuery, new Object[] {codigo, "S" }, rowMapper );
-        
-		return result;
+        return this.getJdbcTemplate().query(stringQuery, new Object[] {codigo, "S" }, rowMapper );
 	}
 
 	@Override
@@ -79,8 +75,7 @@ public class ConexionServerProveedorDaoJDBC extends GeneralJDBC implements Conex
         
         // queryForObject throws when GCP_COD matches no row or more than one row, rather than
         // returning null.
-        ConfiguracionProveedor result = this.getJdbcTemplate().queryForObject(stringQuery, new Object[] { codigo },new ConfiguracionProveedorRowMapper());
-		return result;
+        return this.getJdbcTemplate().queryForObject(stringQuery, new Object[] { codigo },new ConfiguracionProveedorRowMapper());
 	}
 
 }

@@ -593,9 +593,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
         RowMapper<DatosLandingsVO> rowMapper = new DatosLandingsRowMapper.DatosLandingsRowMapperPckHotelFichaGetHotelesPlaya();
 
         JdbcTemplate template = getJdbcTemplate();
-        List<DatosLandingsVO> result = template.query(stringQuery, parametros, rowMapper);
-
-        return result;
+        return template.query(stringQuery, parametros, rowMapper);
 
     }
 
@@ -668,9 +666,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
             }
         }
 
-        FichaHotelVO result = this.getJdbcTemplate().query(stringQuery, parametros, new HotelRowMapper.HotelRowMapperHotelFichaFeed());
-        
-        return result;
+        return this.getJdbcTemplate().query(stringQuery, parametros, new HotelRowMapper.HotelRowMapperHotelFichaFeed());
     }
 
     @Override
@@ -692,9 +688,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
                 p_codDestino, p_idioma, p_hotel, p_maxResultadosPeq };
 
         RowMapper<HotelDaoVO> rowMapper = new HotelRowMapper.HotelRowMapperHotelDaoVO();
-        List<HotelDaoVO> result = template.query(SELECT_GET_HOTEL_ZONA, parametros, rowMapper);
-
-        return result;
+        return template.query(SELECT_GET_HOTEL_ZONA, parametros, rowMapper);
     }
 
     @Override
@@ -1097,10 +1091,8 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
             stringQuery = SELECT_GET_COORDS_NO_DESTINO;
         }
 
-        MarkerVO result = this.getJdbcTemplate().query(stringQuery, parameters,
+        return this.getJdbcTemplate().query(stringQuery, parameters,
                 new MarkerRowMapper.MarkerRowMapperGetCoords());
-
-        return result;
     }
 
     @Override

@@ -172,23 +172,19 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 	public List<ResSegmentos> getQuery3(String solicitud, String trmId) {
 		
 		// Returns an empty list, not null, when nothing matches.
-		List<ResSegmentos> results = getJdbcTemplate().query(
+		return getJdbcTemplate().query(
 			GET_QUERY3, 
 			new Object[]{solicitud, trmId},
 			new ResSegmentosRowMapper.ResSegmentosRowMapper1());
-		
-		return results;
 	}
 	
 	@Override
 	public ResSegmentos updateQueryFor(String solicitud, Integer secuencia, String sistema) {
 		
-		ResSegmentos results = getJdbcTemplate().queryForObject(
+		return getJdbcTemplate().queryForObject(
 				GET_QUERY_FOR_UPDATE, 
 				new Object[]{solicitud, secuencia, sistema},
 				new ResSegmentosRowMapper.ResSegmentosRowMapper1());
-			
-		return results;
 	}
 	
 	@Override
@@ -212,12 +208,10 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 		
 		// Filters on sgm_sgmseq, not sgm_seq, and returns rows in sgm_seq order; empty list when
 		// none match.
-		List<ResSegmentos> results = getJdbcTemplate().query(
+		return getJdbcTemplate().query(
 				GET_QUERY5, 
 				new Object[]{p_solicitud, p_numreserva, trmid},
 				new ResSegmentosRowMapper.ResSegmentosRowMapper1());		
-
-		return results;
 	}
 		
 	//*******************OBTENER LOS PAISES E IDs RELACIONADOS CON LOS XMLS DE RES_SEGMENTOS**************//
@@ -232,9 +226,7 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 		// idrec is bound twice for the "(sgm_seq = ? OR ? is null)" test: a null idrec drops the
 		// sequence filter, and then more than one 'reserva' or 'reserva_externa' row makes
 		// queryForObject throw.
-		ResSegmentos temp = getJdbcTemplate().queryForObject(GET_QUERY6, new Object[]{solicitud, idrec, idrec}, new ResSegmentosRowMapper.ResSegmentosRowMapper2());
-		
-		return temp;
+		return getJdbcTemplate().queryForObject(GET_QUERY6, new Object[]{solicitud, idrec, idrec}, new ResSegmentosRowMapper.ResSegmentosRowMapper2());
 	}
 	
 	//*******************OBTENER COD Y SEG DEL LOCATA DE RES_SEGMENTOS*********************************//
@@ -249,11 +241,9 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 		// EXTRACTVALUE parses sgm_xml of every candidate row as XML and compares the locata
 		// attribute of reserva_externa with localizador; a row whose text is not XML raises a
 		// database error. Exactly one match is required.
-		ResSegmentos result = getJdbcTemplate().queryForObject(
+		return getJdbcTemplate().queryForObject(
 				GET_SEQ, new Object[]{solicitud,trmid,localizador}, 
 				new ResSegmentosRowMapper.ResSegmentosRowMapper2());
-		
-		return result;
 	}
 
 	/* (non-Javadoc)
@@ -263,12 +253,10 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 	@Override
 	public List<ResSegmentos> getSegmentosPorNombre(String solicitud, String nombre) {
 		// This query selects sgm_seq rather than sgm_sgmseq, hence the third row mapper.
-		List<ResSegmentos> results = getJdbcTemplate().query(
+		return getJdbcTemplate().query(
 			GET_QUERY4, 
 			new Object[]{solicitud, nombre},
 			new ResSegmentosRowMapper.ResSegmentosRowMapper3());
-
-		return results;
 	}
 	
 	@Override
@@ -276,11 +264,10 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 		// The ordered subquery is wrapped so rownum picks the newest cti row for the session only
 		// after sorting. XML comes back only when that reservation also has a 'datos_pago'
 		// segment, one row per such segment.
-		List<ResSegmentos> respuesta = getJdbcTemplate().query(
+		return getJdbcTemplate().query(
 				GET_SEG_XML_BY_SESION,
 				new Object[]{sesion},
 				new ResSegmentosRowMapper.ResSegmentosRowMapper4());
-		return respuesta;
 		
 	}
 
@@ -292,12 +279,10 @@ public class ResSegmentosDaoJDBC extends GeneralJDBC implements ResSegmentosDao 
 	@Override
 	public List<ResSegmentos> getSegmentosByRescod(String rescod) {
 		// Rows come grouped by sgm_trmid, then by sgm_seq within each group.
-		List<ResSegmentos> results = getJdbcTemplate().query(
+		return getJdbcTemplate().query(
 			SELECT_ALL_SEGMENTOS_RESCOD, 
 			new Object[]{rescod},
 			new ResSegmentosRowMapper.ResSegmentosRowMapperAll());
-		
-		return results;
 		
 	}
 	

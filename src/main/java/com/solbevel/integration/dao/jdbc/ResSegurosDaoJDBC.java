@@ -152,7 +152,7 @@ public class ResSegurosDaoJDBC extends GeneralJDBC implements ResSegurosDao {
 			
 		List<ResSeguros> result = null;
 
-		List<?> temp = (List<?>) getJdbcTemplate().query(
+		List<?> temp = getJdbcTemplate().query(
 			select_seguros, new Object[]{cti},
 			new ResSegurosRowMapper.ResSegurosRowMapper1());
 	

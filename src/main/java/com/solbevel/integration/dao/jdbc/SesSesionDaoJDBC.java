@@ -127,9 +127,7 @@ public class SesSesionDaoJDBC
 			throws DataAccessException
 	{
 		// queryForObject throws EmptyResultDataAccessException when no row matches the code.
-		String resultado = getJdbcTemplate().queryForObject(GET_WEBCOD, new Object[]{sesCodigo}, String.class);
-
-		return resultado;
+		return getJdbcTemplate().queryForObject(GET_WEBCOD, new Object[]{sesCodigo}, String.class);
 	}
 
 	@Override

@@ -99,9 +99,7 @@ public class SnpGnTCotizacionDaoJDBC extends GeneralJDBC implements SnpGnTCotiza
 							pi_divisa_ent, pi_divisa_sal};
 		// queryForObject throws if no rate row exists for the pair or if more than one row shares
 		// the latest date.
-		SnpGnTCotizacion response = this.getJdbcTemplate().queryForObject(GET_IMPORTE, parameters, new SnpGnTCotizacionRowMapper.getImporteRowMapper1()); 
-
-		return response;
+		return this.getJdbcTemplate().queryForObject(GET_IMPORTE, parameters, new SnpGnTCotizacionRowMapper.getImporteRowMapper1()); 
 	}
 	
 }

@@ -44,8 +44,6 @@ public class ConfiguracionProveedorProcesoAutomaticoRowMapper implements ResultS
 		
 		int orden = rs.getInt("GPA_ORDEN");
 		
-		ConfiguracionProveedorProcesoAutomatico result = new ConfiguracionProveedorProcesoAutomatico(codigo, syscod, descripcion, activo, orden);
-
-		return result;
+		return new ConfiguracionProveedorProcesoAutomatico(codigo, syscod, descripcion, activo, orden);
 	}
 }

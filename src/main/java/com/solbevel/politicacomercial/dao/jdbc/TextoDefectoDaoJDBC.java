@@ -88,8 +88,6 @@ public class TextoDefectoDaoJDBC extends GeneralJDBC implements TextoDefectoDao 
 			params[i] = paramsList.get(i);
 		}		
 		
-		TextoDefecto resultado = template.queryForObject(query.toString(), params, new TextoDefectoRowMapper.GetTextoPorDefecto());
-		
-		return resultado;
+		return template.queryForObject(query.toString(), params, new TextoDefectoRowMapper.GetTextoPorDefecto());
 	}
 }

@@ -188,7 +188,7 @@ public class CliPreferenciasDaoJDBC extends GeneralJDBC implements CliPreferenci
 
     private long getCliPreferenciasNextVal() {
 
-        return (long) this.getJdbcTemplate().queryForObject(NEXT_VAL_PREFERENCIAS, Long.class);
+        return this.getJdbcTemplate().queryForObject(NEXT_VAL_PREFERENCIAS, Long.class);
     }
 
     /**

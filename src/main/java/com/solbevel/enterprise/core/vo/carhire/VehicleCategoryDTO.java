@@ -15,8 +15,7 @@ public class VehicleCategoryDTO extends EntityObject {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		int result = 1;
-		return result;
+		return 1;
 	}
 
 	@Override

@@ -11,8 +11,7 @@ public class ZoneListDTO extends LocationDTO {
 	 */
 	@Override
 	public ZoneListDTO clone() {
-		ZoneListDTO result = (ZoneListDTO) super.clone();
-        return result;
+		return (ZoneListDTO) super.clone();
 	}
 
 }

@@ -401,9 +401,7 @@ public class TransportDTOComparator implements Comparator<TransportDTO>{
 	 * @return always 0
 	 */
 	private int compareByRoute(TransportDTO transportDTO0, TransportDTO transportDTO1) {
-		int resultado = 0;		
-		
-		return resultado;
+		return 0;		
 	}
 
 

@@ -44,8 +44,7 @@ public class XmlVoUtil<T> implements Serializable {
 	 */
 	public static String quitarTagXml(String xml) {
 		String regex = "<[/]?(\\?xml)[^>]*?>";
-		String respuesta = xml.replaceAll(regex, "");
-		return respuesta;
+		return xml.replaceAll(regex, "");
 	}
 
 	/**

@@ -316,8 +316,7 @@ public class LnTipoRiesgosDaoJDBC extends GeneralJDBC implements LnTipoRiesgosDa
 		RowMapper<RiskValuation> mapper = new RiskValuationMapper.getRiskValuation();
 		// get(0) throws IndexOutOfBoundsException when no row has this code. Only the first row is
 		// returned if several match.
-		RiskValuation result = this.getJdbcTemplate().query(GET_RISK_VALUATION_BY_CODE, parameter, mapper).get(0);
-		return result;
+		return this.getJdbcTemplate().query(GET_RISK_VALUATION_BY_CODE, parameter, mapper).get(0);
 	}
 
 	/**
@@ -327,8 +326,7 @@ public class LnTipoRiesgosDaoJDBC extends GeneralJDBC implements LnTipoRiesgosDa
 	public int deleteRiskValuation(long ltCode) {
 		Object[] parameters = new Object[1];
 		parameters[0] = ltCode;
-		int result = this.getJdbcTemplate().update(DELETE_RISK_VALUATION, parameters);
-		return result;
+		return this.getJdbcTemplate().update(DELETE_RISK_VALUATION, parameters);
 	}
 
 	/**
@@ -345,8 +343,7 @@ public class LnTipoRiesgosDaoJDBC extends GeneralJDBC implements LnTipoRiesgosDa
 				newRiskValuation.getType(),newRiskValuation.getProductType(),
 				newRiskValuation.getValue(), newRiskValuation.getWebCod() };
 		
-		int result = this.getJdbcTemplate().update(INSERT_RISK_VALUATION, params);
-		return result;
+		return this.getJdbcTemplate().update(INSERT_RISK_VALUATION, params);
 	}
 	
 	/**
@@ -425,8 +422,7 @@ public class LnTipoRiesgosDaoJDBC extends GeneralJDBC implements LnTipoRiesgosDa
 		for(int i = 0; i < lstParameters.size(); i++){
 			parameters[i] = lstParameters.get(i);			
 		}
-		int result = this.getJdbcTemplate().update(query.toString(), parameters);
-		return result;
+		return this.getJdbcTemplate().update(query.toString(), parameters);
 	}
 
 	/* (non-Javadoc)

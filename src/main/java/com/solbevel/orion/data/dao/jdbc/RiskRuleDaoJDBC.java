@@ -121,18 +121,14 @@ public class RiskRuleDaoJDBC extends GeneralJDBC implements RiskRuleDao {
 	@Override
 	public List<RiskRule> getRiskRules() {
 
-		List<RiskRule> result = this.getJdbcTemplate().query(GET_RISK_RULE, new RiskRuleMapper.getRiskRule());
-
-		return result;
+		return this.getJdbcTemplate().query(GET_RISK_RULE, new RiskRuleMapper.getRiskRule());
 	}
 
 	@Override
 	public List<RiskRule> getRiskRulesDescrip() {
 
-		List<RiskRule> result = this.getJdbcTemplate().query(GET_RISK_RULE_DESC,
+		return this.getJdbcTemplate().query(GET_RISK_RULE_DESC,
 				new RiskRuleMapper.getRiskRuleDesc());
-
-		return result;
 	}
 
 	/**
@@ -192,9 +188,7 @@ public class RiskRuleDaoJDBC extends GeneralJDBC implements RiskRuleDao {
 			parameter[i] = lstParameters.get(i);
 
 		RowMapper<RiskRule> mapper = new RiskRuleMapper.getRiskRule();
-		List<RiskRule> result = this.getJdbcTemplate().query(query.toString(), parameter, mapper);
-
-		return result;
+		return this.getJdbcTemplate().query(query.toString(), parameter, mapper);
 	}
 
 	/**
@@ -269,9 +263,7 @@ public class RiskRuleDaoJDBC extends GeneralJDBC implements RiskRuleDao {
 			parameter[i] = lstParameters.get(i);
 
 		RowMapper<RiskRule> mapper = new RiskRuleMapper.getRiskRuleDesc();
-		List<RiskRule> result = this.getJdbcTemplate().query(query.toString(), parameter, mapper);
-
-		return result;
+		return this.getJdbcTemplate().query(query.toString(), parameter, mapper);
 	}
 
 	@Override
@@ -292,9 +284,7 @@ public class RiskRuleDaoJDBC extends GeneralJDBC implements RiskRuleDao {
 	public int deleteRiskRule(long code) {
 
 		Object[] parameter = { code };
-		int result = this.getJdbcTemplate().update(DELETE_RISK_RULE, parameter);
-
-		return result;
+		return this.getJdbcTemplate().update(DELETE_RISK_RULE, parameter);
 	}
 
 	@Override
@@ -307,9 +297,7 @@ public class RiskRuleDaoJDBC extends GeneralJDBC implements RiskRuleDao {
 				newRiskRule.getCondition(), newRiskRule.getScore(), newRiskRule.getPriority(), newRiskRule.getActive(),
 				newRiskRule.getIdRuleType() };
 
-		int result = this.getJdbcTemplate().update(INSERT_RISK_RULE, parameter);
-
-		return result;
+		return this.getJdbcTemplate().update(INSERT_RISK_RULE, parameter);
 	}
 
 	/**
@@ -385,9 +373,7 @@ public class RiskRuleDaoJDBC extends GeneralJDBC implements RiskRuleDao {
 		for (int i = 0; i < lstParameters.size(); i++)
 			parameter[i] = lstParameters.get(i);
 
-		int result = this.getJdbcTemplate().update(query.toString(), parameter);
-
-		return result;
+		return this.getJdbcTemplate().update(query.toString(), parameter);
 	}
 
 	@Override
