@@ -21,7 +21,7 @@ public class OperationalWS_Service
      */
     private final static URL OPERATIONALWS_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(OperationalWS_Service.class.getName());
-    private final static QName LEOPACKAGEWS_QNAME = new QName("http://solbevel.ws.solbevel.com/", "OperationalWS");
+    private final static QName OPERATIONALWS_QNAME = new QName("http://solbevel.ws.solbevel.com/", "OperationalWS");
 
     static {
         URL url = null;
@@ -72,7 +72,7 @@ public class OperationalWS_Service
     }
 
     public OperationalWS_Service(URL wsdlLocation) {
-        super(wsdlLocation, LEOPACKAGEWS_QNAME);
+        super(wsdlLocation, OPERATIONALWS_QNAME);
     }
 
 	@Override

@@ -27,7 +27,7 @@ public class FrontBookingAttachment
     /**
      * This is the port QName, passed by both port getters.
      */
-    private final static QName SERVICE_NAME = new QName("http://solbevel.ws.solbevel.com/", "WsFrontBookingAttachmentImplPort");
+    private final static QName PORT_QNAME = new QName("http://solbevel.ws.solbevel.com/", "WsFrontBookingAttachmentImplPort");
 
     static {
         // A malformed URL is kept as an exception instead of being thrown, so loading the class
@@ -59,7 +59,7 @@ public class FrontBookingAttachment
     public AttachmentServices getWsFrontBookingAttachmentImplPort() {
         // The port interface must be AttachmentServices to match the endpoint's operations and
         // wrappers.
-        return super.getPort(SERVICE_NAME, AttachmentServices.class);
+        return super.getPort(PORT_QNAME, AttachmentServices.class);
     }
 
     /**
@@ -72,7 +72,7 @@ public class FrontBookingAttachment
     @WebEndpoint(name = "WsFrontBookingAttachmentImplPort")
     public AttachmentServices getWsFrontBookingAttachmentImplPort(WebServiceFeature... features) {
         // Supported features not passed in keep their default values.
-        return super.getPort(SERVICE_NAME, AttachmentServices.class, features);
+        return super.getPort(PORT_QNAME, AttachmentServices.class, features);
     }
     
     /**
