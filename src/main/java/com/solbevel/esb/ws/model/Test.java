@@ -63,7 +63,7 @@ public class Test {
         barHotelAvailRQ.setPOS(pOS);
         barHotelAvailRQ.setSesion("D12341");
         
-        HotelAvailResponse.HotelAvail asdf = wSSolbevelHoteles.getWSSolbevelHotelesPort().hotelAvail(barHotelAvailRQ);
-        System.out.print(asdf);
+        HotelAvailResponse.HotelAvail hotelAvail = wSSolbevelHoteles.getWSSolbevelHotelesPort().hotelAvail(barHotelAvailRQ);
+        System.out.print(hotelAvail);
     }
 }
