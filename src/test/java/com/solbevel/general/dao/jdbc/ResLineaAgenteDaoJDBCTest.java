@@ -18,7 +18,7 @@ public class ResLineaAgenteDaoJDBCTest extends ContextTestSupport {
 		ResLineaAgenteDaoInterface dao = bean("resLineaAgenteDao", ResLineaAgenteDaoInterface.class);
 		web().update("INSERT INTO RES_LINEA (REL_ID, REL_RAIZ, REL_LOCALIZADOR) VALUES (920001, 920001, 'A1-AGE')");
 		ResLineaAgente agente = new ResLineaAgente();
-		agente.setLinea(A1Fixtures.linea(920001L));
+		agente.setLinea(ReservaFixtures.linea(920001L));
 		agente.setFecha(new Date());
 		agente.setUsuario("A1USER");
 		agente.setModificacion("precio");

@@ -17,7 +17,7 @@ public class ResLineaCancelacionDaoJDBCTest extends ContextTestSupport {
 	public void insertsACancellationChargeAndReadsItBack() throws Exception {
 		ResLineaCancelacionDaoInterface dao = bean("resLineaCancelacionDao", ResLineaCancelacionDaoInterface.class);
 		ResLineaCancelacion cancelacion = new ResLineaCancelacion();
-		cancelacion.setLinea(A1Fixtures.linea(920101L));
+		cancelacion.setLinea(ReservaFixtures.linea(920101L));
 		cancelacion.setFechaInicio(new Date());
 		cancelacion.setFechaFin(new Date());
 		cancelacion.setDescripcion("A1 gastos");

@@ -17,8 +17,8 @@ public class ResLineaCobroDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaCobro cobro(long raiz, long linea) {
 		ResLineaCobro cobro = new ResLineaCobro();
-		cobro.setRaiz(A1Fixtures.raiz(raiz));
-		cobro.setLinea(A1Fixtures.linea(linea));
+		cobro.setRaiz(ReservaFixtures.raiz(raiz));
+		cobro.setLinea(ReservaFixtures.linea(linea));
 		cobro.setFechaCobro(new Date());
 		cobro.setTipo("COB");
 		cobro.setImporte(new BigDecimal("75"));

@@ -14,7 +14,7 @@ public class ResLineaCocheDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaCoche coche(long linea) {
 		ResLineaCoche coche = new ResLineaCoche();
-		coche.setLinea(A1Fixtures.linea(linea));
+		coche.setLinea(ReservaFixtures.linea(linea));
 		coche.setRecogida("MAD");
 		coche.setDevolucion("BCN");
 		coche.setDias(3);

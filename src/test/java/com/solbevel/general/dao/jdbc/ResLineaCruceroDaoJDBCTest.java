@@ -14,7 +14,7 @@ public class ResLineaCruceroDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaCrucero crucero(long linea) {
 		ResLineaCrucero crucero = new ResLineaCrucero();
-		crucero.setLinea(A1Fixtures.linea(linea));
+		crucero.setLinea(ReservaFixtures.linea(linea));
 		crucero.setCruceroCodigo(7L);
 		crucero.setCruceroNombre("A1 Mediterraneo");
 		crucero.setBarcoNombre("A1 Barco");

@@ -16,7 +16,7 @@ public class ResLineaCruceroItinerarioDaoJDBCTest extends ContextTestSupport {
 	public void insertsADayOfTheItineraryReadsAndDeletesIt() throws Exception {
 		ResLineaCruceroItinerarioDaoInterface dao = bean("resLineaCruceroItinerarioDao", ResLineaCruceroItinerarioDaoInterface.class);
 		ResLineaCruceroItinerario dia = new ResLineaCruceroItinerario();
-		dia.setLinea(A1Fixtures.linea(920701L));
+		dia.setLinea(ReservaFixtures.linea(920701L));
 		dia.setDia("1");
 		dia.setPuertoNombre("A1 Palma");
 

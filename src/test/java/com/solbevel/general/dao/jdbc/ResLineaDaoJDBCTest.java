@@ -22,7 +22,7 @@ public class ResLineaDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLinea linea(long raiz, String localizador) {
 		ResLinea linea = new ResLinea();
-		linea.setRaiz(A1Fixtures.raiz(raiz));
+		linea.setRaiz(ReservaFixtures.raiz(raiz));
 		Producto producto = new Producto();
 		producto.setCodProducto("HOT");
 		linea.setTipoProducto(producto);

@@ -15,7 +15,7 @@ public class ResLineaExtraDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaExtra extra(long linea, String nombre) {
 		ResLineaExtra extra = new ResLineaExtra();
-		extra.setLinea(A1Fixtures.linea(linea));
+		extra.setLinea(ReservaFixtures.linea(linea));
 		extra.setTipo("SUP");
 		extra.setNombre(nombre);
 		extra.setNumero(1);

@@ -14,7 +14,7 @@ public class ResLineaHotelDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaHotel hotel(long linea) {
 		ResLineaHotel hotel = new ResLineaHotel();
-		hotel.setLinea(A1Fixtures.linea(linea));
+		hotel.setLinea(ReservaFixtures.linea(linea));
 		hotel.setNombre("A1 Hotel Sol");
 		hotel.setEstado("OK");
 		return hotel;

@@ -17,7 +17,7 @@ public class ResLineaHotelDistribucionDaoJDBCTest extends ContextTestSupport {
 	private static ResLineaHotelDistribucion habitacion(long hotel) {
 		ResLineaHotel lineaHotel = new ResLineaHotel();
 		lineaHotel.setId(hotel);
-		lineaHotel.setLinea(A1Fixtures.linea(hotel));
+		lineaHotel.setLinea(ReservaFixtures.linea(hotel));
 		ResLineaHotelDistribucion habitacion = new ResLineaHotelDistribucion();
 		habitacion.setLineaHotel(lineaHotel);
 		habitacion.setNumeroTipoHabitacion(1);

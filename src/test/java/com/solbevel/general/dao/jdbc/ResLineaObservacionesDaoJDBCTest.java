@@ -16,7 +16,7 @@ public class ResLineaObservacionesDaoJDBCTest extends ContextTestSupport {
 	public void insertsANoteAndReadsItBack() throws Exception {
 		ResLineaObservacionesDaoInterface dao = bean("resLineaObservacionesDao", ResLineaObservacionesDaoInterface.class);
 		ResLineaObservaciones nota = new ResLineaObservaciones();
-		nota.setLinea(A1Fixtures.linea(920401L));
+		nota.setLinea(ReservaFixtures.linea(920401L));
 		nota.setFecha(new Date());
 		nota.setUsuario("A1USER");
 		nota.setTexto("A1 llamar al cliente");

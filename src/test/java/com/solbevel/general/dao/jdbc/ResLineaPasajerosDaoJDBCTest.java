@@ -14,7 +14,7 @@ public class ResLineaPasajerosDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaPasajeros pasajero(long linea, String nombre) {
 		ResLineaPasajeros pasajero = new ResLineaPasajeros();
-		pasajero.setLinea(A1Fixtures.linea(linea));
+		pasajero.setLinea(ReservaFixtures.linea(linea));
 		pasajero.setTipo("AD");
 		pasajero.setNombre(nombre);
 		pasajero.setApellido1("A1");

@@ -15,7 +15,7 @@ public class ResLineaPoliticaAplicadaDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaPoliticaAplicada politica(long raiz, int orden) {
 		ResLineaPoliticaAplicada politica = new ResLineaPoliticaAplicada();
-		politica.setRaiz(A1Fixtures.raiz(raiz));
+		politica.setRaiz(ReservaFixtures.raiz(raiz));
 		politica.setNumeroPolitica(44L);
 		politica.setDescripcion("A1 descuento " + orden);
 		politica.setOrden(orden);

@@ -17,7 +17,7 @@ public class ResLineaRevisionDaoJDBCTest extends ContextTestSupport {
 	public void insertsAReviewAndReadsItByLine() throws Exception {
 		ResLineaRevisionDaoInterface dao = bean("resLineaRevisionDao", ResLineaRevisionDaoInterface.class);
 		ResLineaRevision revision = new ResLineaRevision();
-		revision.setLinea(A1Fixtures.linea(921501L));
+		revision.setLinea(ReservaFixtures.linea(921501L));
 		revision.setMotivoRevision("A1 revisar precio");
 		revision.setAgente("A1AGENT");
 		revision.setFechaRevision(new Date());

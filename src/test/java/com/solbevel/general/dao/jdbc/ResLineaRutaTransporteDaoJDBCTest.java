@@ -20,7 +20,7 @@ public class ResLineaRutaTransporteDaoJDBCTest extends ContextTestSupport {
 	private static ResLineaRutaTransporte ruta(long transporte) {
 		ResLineaTransporte lineaTransporte = new ResLineaTransporte();
 		lineaTransporte.setId(transporte);
-		lineaTransporte.setLinea(A1Fixtures.linea(transporte));
+		lineaTransporte.setLinea(ReservaFixtures.linea(transporte));
 		ResLineaSegmentoRutaTransporte segmento = new ResLineaSegmentoRutaTransporte();
 		segmento.setNumeroTransporte("A1-3456");
 		ResLineaRutaTransporte ruta = new ResLineaRutaTransporte();
@@ -67,7 +67,7 @@ public class ResLineaRutaTransporteDaoJDBCTest extends ContextTestSupport {
 	public void readsARouteGroupAndItsTransport() throws Exception {
 		ResLineaRutaTransporteDaoInterface dao = bean("resLineaRutaTransporteDao", ResLineaRutaTransporteDaoInterface.class);
 		ResLineaTransporte transporte = new ResLineaTransporte();
-		transporte.setLinea(A1Fixtures.linea(921603L));
+		transporte.setLinea(ReservaFixtures.linea(921603L));
 		transporte.setCorporateId("A1-RUTA");
 		long idTransporte = bean("resLineaTransporteDao", ResLineaTransporteDaoInterface.class).insert(transporte);
 		web().update("INSERT INTO RES_LINEA_GRUPO_TRANSPORTE (RGT_ID, RGT_LINEATRANSPORTE, RGT_CIA, RGT_ORIGEN) VALUES (921603, ?, 'UX', 'PMI')", idTransporte);

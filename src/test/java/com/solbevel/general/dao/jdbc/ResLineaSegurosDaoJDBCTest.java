@@ -17,7 +17,7 @@ public class ResLineaSegurosDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaSeguros seguro(long linea) {
 		ResLineaSeguros seguro = new ResLineaSeguros();
-		seguro.setLinea(A1Fixtures.linea(linea));
+		seguro.setLinea(ReservaFixtures.linea(linea));
 		seguro.setSeguro(3L);
 		seguro.setTipo("CAN");
 		seguro.setPoliza("A1-POL");

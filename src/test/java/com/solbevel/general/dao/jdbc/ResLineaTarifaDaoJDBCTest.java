@@ -18,7 +18,7 @@ public class ResLineaTarifaDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaTarifa tarifa(long linea, String descripcion, BigDecimal total) {
 		ResLineaTarifa tarifa = new ResLineaTarifa();
-		tarifa.setLinea(A1Fixtures.linea(linea));
+		tarifa.setLinea(ReservaFixtures.linea(linea));
 		tarifa.setDescripcion(descripcion);
 		tarifa.setTotal(total);
 		tarifa.setDias(3);

@@ -14,7 +14,7 @@ public class ResLineaTransferDaoJDBCTest extends ContextTestSupport {
 	public void insertsATransferAndChangesItsStatusByLine() throws Exception {
 		ResLineaTransferDaoInterface dao = bean("resLineaTransferDao", ResLineaTransferDaoInterface.class);
 		ResLineaTransfer transfer = new ResLineaTransfer();
-		transfer.setLinea(A1Fixtures.linea(921201L));
+		transfer.setLinea(ReservaFixtures.linea(921201L));
 		transfer.setEstado("PEN");
 
 		long id = dao.insert(transfer);

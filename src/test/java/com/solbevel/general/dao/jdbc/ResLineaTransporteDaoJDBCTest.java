@@ -14,7 +14,7 @@ public class ResLineaTransporteDaoJDBCTest extends ContextTestSupport {
 
 	private static ResLineaTransporte transporte(long linea) {
 		ResLineaTransporte transporte = new ResLineaTransporte();
-		transporte.setLinea(A1Fixtures.linea(linea));
+		transporte.setLinea(ReservaFixtures.linea(linea));
 		transporte.setCorporateId("A1CORP");
 		transporte.setEmision("N");
 		return transporte;

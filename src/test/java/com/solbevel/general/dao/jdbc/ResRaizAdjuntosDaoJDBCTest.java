@@ -16,7 +16,7 @@ public class ResRaizAdjuntosDaoJDBCTest extends ContextTestSupport {
 	public void insertsAnAttachmentReadsAndDeletesIt() throws Exception {
 		ResRaizAdjuntosDaoInterface dao = bean("resRaizAdjuntosDao", ResRaizAdjuntosDaoInterface.class);
 		ResRaizAdjuntos adjunto = new ResRaizAdjuntos();
-		adjunto.setRaiz(A1Fixtures.raiz(922201L));
+		adjunto.setRaiz(ReservaFixtures.raiz(922201L));
 		adjunto.setNombre("a1-bono.pdf");
 		adjunto.setTipoArchivo("pdf");
 		adjunto.setIdMongo("a1mongo");

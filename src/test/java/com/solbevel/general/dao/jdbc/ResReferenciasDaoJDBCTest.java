@@ -15,7 +15,7 @@ public class ResReferenciasDaoJDBCTest extends ContextTestSupport {
 
 	private static ResReferencias referencia(long raiz) {
 		ResReferencias referencia = new ResReferencias();
-		referencia.setRaiz(A1Fixtures.raiz(raiz));
+		referencia.setRaiz(ReservaFixtures.raiz(raiz));
 		referencia.setRefValor("A1-REF");
 		referencia.setRefCodTipo("PNR");
 		referencia.setRefFecha(new Date());

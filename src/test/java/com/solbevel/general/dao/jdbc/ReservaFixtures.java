@@ -4,11 +4,11 @@ import com.solbevel.general.model.ResLinea;
 import com.solbevel.general.model.ResRaiz;
 
 /**
- * Lines and roots the Part A1 tests hang their rows on.
+ * Booking lines and roots, known by their id alone, that the booking DAO tests hang their rows on.
  */
-final class A1Fixtures {
+final class ReservaFixtures {
 
-	private A1Fixtures() {
+	private ReservaFixtures() {
 	}
 
 	static ResLinea linea(long id) {
