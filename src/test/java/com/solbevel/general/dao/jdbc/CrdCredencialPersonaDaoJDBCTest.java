@@ -117,16 +117,16 @@ public class CrdCredencialPersonaDaoJDBCTest extends ContextTestSupport {
 		web().update("INSERT INTO CRD_CREDENCIALPERSONA (CPE_ID, CPE_IDCLIENTEPERSONA, CPE_IDCANALSUBCANAL, CPE_USER, CPE_FECHAALTANEWSLETTER, CPE_FECHABAJANEWSLETTER) VALUES (9455, 9455, 9455, 'Q12NEWS', ?, ?)", ayer, ayer);
 
 		for (List<CrdCredencialPersona> lista : java.util.Arrays.asList(dao().getAltasSubcripciones(), dao().getBajasSubcripciones())) {
-			CrdCredencialPersona q12 = null;
+			CrdCredencialPersona credencial = null;
 			for (CrdCredencialPersona c : lista) {
 				if (Long.valueOf(9455).equals(c.getId())) {
-					q12 = c;
+					credencial = c;
 				}
 			}
-			assertEquals("Q12NEWS", q12.getUser());
-			assertEquals("Eva", q12.getUsuario().getNombre());
-			assertEquals("100", q12.getUsuario().getDireccion().getDireccion());
-			assertEquals("WB1", q12.getCanalSubcanal().getWebcod());
+			assertEquals("Q12NEWS", credencial.getUser());
+			assertEquals("Eva", credencial.getUsuario().getNombre());
+			assertEquals("100", credencial.getUsuario().getDireccion().getDireccion());
+			assertEquals("WB1", credencial.getCanalSubcanal().getWebcod());
 		}
 	}
 }

@@ -25,14 +25,14 @@ public class InfActividadFrontDaoJDBCTest extends ContextTestSupport {
 		List<InformeReservaDTO> canal = dao.getInformesCanal("01/03/2031", "31/03/2031");
 		List<InformeReservaDTO> productos = dao.getInformesProducto("Q2SC", "Q2E", "1", "01/03/2031", "31/03/2031");
 
-		InformeReservaDTO q2 = null;
+		InformeReservaDTO informe = null;
 		for (InformeReservaDTO i : canal) {
 			if ("Q2SC".equals(i.getSubcanal())) {
-				q2 = i;
+				informe = i;
 			}
 		}
-		assertEquals("5", q2.getAccesos());
-		assertEquals("1", q2.getReservas());
+		assertEquals("5", informe.getAccesos());
+		assertEquals("1", informe.getReservas());
 		assertEquals(2, productos.size());
 	}
 
