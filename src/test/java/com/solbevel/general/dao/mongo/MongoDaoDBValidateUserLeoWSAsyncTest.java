@@ -16,7 +16,7 @@ import com.solbevel.stubs.SoapStandIns;
 import com.solbevel.utils.ConvertersUtil;
 
 /**
- * MongoDaoDB.validateUserLeoWSAsync with the back-office front client bound to its stand-in (Part D);
+ * MongoDaoDB.validateUserLeoWSAsync with the back-office front client bound to its stand-in;
  * MongoDaoDB's other jobs are in MongoDaoDBTest. The interface marks the method @Async, so the
  * bean answers at once and the agent the service validated shows in the third-user trace.
  */
