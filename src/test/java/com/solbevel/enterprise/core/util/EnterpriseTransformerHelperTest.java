@@ -13,17 +13,17 @@ public class EnterpriseTransformerHelperTest extends ContextTestSupport {
 
 	@Test
 	public void aClasspathXslIsAppliedWithTheUrlParametersAndTheLocalFolder() {
-		String resultado = EnterpriseTransformerHelper.transformaResultado(XML, "resources/xsl/e2/saludo.xsl?saludo=Hola");
+		String resultado = EnterpriseTransformerHelper.transformaResultado(XML, "resources/xsl/saludo.xsl?saludo=Hola");
 
 		String[] partes = resultado.split("\\|");
 		assertEquals("Hola, parte E", partes[0]);
 		assertTrue(partes[1], partes[1].startsWith("jar:") && partes[1].endsWith("resources/xsl/"));
-		assertEquals(", parte E", EnterpriseTransformerHelper.transformaResultado(XML, "resources/xsl/e2/saludo.xsl").split("\\|")[0]);
+		assertEquals(", parte E", EnterpriseTransformerHelper.transformaResultado(XML, "resources/xsl/saludo.xsl").split("\\|")[0]);
 	}
 
 	@Test
 	public void withoutAClasspathXslTheXmlComesBackAsItWas() {
-		assertEquals(XML, EnterpriseTransformerHelper.transformaResultado(XML, "resources/xsl/e2/ninguno.xsl?saludo=Hola"));
+		assertEquals(XML, EnterpriseTransformerHelper.transformaResultado(XML, "resources/xsl/ninguno.xsl?saludo=Hola"));
 		assertEquals(XML, EnterpriseTransformerHelper.transformaResultado(XML, ""));
 		assertEquals(XML, EnterpriseTransformerHelper.transformaResultado(XML, null));
 	}
