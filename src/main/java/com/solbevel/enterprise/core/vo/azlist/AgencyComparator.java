@@ -48,18 +48,18 @@ public class AgencyComparator implements Comparator<AgenciesTreeDTO> {
      * A non-null code sorts before a null one, and two nulls are equal. Otherwise the upper-cased
      * texts are compared: "abc" against "ABD" compares "ABC" to "ABD" and gives a negative result.
      */
-    private int compareString(String carhire1, String carhire2) {
+    private int compareString(String code1, String code2) {
 
         int resultado = 0;
 
-        if (carhire1 != null && carhire2 == null) {
+        if (code1 != null && code2 == null) {
             resultado = -1;
-        } else if (carhire1 == null && carhire2 != null) {
+        } else if (code1 == null && code2 != null) {
             resultado = 1;
-        } else if (carhire1 == null && carhire2 == null) {
+        } else if (code1 == null && code2 == null) {
             resultado = 0;
         } else {
-            resultado = carhire1.toUpperCase().compareTo(carhire2.toUpperCase());
+            resultado = code1.toUpperCase().compareTo(code2.toUpperCase());
         }
 
         return resultado;

@@ -94,9 +94,9 @@ public class CombinationRestrictionDTOComparator implements Comparator<Combinati
 				cr1.getPriceInformation().getTotalFare().getPrice());
 	}
 	
-	public int compareByIndex(CombinationRestrictionDTO rg0, CombinationRestrictionDTO rg1) {
+	public int compareByIndex(CombinationRestrictionDTO cr0, CombinationRestrictionDTO cr1) {
 		// Plain string comparison, so index "10" sorts before "9".
-		return rg0.getIndex().compareTo(rg1.getIndex());
+		return cr0.getIndex().compareTo(cr1.getIndex());
 	}
 
 	private boolean someNull(CombinationRestrictionDTO combination) {
