@@ -116,13 +116,13 @@ public class DataReportPortfolio implements Serializable {
 						room = new Room();
 						room.setCode(codigoHabitacion);
 						room.setName(nombreHabitacion);
-						List<Rate> taxes = new ArrayList<Rate>();
-						room.setListRate(taxes);
+						List<Rate> rates = new ArrayList<Rate>();
+						room.setListRate(rates);
 						rooms.add(room);
 					}
 					// Si el régimen no está aún en la lista de tarifas de la
 					// habitación se añade
-					if ((regimenABuscar != null) && (exitsRate(regimenABuscar, room) == -1)) {
+					if ((regimenABuscar != null) && (indexOfRate(regimenABuscar, room) == -1)) {
 
 						Rate rate = new Rate();
 						rate.setMealPlanCode(regimenABuscar);
@@ -167,7 +167,7 @@ public class DataReportPortfolio implements Serializable {
 				// Para cada una de las habitaciones, se recorren todos los
 				// regimenes
 				for (Rate rateAux : lsRates) {
-					Integer pos = exitsRate(rateAux.getMealPlanCode(), room);
+					Integer pos = indexOfRate(rateAux.getMealPlanCode(), room);
 					if (pos != -1) {
 						rateAux.setCode(room.getListRate().get(pos).getCode());
 						rateAux.setPrice(room.getListRate().get(pos).getPrice());
@@ -488,10 +488,10 @@ public class DataReportPortfolio implements Serializable {
 		return lImgs;
 	}
 
-	private Imgn getImageNotInsert(List<Imgn> imagesNoInsert, List<Imgn> hotelImages, PerfilVO perfil){
+	private Imgn getImageNotInsert(List<Imgn> insertedImages, List<Imgn> hotelImages, PerfilVO perfil){
 		Imgn imagen = null;
 		for(Imgn imgn : hotelImages){
-			if(!imagesNoInsert.contains(imgn)){
+			if(!insertedImages.contains(imgn)){
 				if(existsURL(imgn.getUrl(), perfil)){
 					imagen = imgn;
 					imagen.setUrl(imgn.getUrl().replace(" ", "%20"));
@@ -593,22 +593,22 @@ public class DataReportPortfolio implements Serializable {
 	 * @param room
 	 * @return
 	 */
-	private Integer exitsRate(String rateCode, Room room) {
-		Integer existsRate = -1;
+	private Integer indexOfRate(String rateCode, Room room) {
+		Integer index = -1;
 		Boolean encontrado = false;
 		for (Rate rateAux : room.getListRate()) {
 			// The index is increased before the comparison, so a match on the first rate returns
 			// 0. If the loop ends with no match, the index is put back to -1.
-			existsRate++;
+			index++;
 			if (rateAux.getMealPlanCode().equals(rateCode)) {
 				encontrado = true;
 				break;
 			}
 		}
 		if (!encontrado) {
-			existsRate = -1;
+			index = -1;
 		}
-		return existsRate;
+		return index;
 	}
 
 	private String nombreHabitaciones(Distribucion dst, PerfilVO perfil) {
