@@ -37,7 +37,7 @@ public class XmlVoUtil<T> implements Serializable {
 	/**
 	 * 24*60*60*1000 = 86,400,000 ms, one day, passed with every cached entry.
 	 */
-	private static final long TAMANYO = 24 * 60 * 60 * 1000; // 1 dia
+	private static final long TIEMPO_VIDA_CACHE = 24 * 60 * 60 * 1000; // 1 dia
 
 	/**
 	 * Strips XML declarations, e.g. <?xml version="1.0"?><a/> becomes <a/>. xml must not be null.
@@ -65,7 +65,7 @@ public class XmlVoUtil<T> implements Serializable {
 					jc = JAXBContext.newInstance(data.getClass().getPackage().getName());
 					marshaller = jc.createMarshaller();
 					marshallers.put(data.getClass().getPackage().getName(),
-							new CachedResult<Marshaller>(marshaller, TAMANYO));
+							new CachedResult<Marshaller>(marshaller, TIEMPO_VIDA_CACHE));
 				}
 			}
 			StringWriter sWriternew = new StringWriter();
@@ -137,7 +137,7 @@ public class XmlVoUtil<T> implements Serializable {
 					} else {
 						JAXBContext jc = JAXBContext.newInstance(packageName);
 						unmarshaller = jc.createUnmarshaller();
-						unmarshallers.put(packageName, new CachedResult<Unmarshaller>(unmarshaller, TAMANYO));
+						unmarshallers.put(packageName, new CachedResult<Unmarshaller>(unmarshaller, TIEMPO_VIDA_CACHE));
 					}
 				}
 
