@@ -30,7 +30,7 @@ public class AlfrescoContentUtilTest extends ContextTestSupport {
 	@Before
 	public void repositorio() {
 		RepositorioMemoria.limpiar();
-		RepositorioMemoria.addUsuario("parte-e", "clave");
+		RepositorioMemoria.addUsuario("usuario", "clave");
 		RepositorioMemoria.addNodo("E-carpeta", null, "/app:company_home/cm:E", "{cm}folder",
 				new NamedValue(Constants.PROP_NAME, "E"));
 		RepositorioMemoria.addNodo("E-doc", "E-carpeta", "/app:company_home/cm:E/cm:oferta.html", "{cm}content",
@@ -46,7 +46,7 @@ public class AlfrescoContentUtilTest extends ContextTestSupport {
 
 	@Test
 	public void nodesContentAndCategoriesAreReadFromTheRepository() throws Exception {
-		AlfrescoContentUtil util = new AlfrescoContentUtil("parte-e", "clave", ENDPOINT);
+		AlfrescoContentUtil util = new AlfrescoContentUtil("usuario", "clave", ENDPOINT);
 		assertTrue(util.hasChildNodes("E-carpeta"));
 		assertFalse(util.hasChildNodes("E-doc"));
 		ResultSetRow[] hijos = util.getChildNodes("E-carpeta");
@@ -77,12 +77,12 @@ public class AlfrescoContentUtilTest extends ContextTestSupport {
 	@Test
 	public void wrongPasswordUnknownNodeAndEndedSessionAreRefused() throws Exception {
 		try {
-			new AlfrescoContentUtil("parte-e", "otra", ENDPOINT);
+			new AlfrescoContentUtil("usuario", "otra", ENDPOINT);
 			fail();
 		} catch (AuthenticationFault e) {
 			// refused
 		}
-		AlfrescoContentUtil util = new AlfrescoContentUtil("parte-e", "clave", ENDPOINT);
+		AlfrescoContentUtil util = new AlfrescoContentUtil("usuario", "clave", ENDPOINT);
 		assertNull(util.getNode(null));
 		assertNull(util.getContenido("E-no-existe").getNombre());
 		assertEquals(0, util.getChildNodes(" ").length);
@@ -97,7 +97,7 @@ public class AlfrescoContentUtilTest extends ContextTestSupport {
 
 	@Test
 	public void linksToTheRepositoryBecomeAbsoluteGuestLinks() throws Exception {
-		AlfrescoContentUtil util = new AlfrescoContentUtil("parte-e", "clave", ENDPOINT);
+		AlfrescoContentUtil util = new AlfrescoContentUtil("usuario", "clave", ENDPOINT);
 		assertEquals("<img src=\"" + ENDPOINT + "/alfresco/download/direct/workspace/SpacesStore/abc/img.png?guest=true\"/>",
 				util.formatContent("<img src=\"../../download/direct/workspace/SpacesStore/abc/img.png\"/>", true));
 		util.destroy();

@@ -23,9 +23,9 @@ public class CarHireServceTest extends ContextTestSupport {
 	public void carHireAvailabilitySendsTheOriginsAndReadsTheCars() throws Exception {
 		WsCarHireInterface port = new CarHireServce(wsdl).getWsCarHireImplPort();
 
-		CarHireAvailabilityRS rs = port.carHireAvailability(WSSolbevelCarHireServiceTest.peticion("PARTC-BCN"));
+		CarHireAvailabilityRS rs = port.carHireAvailability(WSSolbevelCarHireServiceTest.peticion("T-BCN"));
 
 		assertEquals(1, rs.getCarHireList().getCarHire().size());
-		assertEquals("PARTC-BCN", rs.getCarHireList().getCarHire().get(0).getDepartureLocation().getDestinationCode());
+		assertEquals("T-BCN", rs.getCarHireList().getCarHire().get(0).getDepartureLocation().getDestinationCode());
 	}
 }

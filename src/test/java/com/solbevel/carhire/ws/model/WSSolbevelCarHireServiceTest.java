@@ -35,10 +35,10 @@ public class WSSolbevelCarHireServiceTest extends ContextTestSupport {
 	public void carHireAvailabilitySendsTheOriginsAndReadsTheCars() throws Exception {
 		WSSolbevelCarHire port = (WSSolbevelCarHire) new WSSolbevelCarHireService(wsdl).getPort();
 
-		CarHireAvailabilityRS rs = port.carHireAvailability(peticion("PARTC-AGP"));
+		CarHireAvailabilityRS rs = port.carHireAvailability(peticion("T-AGP"));
 
 		assertEquals(1, rs.getCarHireList().getCarHire().size());
-		assertEquals("PARTC-AGP", rs.getCarHireList().getCarHire().get(0).getDepartureLocation().getDestinationCode());
+		assertEquals("T-AGP", rs.getCarHireList().getCarHire().get(0).getDepartureLocation().getDestinationCode());
 		assertEquals(LocationTypeEnum.GEOGRAPHIC, rs.getCarHireList().getCarHire().get(0).getDepartureLocation().getType());
 	}
 }

@@ -26,7 +26,7 @@ public class CongressDaoJDBCTest extends ContextTestSupport {
 		c.setNameCongressEnglish("Congress " + id);
 		c.setIdLocation(location);
 		c.setActive(Boolean.TRUE);
-		c.setUserName("partb");
+		c.setUserName("tester");
 		c.setDateNew(new Date());
 		c.setLatitude("40.4");
 		return c;
@@ -40,7 +40,7 @@ public class CongressDaoJDBCTest extends ContextTestSupport {
 		assertEquals("40.4", c.getLatitude());
 
 		c.setNameCongress("Otro");
-		c.setUserMod("partb-mod");
+		c.setUserMod("tester-mod");
 		assertEquals(1, dao().updateCongress(c));
 		assertEquals("Otro", dao().getCongressById("B-CON1").getNameCongress());
 

@@ -22,9 +22,9 @@ public class HotelCongressExcludedDaoJDBCTest extends ContextTestSupport {
 		h.setIdCongress(congress);
 		h.setIdHotel(bhc);
 		h.setIsActive(active);
-		h.setUserName("partb");
+		h.setUserName("tester");
 		h.setDateNew(new Date());
-		h.setUserMod("partb-mod");
+		h.setUserMod("tester-mod");
 		h.setDateMod(new Date());
 		return h;
 	}
@@ -39,10 +39,10 @@ public class HotelCongressExcludedDaoJDBCTest extends ContextTestSupport {
 		List<HotelCongressExcluded> active = dao.getHotelsCongressExcludedList("B-CNG");
 		assertEquals(1, active.size());
 		assertEquals("H1", active.get(0).getIdHotel());
-		assertEquals("partb", active.get(0).getUserName());
+		assertEquals("tester", active.get(0).getUserName());
 		HotelCongressExcluded h2 = dao.getHotelCongress("B-CNG", "H2");
 		assertFalse(h2.getIsActive());
-		assertEquals("partb-mod", h2.getUserMod());
+		assertEquals("tester-mod", h2.getUserMod());
 		assertNull(dao.getHotelCongress("B-CNG", "H3"));
 	}
 

@@ -9,16 +9,16 @@ import com.solbevel.ContextTestSupport;
 
 public class EnterpriseTransformerHelperTest extends ContextTestSupport {
 
-	private static final String XML = "<a><b>parte E</b></a>";
+	private static final String XML = "<a><b>mundo</b></a>";
 
 	@Test
 	public void aClasspathXslIsAppliedWithTheUrlParametersAndTheLocalFolder() {
 		String resultado = EnterpriseTransformerHelper.transformaResultado(XML, "resources/xsl/saludo.xsl?saludo=Hola");
 
 		String[] partes = resultado.split("\\|");
-		assertEquals("Hola, parte E", partes[0]);
+		assertEquals("Hola, mundo", partes[0]);
 		assertTrue(partes[1], partes[1].startsWith("jar:") && partes[1].endsWith("resources/xsl/"));
-		assertEquals(", parte E", EnterpriseTransformerHelper.transformaResultado(XML, "resources/xsl/saludo.xsl").split("\\|")[0]);
+		assertEquals(", mundo", EnterpriseTransformerHelper.transformaResultado(XML, "resources/xsl/saludo.xsl").split("\\|")[0]);
 	}
 
 	@Test

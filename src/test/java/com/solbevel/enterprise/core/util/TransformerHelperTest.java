@@ -50,7 +50,7 @@ public class TransformerHelperTest extends ContextTestSupport {
 
 	@Test
 	public void xslFetchedByUrlIsAppliedWithTheParametersOfTheUrl() {
-		assertEquals("Hola, parte E", TransformerHelper.transforma("<a><b>parte E</b></a>", url + "?saludo=Hola"));
+		assertEquals("Hola, mundo", TransformerHelper.transforma("<a><b>mundo</b></a>", url + "?saludo=Hola"));
 		assertEquals("Adios, otra", TransformerHelper.transforma("<a><b>otra</b></a>", url + "?saludo=Adios"));
 	}
 

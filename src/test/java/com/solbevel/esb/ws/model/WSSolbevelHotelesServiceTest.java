@@ -34,8 +34,8 @@ public class WSSolbevelHotelesServiceTest extends ContextTestSupport {
 		POS pos = new POS();
 		pos.setSource(source);
 		peticion.setPOS(pos);
-		peticion.setDestino("PARTC-BCN");
-		peticion.setHotel("PARTC-H1");
+		peticion.setDestino("T-BCN");
+		peticion.setHotel("T-H1");
 		Habitaciones habitaciones = new Habitaciones();
 		Habitacion habitacion = new Habitacion();
 		habitacion.setNumero(1);
@@ -46,9 +46,9 @@ public class WSSolbevelHotelesServiceTest extends ContextTestSupport {
 
 		HotelAvailResponse.HotelAvail respuesta = port.hotelAvail(peticion);
 
-		assertEquals("PARTC-BCN", respuesta.getDestino());
+		assertEquals("T-BCN", respuesta.getDestino());
 		assertEquals("1", respuesta.getDistribucion());
 		assertEquals(1, respuesta.getHotel().size());
-		assertEquals("PARTC-H1", respuesta.getHotel().get(0).getCodigoSolbevel());
+		assertEquals("T-H1", respuesta.getHotel().get(0).getCodigoSolbevel());
 	}
 }

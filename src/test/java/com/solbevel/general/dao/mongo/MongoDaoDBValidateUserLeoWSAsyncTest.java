@@ -30,7 +30,7 @@ public class MongoDaoDBValidateUserLeoWSAsyncTest extends ContextTestSupport {
 		AuthenticationData ad = new AuthenticationData();
 		ad.setUser(user);
 		ad.setPassword(password);
-		ad.setDomain("partd.example");
+		ad.setDomain("tester.example");
 		return ad;
 	}
 
@@ -50,13 +50,13 @@ public class MongoDaoDBValidateUserLeoWSAsyncTest extends ContextTestSupport {
 	public void theAgentTheServiceValidatesIsKeptInTheThirdUserTrace() throws Exception {
 		MongoDaoInterface dao = bean("mongoDaoDB", MongoDaoInterface.class);
 
-		dao.validateUserLeoWSAsync(MongoDaoDBTest.perfil("D-SES-1", "D-EMP", 1), datos("partd-tercero", "clave"),
+		dao.validateUserLeoWSAsync(MongoDaoDBTest.perfil("D-SES-1", "D-EMP", 1), datos("tester-tercero", "clave"),
 				"D-KEY-1", leoWSFront(), "300");
 
 		TraceThirdUser traza = traza(dao, "D-KEY-1");
-		assertEquals("partd-tercero", traza.getUser());
+		assertEquals("tester-tercero", traza.getUser());
 		assertEquals("D-SES-1", traza.getSesion());
 		AgencyUserInfoResponseWS agente = (AgencyUserInfoResponseWS) ConvertersUtil.convertBytesToObject(traza.getUserInformation());
-		assertEquals("partd-tercero@partd.example", agente.getEmail());
+		assertEquals("tester-tercero@tester.example", agente.getEmail());
 	}
 }

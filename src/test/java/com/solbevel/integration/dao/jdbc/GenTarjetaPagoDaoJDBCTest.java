@@ -14,7 +14,7 @@ public class GenTarjetaPagoDaoJDBCTest extends ContextTestSupport {
 	@Test
 	public void readsTheCards() {
 		web().update("INSERT INTO GEN_TARJETAPAGO (TAR_CODIGO, TAR_ACRONIMO, TAR_NOMBRE, TAR_ACTIVO, TAR_FECHAMODIF, TAR_USERMODIF)"
-				+ " VALUES (9201, 'BV', 'B card', 'S', SYSDATE, 'partb')");
+				+ " VALUES (9201, 'BV', 'B card', 'S', SYSDATE, 'tester')");
 		TarjetaPago found = null;
 		for (TarjetaPago t : bean("genTarjetaPagoDao", GenTarjetaPagoDao.class).getTarjetas()) {
 			if (t.getTarCodigo() == 9201L) {

@@ -14,7 +14,7 @@ public class WebConfigDefDaoJDBCTest extends ContextTestSupport {
 	@Test
 	public void readsTheDefinitions() {
 		web().update("INSERT INTO WEB_CONFIG_DEF (WCD_ID, WCD_NOMBRE, WCD_DESCRIPCION, WCD_USUARIO_ALTA, WCD_FECHA_ALTA)"
-				+ " VALUES ('B-WCD', 'nombre', 'descr', 'partb', SYSDATE)");
+				+ " VALUES ('B-WCD', 'nombre', 'descr', 'tester', SYSDATE)");
 		WebConfigDef found = null;
 		for (WebConfigDef d : bean("webConfigDefDao", WebConfigDefDao.class).getConfiguraciones()) {
 			if ("B-WCD".equals(d.getWcdId())) {
@@ -23,7 +23,7 @@ public class WebConfigDefDaoJDBCTest extends ContextTestSupport {
 		}
 		assertNotNull(found);
 		assertEquals("nombre", found.getWcdNombre());
-		assertEquals("partb", found.getWcdUsuarioAlta());
+		assertEquals("tester", found.getWcdUsuarioAlta());
 		assertNotNull(found.getWcdFechaAlta());
 	}
 }

@@ -23,21 +23,21 @@ public class LeoWSFront_ServiceTest extends ContextTestSupport {
 	@Test
 	public void validateThirdUserAnswersTheAgentOfTheUserSent() throws Exception {
 		AuthenticationData ad = new AuthenticationData();
-		ad.setUser("partd-agente");
+		ad.setUser("tester-agente");
 		ad.setPassword("clave");
-		ad.setDomain("partd.example");
+		ad.setDomain("tester.example");
 
 		AgencyUserInfoResponseWS agent = new LeoWSFront_Service(wsdl).getLeoWSFrontImplPort().validateThirdUser(ad);
 
-		assertEquals("partd-agente", agent.getName());
-		assertEquals("partd-agente@partd.example", agent.getEmail());
+		assertEquals("tester-agente", agent.getName());
+		assertEquals("tester-agente@tester.example", agent.getEmail());
 	}
 
 	@Test
 	public void aRefusedUserComesBackAsTheServicesFault() throws Exception {
 		AuthenticationData ad = new AuthenticationData();
-		ad.setUser("partd-agente");
-		ad.setDomain("partd.example");
+		ad.setUser("tester-agente");
+		ad.setDomain("tester.example");
 
 		try {
 			new LeoWSFront_Service(wsdl).getLeoWSFrontImplPort().validateThirdUser(ad);

@@ -13,12 +13,12 @@ public class LeoWS_ServiceTest extends ContextTestSupport {
 	public void getBookingAnswersTheBookingAskedFor() throws Exception {
 		LeoWS port = new LeoWS_Service(SoapStandIns.publish(new LeoWSStandIn(), "LeoWS")).getLeoWSImplPort();
 		AuthenticationData ad = new AuthenticationData();
-		ad.setUser("partd-user");
+		ad.setUser("tester-user");
 
 		BookingWS booking = port.getBooking(ad, "4711", "PD-EXT-1", null);
 
 		assertEquals(4711, booking.getBookingReference());
 		assertEquals("PD-EXT-1", booking.getAgencyReferency());
-		assertEquals("partd-user", booking.getUser());
+		assertEquals("tester-user", booking.getUser());
 	}
 }

@@ -16,7 +16,7 @@ public class OperationalWS_ServiceTest extends ContextTestSupport {
 		OperationalWS port = new OperationalWS_Service(SoapStandIns.publish(new OperationalWSStandIn(), "OperationalWS"))
 				.getOperationalWSImplPort();
 		AuthenticationData ad = new AuthenticationData();
-		ad.setUser("partd-user");
+		ad.setUser("tester-user");
 		BookingSearchParamsRequestWS params = new BookingSearchParamsRequestWS();
 		params.setBookingReference(900);
 		params.setAgencyReference("PD-REF");
@@ -29,6 +29,6 @@ public class OperationalWS_ServiceTest extends ContextTestSupport {
 		assertEquals(901, bookings.get(1).getBookingReference());
 		assertEquals(BookingState.ON_REQUEST, bookings.get(1).getState());
 		assertEquals("PD-REF", bookings.get(0).getAgencyReferency());
-		assertEquals("partd-user", bookings.get(0).getCode());
+		assertEquals("tester-user", bookings.get(0).getCode());
 	}
 }

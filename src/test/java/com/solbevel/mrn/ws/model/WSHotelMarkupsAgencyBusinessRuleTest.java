@@ -15,7 +15,7 @@ public class WSHotelMarkupsAgencyBusinessRuleTest extends ContextTestSupport {
 		HotelUtilBusinessRule port = new WSHotelMarkupsAgencyBusinessRule(
 				SoapStandIns.publish(new HotelUtilBusinessRuleStandIn(), "hotelUtilService")).getHotelUtilBusinessRulePort();
 		MarkupsAgencyRQ rq = new MarkupsAgencyRQ();
-		rq.setUserCode("partd");
+		rq.setUserCode("tester");
 		rq.setAgencyShortName("PD-AGENCIA");
 		MarkupCategory category = new MarkupCategory();
 		category.setName("HOTEL");

@@ -32,7 +32,7 @@ public class CuponDescuentoDaoJDBCTest extends ContextTestSupport {
 		c.setDescuentoPorcentual(0f);
 		c.setCompatible(true);
 		c.setUsosMax(2);
-		c.setUsuarioAltaRegistro("partb");
+		c.setUsuarioAltaRegistro("tester");
 		assertEquals(1, dao().insertCuponDescuento(c));
 		web().update("UPDATE DTO_CUPONES SET CPN_USOS = 0 WHERE CPN_CODIGO = ?", codigo);
 		String texto = "INSERT INTO DTO_CUPONES_TEXTO (CPT_CODIGO, CPT_CUPON, CPT_IDIOMA, CPT_NOMBRE) VALUES (0, ?, ?, ?)";

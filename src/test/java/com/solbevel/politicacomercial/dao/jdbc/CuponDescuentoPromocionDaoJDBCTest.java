@@ -25,7 +25,7 @@ public class CuponDescuentoPromocionDaoJDBCTest extends ContextTestSupport {
 		p.setCodWebcodPrm("B-WEBP");
 		p.setDescuentoFijoMaximo(50f);
 		p.setDescuentoPorcentualMaximo(10f);
-		p.setUsuarioAltaRegistro("partb");
+		p.setUsuarioAltaRegistro("tester");
 		assertEquals(1, dao().insertPromocion(p));
 		return p;
 	}

@@ -21,7 +21,7 @@ public class CuponDescuentoTextoDaoJDBCTest extends ContextTestSupport {
 		t.setCodCuponTxt(cupon);
 		t.setIdiomaTxt(idioma);
 		t.setNombreTxt(nombre);
-		t.setUsuarioAltaRegistro("partb");
+		t.setUsuarioAltaRegistro("tester");
 		return t;
 	}
 

@@ -27,7 +27,7 @@ public class RetargetingConfDaoJDBCTest extends ContextTestSupport {
 		c.setFrecuencia(3);
 		c.setHoraEnvioMail("10:00");
 		c.setFechaReserva(validez);
-		c.setUsuarioAltaRegistro("partb");
+		c.setUsuarioAltaRegistro("tester");
 		return c;
 	}
 

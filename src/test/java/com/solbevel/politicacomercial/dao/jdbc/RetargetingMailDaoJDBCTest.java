@@ -35,7 +35,7 @@ public class RetargetingMailDaoJDBCTest extends ContextTestSupport {
 		m.setEstadoEnvio("Pendiente");
 		m.setIdioma(idioma);
 		m.setWebCod("B-WEB");
-		m.setUsuarioAltaRegistro("partb");
+		m.setUsuarioAltaRegistro("tester");
 		assertEquals(1, dao().insertRetargetingMail(m));
 		RetargetingMail search = new RetargetingMail();
 		search.setMail(mail.toLowerCase());

@@ -26,8 +26,8 @@ public class WSSolbevelTransfersServiceTest extends ContextTestSupport {
 		TransferAvailabilityRQ rq = new TransferAvailabilityRQ();
 		rq.setTransferServices(new TransferAvailabilityRQ.TransferServices());
 		TransferAvailabilityRQ.TransferServices.TransferService servicio = new TransferAvailabilityRQ.TransferServices.TransferService();
-		servicio.setPickupLocation(lugar("PARTC-PMI"));
-		servicio.setDestinationLocation(lugar("PARTC-H1"));
+		servicio.setPickupLocation(lugar("T-PMI"));
+		servicio.setDestinationLocation(lugar("T-H1"));
 		rq.getTransferServices().getTransferService().add(servicio);
 		TransferAvailability peticion = new TransferAvailability();
 		peticion.setTransferAvailabilityRQ(rq);
@@ -38,9 +38,9 @@ public class WSSolbevelTransfersServiceTest extends ContextTestSupport {
 		Transfer transfer = rs.getTransfers().getTransfer().get(0);
 		assertEquals("OK", transfer.getStatus());
 		Transfer.TransferServices.TransferService leido = transfer.getTransferServices().getTransferService().get(0);
-		assertEquals("PARTC-PMI", leido.getPickupLocation().getLocation().getDestinationCode());
+		assertEquals("T-PMI", leido.getPickupLocation().getLocation().getDestinationCode());
 		assertEquals(TransferLocationTypeEnumDTO.AIRPORT, leido.getPickupLocation().getTransferLocationType());
-		assertEquals("PARTC-H1", leido.getDestinationLocation().getLocation().getDestinationCode());
+		assertEquals("T-H1", leido.getDestinationLocation().getLocation().getDestinationCode());
 	}
 
 	private static TransferLocation lugar(String codigo) {

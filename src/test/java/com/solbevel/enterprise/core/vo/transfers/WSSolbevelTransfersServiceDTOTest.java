@@ -25,8 +25,8 @@ public class WSSolbevelTransfersServiceDTOTest extends ContextTestSupport {
 		TransferAvailabilityRQDTO rq = new TransferAvailabilityRQDTO();
 		rq.setTransferServices(new TransferAvailabilityRQDTO.TransferServices());
 		TransferAvailabilityRQDTO.TransferServices.TransferService servicio = new TransferAvailabilityRQDTO.TransferServices.TransferService();
-		servicio.setPickupLocation(lugar("PARTC-PMI", TransferLocationTypeEnumDTO.AIRPORT));
-		servicio.setDestinationLocation(lugar("PARTC-H1", TransferLocationTypeEnumDTO.HOTEL));
+		servicio.setPickupLocation(lugar("T-PMI", TransferLocationTypeEnumDTO.AIRPORT));
+		servicio.setDestinationLocation(lugar("T-H1", TransferLocationTypeEnumDTO.HOTEL));
 		servicio.setTransferServiceDirection("IN");
 		rq.getTransferServices().getTransferService().add(servicio);
 		TransferAvailabilityDTO peticion = new TransferAvailabilityDTO();
@@ -39,9 +39,9 @@ public class WSSolbevelTransfersServiceDTOTest extends ContextTestSupport {
 		assertEquals("OK", transfer.getStatus());
 		TransferServiceDTO leido = transfer.getTransferServices().getTransferService().get(0);
 		assertEquals("IN", leido.getTransferServiceDirection());
-		assertEquals("PARTC-PMI", leido.getPickupLocation().getLocation().getDestinationCode());
+		assertEquals("T-PMI", leido.getPickupLocation().getLocation().getDestinationCode());
 		assertEquals(TransferLocationTypeEnumDTO.AIRPORT, leido.getPickupLocation().getTransferLocationType());
-		assertEquals("PARTC-H1", leido.getDestinationLocation().getLocation().getDestinationCode());
+		assertEquals("T-H1", leido.getDestinationLocation().getLocation().getDestinationCode());
 	}
 
 	private static TransferLocationDTO lugar(String codigo, TransferLocationTypeEnumDTO tipo) {

@@ -23,10 +23,10 @@ public class TransportDTOTest extends ContextTestSupport {
 	@Test
 	public void aTransportKeepsItsRestrictionsBaggageFeesAndCancellationPoliciesThroughTheClientsXml() throws Exception {
 		TransportDTO transporte = new TransportDTO();
-		transporte.setIndex("PARTC-1");
+		transporte.setIndex("T-1");
 		RouteListDTO ruta = new RouteListDTO();
 		CombinationRestrictionDTO restriccion = new CombinationRestrictionDTO();
-		restriccion.setIndex("PARTC-R1");
+		restriccion.setIndex("T-R1");
 		ruta.getCombinationRestrictions().add(restriccion);
 		transporte.getRouteList().add(ruta);
 		PriceInformationDTO precio = new PriceInformationDTO();
@@ -38,7 +38,7 @@ public class TransportDTOTest extends ContextTestSupport {
 		transporte.setPriceInformation(precio);
 		CancellationPoliciesDTO politicas = new CancellationPoliciesDTO();
 		TransportCancellationPolicyDTO politica = new TransportCancellationPolicyDTO();
-		politica.setTicketID("PARTC-T1");
+		politica.setTicketID("T-T1");
 		politicas.getCancellationPolicy().add(politica);
 		transporte.setCancellationPolicies(politicas);
 		TransportAvailabilityRS rs = new TransportAvailabilityRS();
@@ -50,9 +50,9 @@ public class TransportDTOTest extends ContextTestSupport {
 		TransportDTO leido = ((TransportAvailabilityRS) contexto.createUnmarshaller()
 				.unmarshal(new StringReader(xml.toString()))).getTransportList().get(0);
 
-		assertEquals("PARTC-1", leido.getIndex());
-		assertEquals("PARTC-R1", leido.getRouteList().get(0).getCombinationRestrictions().get(0).getIndex());
+		assertEquals("T-1", leido.getIndex());
+		assertEquals("T-R1", leido.getRouteList().get(0).getCombinationRestrictions().get(0).getIndex());
 		assertEquals(2, leido.getPriceInformation().getBaggageFeeList().get(0).getAditionalBaggageFeeList().get(0).getQuantity());
-		assertEquals("PARTC-T1", leido.getCancellationPolicies().getCancellationPolicy().get(0).getTicketID());
+		assertEquals("T-T1", leido.getCancellationPolicies().getCancellationPolicy().get(0).getTicketID());
 	}
 }

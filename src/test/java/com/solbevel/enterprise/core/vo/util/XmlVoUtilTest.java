@@ -18,7 +18,7 @@ public class XmlVoUtilTest extends ContextTestSupport {
 	private static String pagoXml() {
 		PagoTarjetaVO vo = new PagoTarjetaVO();
 		vo.getNumero().setContent("4111111111111111");
-		vo.getTitular().setContent("PARTE E");
+		vo.getTitular().setContent("TITULAR");
 		vo.getTipo().setContent("VI");
 		vo.getDesTipo().setContent("VISA");
 		vo.getCodigoSeguridad().setContent("123");
@@ -35,7 +35,7 @@ public class XmlVoUtilTest extends ContextTestSupport {
 
 		PagoTarjeta pago = XmlVoUtil.xml2Vo(new PagoTarjeta(), xml);
 		assertEquals("4111111111111111", Encriptar.decrypt(pago.getNumero().getContent()));
-		assertEquals("PARTE E", pago.getTitular().getContent());
+		assertEquals("TITULAR", pago.getTitular().getContent());
 		assertEquals("11/30", pago.getCaducidad().getContent());
 	}
 
@@ -43,7 +43,7 @@ public class XmlVoUtilTest extends ContextTestSupport {
 	public void xmlInsideResponseTagsIsReadWhenTagsAreDeleted() {
 		String xml = "<?xml version=\"1.0\"?><data><response>" + pagoXml() + "</response></data>";
 		PagoTarjeta pago = XmlVoUtil.xml2Vo(new PagoTarjeta(), xml, true);
-		assertEquals("PARTE E", pago.getTitular().getContent());
+		assertEquals("TITULAR", pago.getTitular().getContent());
 	}
 
 	@Test

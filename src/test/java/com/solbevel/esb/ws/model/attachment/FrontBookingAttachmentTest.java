@@ -28,18 +28,18 @@ public class FrontBookingAttachmentTest extends ContextTestSupport {
 	public void uploadedAttachmentsAreRetrievedByMessageAndDeleted() throws Exception {
 		AttachmentServices port = (AttachmentServices) new FrontBookingAttachment(wsdl).getPort();
 		AttachmentStore adjunto = new AttachmentStore();
-		adjunto.setName("partc-bono.pdf");
+		adjunto.setName("t-bono.pdf");
 		adjunto.setMimeType("application/pdf");
 		adjunto.setBytes("bono".getBytes("UTF-8"));
 
-		List<AttachmentStore> subidos = port.uploadAttachments("partc-user", "pwd", "PARTC-MSG-1", Collections.singletonList(adjunto));
-		List<AttachmentStore> leidos = port.retrieveAttachments("partc-user", "pwd", "PARTC-MSG-1");
+		List<AttachmentStore> subidos = port.uploadAttachments("t-user", "pwd", "T-MSG-1", Collections.singletonList(adjunto));
+		List<AttachmentStore> leidos = port.retrieveAttachments("t-user", "pwd", "T-MSG-1");
 
 		assertEquals(1, leidos.size());
 		assertEquals(subidos.get(0).getId(), leidos.get(0).getId());
 		assertEquals("application/pdf", leidos.get(0).getMimeType());
-		assertEquals("bono", new String(port.retrieveAttachmentById("partc-user", "pwd", subidos.get(0).getId()).getBytes(), "UTF-8"));
-		assertTrue(port.deleteAttachments("partc-user", "pwd", "PARTC-MSG-1"));
-		assertEquals(0, port.retrieveAttachments("partc-user", "pwd", "PARTC-MSG-1").size());
+		assertEquals("bono", new String(port.retrieveAttachmentById("t-user", "pwd", subidos.get(0).getId()).getBytes(), "UTF-8"));
+		assertTrue(port.deleteAttachments("t-user", "pwd", "T-MSG-1"));
+		assertEquals(0, port.retrieveAttachments("t-user", "pwd", "T-MSG-1").size());
 	}
 }

@@ -28,15 +28,15 @@ public class BVImageServiceTest extends ContextTestSupport {
 				new QName("http://ws.mdbmanager.hotelgroup.example/", "BVImageService"));
 		BVImage port = (BVImage) service.getPort();
 		DocumentStore imagen = new DocumentStore();
-		imagen.setName("partc-foto");
+		imagen.setName("t-foto");
 		imagen.setSuffix("jpg");
 		imagen.setOrder(3);
 		imagen.setBytes(new byte[] {1, 2, 3});
 
-		DocumentStore guardada = port.uploadImage(imagen, "partc-user", "pwd");
+		DocumentStore guardada = port.uploadImage(imagen, "t-user", "pwd");
 
-		assertEquals("IMG-partc-foto", guardada.getId());
-		assertEquals("partc-user", guardada.getUser());
+		assertEquals("IMG-t-foto", guardada.getId());
+		assertEquals("t-user", guardada.getUser());
 		assertEquals("jpg", guardada.getSuffix());
 		assertEquals(3, guardada.getOrder());
 		assertArrayEquals(new byte[] {1, 2, 3}, guardada.getBytes());

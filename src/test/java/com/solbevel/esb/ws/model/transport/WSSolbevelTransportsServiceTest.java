@@ -24,7 +24,7 @@ public class WSSolbevelTransportsServiceTest extends ContextTestSupport {
 	public void transportAvailabilitySendsTheOriginsAndReadsTheTransports() throws Exception {
 		WSSolbevelTransports port = (WSSolbevelTransports) new WSSolbevelTransportsService(wsdl).getPort();
 		TransportAvailabilityRQ rq = new TransportAvailabilityRQ();
-		for (String origen : new String[] {"PARTC-MAD", "PARTC-BCN"}) {
+		for (String origen : new String[] {"T-MAD", "T-BCN"}) {
 			AvailabilityRQ.OriginDestinationList tramo = new AvailabilityRQ.OriginDestinationList();
 			tramo.setDepartureLocation(new AvailabilityRQ.OriginDestinationList.DepartureLocation());
 			tramo.getDepartureLocation().setDestinationCode(origen);
@@ -36,6 +36,6 @@ public class WSSolbevelTransportsServiceTest extends ContextTestSupport {
 		assertEquals(2, rs.getTransportList().size());
 		TransportDTO vuelta = rs.getTransportList().get(1);
 		assertEquals("2", vuelta.getIndex());
-		assertEquals("PARTC-BCN", vuelta.getDepartureLocation().getDestinationCode());
+		assertEquals("T-BCN", vuelta.getDepartureLocation().getDestinationCode());
 	}
 }

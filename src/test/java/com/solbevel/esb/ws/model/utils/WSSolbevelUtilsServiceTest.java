@@ -30,12 +30,12 @@ public class WSSolbevelUtilsServiceTest extends ContextTestSupport {
 		pos.setSource(source);
 		BarHotelZonesRequest peticion = new BarHotelZonesRequest();
 		peticion.setPOS(pos);
-		peticion.setMotor("PARTC");
+		peticion.setMotor("MOTOR1");
 
 		BarHotelZonesRS respuesta = port.barHotelZones(peticion);
 
 		assertEquals(1, respuesta.getZone().size());
-		assertEquals("PARTC-487", respuesta.getZone().get(0).getCode());
-		assertEquals("Zona PARTC", respuesta.getZone().get(0).getName());
+		assertEquals("MOTOR1-487", respuesta.getZone().get(0).getCode());
+		assertEquals("Zona MOTOR1", respuesta.getZone().get(0).getName());
 	}
 }
