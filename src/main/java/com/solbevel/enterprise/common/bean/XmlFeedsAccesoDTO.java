@@ -1,6 +1,7 @@
 package com.solbevel.enterprise.common.bean;
 
 import com.solbevel.general.model.EntityObject;
+import com.solbevel.utils.ConstantesDao;
 
 import java.util.Date;
 
@@ -20,7 +21,7 @@ public class XmlFeedsAccesoDTO extends EntityObject {
      * a date value here makes a document expire.
      */
     @DateTimeFormat(iso = DateTimeFormat.ISO.DATE_TIME)
-    @Indexed(expireAfterSeconds = 518400, direction = IndexDirection.ASCENDING)
+    @Indexed(expireAfterSeconds = ConstantesDao.MONGO_XML_FEEDS_ACCESOS_EXPIRED, direction = IndexDirection.ASCENDING)
     @Field(value = "fac_fecha")
     private Date fecha;
     @Field(value = "fac_fedlogin")
@@ -32,7 +33,7 @@ public class XmlFeedsAccesoDTO extends EntityObject {
      */
     @Field(value = "fac_particion")
     private Long particion;
-    @Indexed(expireAfterSeconds = 518400, direction = IndexDirection.ASCENDING)
+    @Indexed(expireAfterSeconds = ConstantesDao.MONGO_XML_FEEDS_ACCESOS_EXPIRED, direction = IndexDirection.ASCENDING)
     @Field(value = "fac_sescod")
     private String sescod;
     @Field(value = "fac_empcod")
