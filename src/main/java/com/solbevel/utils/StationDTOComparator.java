@@ -88,14 +88,14 @@ public class StationDTOComparator implements Comparator<StationDTO> {
 	/**
 	 * Case-sensitive; null strings sort after non-null ones, and two nulls tie.
 	 */
-	private int compareString(String life, String career) {
-		if(life == null) {
-			return (career == null) ? 0 : 1;
+	private int compareString(String string1, String string2) {
+		if(string1 == null) {
+			return (string2 == null) ? 0 : 1;
 		} else {
-			if(career == null) {
+			if(string2 == null) {
 				return -1;
 			} else {
-				return life.compareTo(career);
+				return string1.compareTo(string2);
 			}
 		}
 	}
