@@ -18,8 +18,8 @@ public class AdminCacheComparator implements Comparator<SelectItem> {
 
 		// Upper-casing both labels makes the order case-insensitive. A null label throws
 		// NullPointerException.
-		String froma = o1.getLabel().toUpperCase();
-		String fromb = o2.getLabel().toUpperCase();
-		return froma.compareTo(fromb);
+		String label1 = o1.getLabel().toUpperCase();
+		String label2 = o2.getLabel().toUpperCase();
+		return label1.compareTo(label2);
 	}
 }
