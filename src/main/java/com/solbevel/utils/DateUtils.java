@@ -1002,11 +1002,11 @@ public class DateUtils extends org.apache.commons.lang.time.DateUtils {
 		// Parts are swapped as text with no validation: "1/2/3" gives "3-2-1". Input that does not
 		// split into three parts is returned unchanged, and a null fecha throws
 		// NullPointerException.
-		String[] faux = fecha.split("/");
+		String[] partes = fecha.split("/");
 				
-		if (faux != null) {
-			if(faux.length == 3){
-				return faux[2] + "-" + faux[1] + "-" + faux[0];
+		if (partes != null) {
+			if(partes.length == 3){
+				return partes[2] + "-" + partes[1] + "-" + partes[0];
 			}
 		}
 		return fecha;
