@@ -106,8 +106,8 @@ public class ConvertersUtil {
     public static Object convertXMLToObjectWithJaxb(String xml, Class<?> tipoClase ) throws JAXBException {    
         JAXBContext responseContext= ConvertersUtil.getInstance(tipoClase);
         Unmarshaller unMarshaller = responseContext.createUnmarshaller();
-        Object menuElement = unMarshaller.unmarshal(new StreamSource(new StringReader(xml )));
-        return menuElement;
+        Object objeto = unMarshaller.unmarshal(new StreamSource(new StringReader(xml )));
+        return objeto;
     }
     
 	public static String XmlTransformString(String stringToConvert) {
@@ -334,10 +334,10 @@ public class ConvertersUtil {
 
 		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(atributosClob);
 
-		GZIPInputStream gs2 = new GZIPInputStream(byteArrayInputStream);
-		ObjectInputStream oisPrueba = new ObjectInputStream(gs2);
-		Object atributos = oisPrueba.readObject();
-		oisPrueba.close();
+		GZIPInputStream gs = new GZIPInputStream(byteArrayInputStream);
+		ObjectInputStream ois = new ObjectInputStream(gs);
+		Object atributos = ois.readObject();
+		ois.close();
 
 		return atributos;	
 	}
