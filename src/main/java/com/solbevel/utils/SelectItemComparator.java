@@ -18,7 +18,7 @@ public class SelectItemComparator implements Comparator<SelectItem> {
 	 * Expects VALOR, ETIQUETA or REGIMEN. Any other value compares two empty strings, so all items
 	 * tie.
 	 */
-	private int ordenarPor = 1;
+	private int ordenarPor = VALOR;
 	
 	public SelectItemComparator (int ordenarPor){
 		this.ordenarPor = ordenarPor;

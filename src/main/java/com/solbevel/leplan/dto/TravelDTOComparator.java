@@ -75,7 +75,7 @@ public class TravelDTOComparator implements Comparator<TravelDTO>{
 	@Override
 	public int compare(TravelDTO travel0, TravelDTO travel1) {
 		
-		int result = 0;
+		int result = EQUAL;
 		
 		TravelDTO t0 = travel0;
 		TravelDTO t1 = travel1;
@@ -220,7 +220,7 @@ public class TravelDTOComparator implements Comparator<TravelDTO>{
 	 */
 	public int compareString(String s0, String s1){
 		
-		int result = 0;
+		int result = EQUAL;
 		
 		if (StringUtils.isBlank(s0)){
 			if (StringUtils.isNotBlank(s1)){
