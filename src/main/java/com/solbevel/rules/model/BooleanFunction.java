@@ -176,8 +176,8 @@ public class BooleanFunction
             // comparison, and the second is cast to that same type.
             Parameter<?> first = parameters.get(0);
             int valueType = first.getValueType();
-            // Value type 0 is Boolean, and only "==" and "!=" apply to it.
-            if (valueType == 0) {
+            // Only "==" and "!=" apply to a Boolean.
+            if (valueType == ParameterTypes.BOOLEAN) {
                 Parameter<Boolean> a = (Parameter<Boolean>) first;
                 Parameter<Boolean> b = (Parameter<Boolean>) parameters.get(1);
                 logger.debug("Booleans:" + NL + "a=" + a + NL + "b=" + b);
@@ -190,7 +190,7 @@ public class BooleanFunction
                     logger.error("Unknown operator '" + this.name + "'");
                     ret = false;
                 }
-            } else if (valueType == 1) {
+            } else if (valueType == ParameterTypes.INTEGER) {
                 Parameter<Integer> a = (Parameter<Integer>) first;
                 Parameter<Integer> b = (Parameter<Integer>) parameters.get(1);
                 logger.debug("Integers:" + NL + "a=" + a + NL + "b=" + b);
@@ -218,7 +218,7 @@ public class BooleanFunction
                 } catch (NullPointerException e) {
                     ret = false;
                 }
-            } else if (valueType == 2) {
+            } else if (valueType == ParameterTypes.STRING) {
                 Parameter<String> a = (Parameter<String>) first;
                 Parameter<String> b = (Parameter<String>) parameters.get(1);
                 logger.debug("Strings:" + NL + "a=" + a + NL + "b=" + b);

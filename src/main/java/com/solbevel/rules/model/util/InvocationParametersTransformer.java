@@ -1,18 +1,19 @@
 package com.solbevel.rules.model.util;
 
 import com.solbevel.rules.model.Parameter;
+import com.solbevel.rules.model.ParameterTypes;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Returns a new list in the same order as parameters. Entries that are not type 6 are added as the
+ * Returns a new list in the same order as parameters. Entries that are not DOMAIN_OBJECT are added as the
  * same instances.
  */
 public class InvocationParametersTransformer {
 
     /*
-     * Parameters of type 6 are cloned and bound to the first input object whose class is their owner class.
+     * DOMAIN_OBJECT parameters are cloned and bound to the first input object whose class is their owner class.
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public static List<Parameter<?>> getInvocationParameters(List<Object> input, List<Parameter<?>> parameters) {
@@ -21,7 +22,7 @@ public class InvocationParametersTransformer {
 
         for (Parameter<?> parameter : parameters) {
 
-            if (parameter.getType() == 6) {
+            if (parameter.getType() == ParameterTypes.DOMAIN_OBJECT) {
 
                 Parameter<?> invocationParameter = parameter.clone();
                 Class<?> ownerClass = invocationParameter.getUnderlyingDomainObject().getOwnerClass();

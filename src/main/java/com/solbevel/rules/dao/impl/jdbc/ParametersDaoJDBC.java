@@ -6,6 +6,7 @@ import com.solbevel.rules.dao.impl.jdbc.rowmapper.ParametersRowMapper;
 import com.solbevel.rules.model.Action;
 import com.solbevel.rules.model.Condition;
 import com.solbevel.rules.model.Parameter;
+import com.solbevel.rules.model.ParameterTypes;
 import com.solbevel.rules.model.Rule;
 
 import java.lang.reflect.InvocationTargetException;
@@ -99,7 +100,7 @@ public class ParametersDaoJDBC extends GeneralJDBC implements ParametersDAO {
 	public void updateParameter(Parameter<?> parameter) throws DataAccessException, IllegalArgumentException,
 			IllegalAccessException, InvocationTargetException {
 
-		// For type 6 the domain object name is stored in PAR_VALUE. For every other type,
+		// For DOMAIN_OBJECT the domain object name is stored in PAR_VALUE. For every other type,
 		// getValue() must be non-null because toString() is called on it.
 		getJdbcTemplate().update(
 				UPDATE_PARAMETER,
@@ -107,7 +108,7 @@ public class ParametersDaoJDBC extends GeneralJDBC implements ParametersDAO {
 						parameter.getParameterListId(),
 						parameter.getIndex(),
 						parameter.getType(),
-						parameter.getType() == 6 ? parameter.getDomainObjectName()
+						parameter.getType() == ParameterTypes.DOMAIN_OBJECT ? parameter.getDomainObjectName()
 								: parameter.getValue().toString(), parameter.getId() },
 				new int[] { Types.NUMERIC, Types.NUMERIC, Types.NUMERIC, Types.VARCHAR, Types.NUMERIC });
 	}
@@ -131,7 +132,7 @@ public class ParametersDaoJDBC extends GeneralJDBC implements ParametersDAO {
 				// The callback may only throw SQLException. Any failure reading the value,
 				// including a null value, is rethrown unchecked, and the insert is not run.
 				try {
-					ps.setString(4, parameterToInsert.getType() == 6 ? parameterToInsert
+					ps.setString(4, parameterToInsert.getType() == ParameterTypes.DOMAIN_OBJECT ? parameterToInsert
 							.getDomainObjectName() : parameterToInsert.getValue().toString());
 				} catch (Exception e) {
 					throw new RuntimeException("Failed getting parameter value", e);

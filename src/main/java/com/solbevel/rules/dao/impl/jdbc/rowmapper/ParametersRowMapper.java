@@ -2,6 +2,7 @@ package com.solbevel.rules.dao.impl.jdbc.rowmapper;
 
 import com.solbevel.rules.model.DomainObject;
 import com.solbevel.rules.model.Parameter;
+import com.solbevel.rules.model.ParameterTypes;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -57,7 +58,7 @@ public class ParametersRowMapper
 
         try {
             switch (type) {
-                case 6:
+                case ParameterTypes.DOMAIN_OBJECT:
                     // domain object: the value is the domain object's name
                     DomainObject<String> domainObject =
                         new DomainObject<String>(value);
@@ -66,36 +67,36 @@ public class ParametersRowMapper
                         .setUnderlyingDomainObject(domainObject);
                     ((Parameter<String>) parameter).setDomainObjectName(value);
                     break;
-                case 0:
+                case ParameterTypes.BOOLEAN:
                     // Boolean.valueOf gives true only for "true" in any case. Any other text,
                     // including null, gives false.
                     parameter = new Parameter<Boolean>();
                     ((Parameter<Boolean>) parameter)
                         .setValue(Boolean.valueOf(value));
                     break;
-                case 1:
+                case ParameterTypes.INTEGER:
                     parameter = new Parameter<Integer>();
                     ((Parameter<Integer>) parameter)
                         .setValue(Integer.valueOf(value));
                     break;
-                case 3:
+                case ParameterTypes.DATE:
                     // Date, time and date-time values are parsed with the default-style format of
                     // the JVM's default locale. The stored text must match that format.
                     parameter = new Parameter<Date>();
                     ((Parameter<Date>) parameter)
                         .setValue(SimpleDateFormat.getDateInstance().parse(value));
                     break;
-                case 4:
+                case ParameterTypes.TIME:
                     parameter = new Parameter<Date>();
                     ((Parameter<Date>) parameter)
                         .setValue(SimpleDateFormat.getTimeInstance().parse(value));
                     break;
-                case 5:
+                case ParameterTypes.DATETIME:
                     parameter = new Parameter<Date>();
                     ((Parameter<Date>) parameter)
                         .setValue(SimpleDateFormat.getDateTimeInstance().parse(value));
                     break;
-                case 2:
+                case ParameterTypes.STRING:
                     parameter = new Parameter<String>();
                     ((Parameter<String>) parameter).setValue(value);
                     break;
