@@ -25,10 +25,10 @@ public interface CuponDescuentoDao
 	 */
 	public String getCuponAsociadoPromocion(Long codigoPromocion) throws DataAccessException, Exception;
 	
-	public CuponDescuento getValidarCuponDescuento(String codigoCupon, String codigoProducto, String codigoCanal, String codigoMercado) throws DataAccessException, Exception;
+	public CuponDescuento getValidarCuponDescuento(String codigoCupon, String codigoProducto, String codigoCanal, String idioma) throws DataAccessException, Exception;
 	
 	/**
 	 * Returns a boxed Integer. Unboxing a null result into an int throws NullPointerException.
 	 */
-	public Integer getExistenCuponesDescuento(String codigoIdentificador, String codigoPais) throws DataAccessException, Exception;
+	public Integer getExistenCuponesDescuento(String codigoProducto, String codigoCanal) throws DataAccessException, Exception;
 }

@@ -16,14 +16,14 @@ public interface PoliticasComercialesDao
 	 * The first three methods declare no checked exceptions, so callers need no try block for
 	 * them.
 	 */
-	public List<Regla> getListaReglas(String idioma, String codigoProducto);
+	public List<Regla> getListaReglas(String codProducto, String codigoAmbito);
 	
 	public List<ReglaTexto> getListaTextos(Integer codigoRegla, String idioma);
 	
-	public Regla getRegla(String codigoProducto);
+	public Regla getRegla(String codRegla);
 	
 	/**
-	 * Takes the product as an int, whereas getListaReglas and getRegla take it as a String.
+	 * Takes the criterion type as an int; the product code is a String, as in getListaReglas.
 	 */
-	public List<CriteriosOrdenacion> getListadoCriteriosOrdenacion(String idioma, int idProducto) throws DataAccessException, Exception;
+	public List<CriteriosOrdenacion> getListadoCriteriosOrdenacion(String codProducto, int tipoCriterio) throws DataAccessException, Exception;
 }

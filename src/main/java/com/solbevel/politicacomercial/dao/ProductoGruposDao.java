@@ -12,14 +12,14 @@ public interface ProductoGruposDao
 	
 	public void insertaGrupo(final ProductoGrupos productoGrupo) throws DataAccessException,  Exception;
 	
-	public void deleteGrupos(String codGrupo) throws DataAccessException,  Exception;
+	public void deleteGrupos(String codProducto) throws DataAccessException,  Exception;
 	
 	public int getNextValGrupoRegla() throws DataAccessException,  Exception;
 	
 	/**
 	 * Unlike the other methods here, this one declares no checked exception.
 	 */
-	public List<ProductoGrupos> getProductoGrupos(String idioma); 
+	public List<ProductoGrupos> getProductoGrupos(String tipo); 
 	
-	public String getCodigoProductoGrupos(String codProducto, String codGrupo)  throws DataAccessException,  Exception;
+	public String getCodigoProductoGrupos(String nombre, String tipo)  throws DataAccessException,  Exception;
 }

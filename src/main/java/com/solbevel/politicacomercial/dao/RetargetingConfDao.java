@@ -27,7 +27,7 @@ public interface RetargetingConfDao
 	 * existsConfiguration and reloadDateValidez declare no checked exceptions. existsConfiguration
 	 * returns the object rather than a boolean.
 	 */
-	public RetargetingConf existsConfiguration(String codigo);
+	public RetargetingConf existsConfiguration(String codigoProducto);
 	
 	public void reloadDateValidez();
 }

@@ -39,7 +39,7 @@ public interface RetargetingMailDao
 	 * existsEmail declares no checked exception and returns the object rather than a boolean. The
 	 * one-argument form takes no product code.
 	 */
-	public RetargetingMail existsEmail(String codigoMail, String codigoProducto);
+	public RetargetingMail existsEmail(String codigoProducto, String idioma);
 	
 	public RetargetingMail existsEmail(String codigoMail);
 	

@@ -86,12 +86,12 @@ public class PoliticasComercialesDaoJDBC extends GenericCacheDaoJDBC<List<String
 	 * returned, so callers must tell null apart from an empty list.
 	 */
 	@Override
-	public List<Regla> getListaReglas(String codGrupo, String codigoAmbito) {
+	public List<Regla> getListaReglas(String codProducto, String codigoAmbito) {
 
 		List<Regla> resultado = new ArrayList<Regla>();
 
 		try {
-			List<FilaGrupoRegla> resultadosSelect = this.getJdbcTemplate().query(SELECT_REGLAS, new Object[] { codGrupo, codigoAmbito },
+			List<FilaGrupoRegla> resultadosSelect = this.getJdbcTemplate().query(SELECT_REGLAS, new Object[] { codProducto, codigoAmbito },
 					new PoliticasComercialesRowMapper.PoliticasComercialesRowMapperReglas());
 
 			Regla regla;
@@ -121,7 +121,7 @@ public class PoliticasComercialesDaoJDBC extends GenericCacheDaoJDBC<List<String
 			}
 
 		} catch (Exception exc) {
-			logger.error("[getListaReglas(" + codGrupo + "," + codigoAmbito + ")]Exception.", exc);
+			logger.error("[getListaReglas(" + codProducto + "," + codigoAmbito + ")]Exception.", exc);
 			resultado = null;
 		}
 
