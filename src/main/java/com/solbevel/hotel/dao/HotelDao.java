@@ -23,7 +23,7 @@ public interface HotelDao extends ISearchPaginationDao<Hotel> {
 	/**
 	 * Criteria are passed as a map from key name to value.
 	 */
-	public Hotel getHotel(HashMap<String,Object> hash) throws DataAccessException, Exception;
+	public Hotel getHotel(HashMap<String,Object> criterios) throws DataAccessException, Exception;
 	
 	/**
 	 * The int result is whatever the implementation reports for the update.
@@ -48,21 +48,21 @@ public interface HotelDao extends ISearchPaginationDao<Hotel> {
     Hotel getHotelInfoTripAdvisor(String codigoHotel);
 
     /**
-     * Funcion que permite actualizar el estado de visualizacion, codigoHotel, idTripadvisor y estado
+     * Funcion que permite actualizar idTripAdvisor, la valoracion total y el numero de opiniones del hotel codigoHotel
      * @param codigoHotel código del hotel
      * @param idTripAdvisor id del hotel en tripAdvisor
-     * @param url la url del hotel en tripadvisor
-     * @param estado el estado de visualización
+     * @param valoracionTotal la valoracion total del hotel en tripadvisor
+     * @param numOpiniones el numero de opiniones del hotel en tripadvisor
      */
-    int updateHotelInfoTripAdvisor(String codigoHotel, String idTripAdvisor, String url, String estado);
+    int updateHotelInfoTripAdvisor(String codigoHotel, String idTripAdvisor, String valoracionTotal, String numOpiniones);
 
     /**
-     * Funcion que permite insertar el estado de visualizacion, codigoHotel, idTripadvisor y estado
+     * Funcion que permite insertar codigoHotel, idTripAdvisor, la valoracion total y el numero de opiniones
      * @param codigoHotel código del hotel
      * @param idTripAdvisor id del hotel en tripAdvisor
-     * @param url la url del hotel en tripadvisor
-     * @param estado el estado de visualización
+     * @param valoracionTotal la valoracion total del hotel en tripadvisor
+     * @param numOpiniones el numero de opiniones del hotel en tripadvisor
      */
-    int insertHotelInfoTripAdvisor(String codigoHotel, String idTripAdvisor, String url, String estado);
+    int insertHotelInfoTripAdvisor(String codigoHotel, String idTripAdvisor, String valoracionTotal, String numOpiniones);
 	
 }

@@ -27,15 +27,15 @@ public interface ValoracionesInfoDao {
 	
 	public void insertComentarioCliente(ValoracionesInfo valoracion) throws DataAccessException, Exception;
 	
-	public int getEstadoValoracion(String localizador) throws DataAccessException, Exception;
+	public int getEstadoValoracion(String cti) throws DataAccessException, Exception;
 
 	public void insertObservacionesCliente(ValoracionesInfo valoracion) throws DataAccessException, Exception;
 
-	public List<ValoracionesInfo> getUsuariosEnviarMail(String localizadorCliente) throws DataAccessException, Exception;
+	public List<ValoracionesInfo> getUsuariosEnviarMail(String webCod) throws DataAccessException, Exception;
 	
 	public String getMailUsuarioReserva(String codigoReserva) throws DataAccessException, Exception;
 	
-	public List<ValoracionesInfoTiposViaje> getCuentaComentariosTiposViaje (Long idTipo, String codigoHotel, String idioma) throws DataAccessException, Exception;
+	public List<ValoracionesInfoTiposViaje> getCuentaComentariosTiposViaje (Long codigoHotel, String idioma, String status) throws DataAccessException, Exception;
 	
     /**
      * Takes a source plus a list of ids and returns a set, so repeated ids collapse.
@@ -43,16 +43,16 @@ public interface ValoracionesInfoDao {
     public Set<String> checkIdsAlreadyInDB(String source, List<String> ids);
 
     /**
-     * Deletion is scoped by both bhc and source.
+     * Deletion is scoped by both bhc and language.
      */
-    public void deleteComentariosByBHC(String bhc, String source);
+    public void deleteComentariosByBHC(String bhc, String idioma);
 
     /**
      * Returns a boxed Boolean rather than a primitive.
      */
     public Boolean existsReviewByIdCodeProvider(String idReview, String codeProvider);
     
-	public List<ValoracionesInfo> getValoracionesInfo(HashMap<String,Object> hash) throws DataAccessException, Exception;
+	public List<ValoracionesInfo> getValoracionesInfo(HashMap<String,Object> paramsMap) throws DataAccessException, Exception;
 
 	public int updateValoracionesInfo(ValoracionesInfo valoracion) throws DataAccessException, Exception;
 	
@@ -64,7 +64,7 @@ public interface ValoracionesInfoDao {
 	
 	public int updateValoracionesInfoEdit(ValoracionesInfo valoracion) throws DataAccessException, Exception;
 	
-	public List<String> getAllBhcWithReviews(String codigoProvider, Long idType);
+	public List<String> getAllBhcWithReviews(String idioma, Long mayorQue);
 	
 	/**
 	 * The two overloads differ only by the id argument.
@@ -80,6 +80,6 @@ public interface ValoracionesInfoDao {
 	 */
 	public List<ValoracionesInfo> getValoracionesInfoSinMedia();
 	
-	public void updateComentariosMedia(String idTripAdvisor);
+	public void updateComentariosMedia(String bhc);
 
 }
