@@ -11,5 +11,5 @@ public interface LlamadaDao extends Serializable {
 	public static final String SERVICENAME = "llamadaDao";
 
 	public String updateLlamada(Llamada llamada);
-	public Llamada getLlamada(String sid);
+	public Llamada getLlamada(String idLlamada);
 }

@@ -18,7 +18,7 @@ public interface LnTipoRiesgosDao {
 	public List<RiskValuation> getRiskValuation(RiskValuation riskValuationFilter) throws DataAccessException, Exception;
 	public List<RiskValuation> getRiskValuationWeb(RiskValuation riskValuationFilter) throws DataAccessException, Exception;
 	public RiskValuation getRiskValuationByCode(long code) throws DataAccessException, Exception;
-	public int deleteRiskValuation(long lnItem);
+	public int deleteRiskValuation(long ltCode);
 	public int insertRiskValuation(RiskValuation riskValuation);
 	public int updateRiskValuation(RiskValuation riskValuation) throws NumberFormatException, Exception;
 	/**
@@ -26,7 +26,7 @@ public interface LnTipoRiesgosDao {
 	 * values. Callers must keep this exact order. The declared NumberFormatException lets numeric
 	 * text fail at run time.
 	 */
-	public int updateRiskValuation(String weight, String band1, String band2, String band3, String step, String type, String orden, String ln_address, String ln_item) throws NumberFormatException, Exception;
+	public int updateRiskValuation(String code, String webcod, String name, String value, String active, String tprod, String paso, String origen, String descripcion) throws NumberFormatException, Exception;
 	public List<String> getProductTypesRiskValuation();
 	public List<String> getWebCodsRiskValuation();
 	public List<String> getStepsRiskValuation();

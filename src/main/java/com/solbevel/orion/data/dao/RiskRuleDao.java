@@ -15,7 +15,7 @@ public interface RiskRuleDao {
 	public List<RiskRule> getRiskRules(RiskRule riskRuleFilter) throws DataAccessException, Exception;
 	public List<RiskRule> getRiskRulesDescrip(RiskRule riskRuleFilter) throws DataAccessException, Exception;
 	public RiskRule getRiskRuleByCode(long code) throws DataAccessException, Exception;
-	public int deleteRiskRule(long lnItem);
+	public int deleteRiskRule(long code);
 	public int insertRiskRule(RiskRule riskRule);
 	/**
 	 * Unlike insert and delete, update declares NumberFormatException and checked Exception, so
