@@ -11,9 +11,9 @@ public interface AZLDestinosDaoInterface{
 
 	public static final String SERVICENAME = "azlDestinosDao";
 
-	public List<AZLDestinos> getAllDestinoPais(String codigoPais, String idioma);
+	public List<AZLDestinos> getAllDestinoPais(String codigoPais, String codigoProducto);
 
-	public List<AZLDestinos> getAllDestinoByProducto(String producto, String idioma);
+	public List<AZLDestinos> getAllDestinoByProducto(String codigoPais, String codigoProducto);
 
-	public List<AZLDestinos> getAllDestinoByProductoSinSubzona(String producto, String idioma);
+	public List<AZLDestinos> getAllDestinoByProductoSinSubzona(String codigoPais, String codigoProducto);
 }

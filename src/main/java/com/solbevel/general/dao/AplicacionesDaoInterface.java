@@ -13,19 +13,19 @@ public interface AplicacionesDaoInterface extends Serializable{
 
 	public static final String SERVICE_NAME = "aplicacionesDao";
 
-	public List<AplicacionUsuario> obtenerAplicacionesUsuario(String usuario, String password, String ambito, List<String> listaAplicacionesSeguridadPermitidas, List<String> listaPerfilesPermitidos, List<String> listaGruposPermitidos);
+	public List<AplicacionUsuario> obtenerAplicacionesUsuario(String usuario, String empresa, String oficina, List<String> rolesIdList, List<String> groupsIdList, List<String> listaSeccionesVisibles);
 
-	public AuthenticationData getAuthenticationToBOAWS(String usuario, String password);
+	public AuthenticationData getAuthenticationToBOAWS(String userFront, String proveedor);
 	
 	/**
 	 * Fully qualified because the imported AuthenticationData is the operational one; this method
 	 * returns the front variant.
 	 */
-	public com.solbevel.leo.ws.front.AuthenticationData getAuthenticationToBOAWSFront(String usuario, String password);	
+	public com.solbevel.leo.ws.front.AuthenticationData getAuthenticationToBOAWSFront(String userFront, String proveedor);	
 
-	public AplicacionUsuario obtenerAplicacion(String usuario, String codigoAplicacion);
+	public AplicacionUsuario obtenerAplicacion(String codProveedor, String codAcceso);
 	
-	public AplicacionUsuario getAplicacionUsuarioProveedor(String usuario, String codigoAplicacion, String pasillo, String codigoProveedor);
+	public AplicacionUsuario getAplicacionUsuarioProveedor(String user, String proveedor, String empresa, String oficina);
 	
-	public List<AplicacionUsuario> obtenerListaAplicaciones(String usuario, String password, String ambito, List<String> listaAplicacionesSeguridadPermitidas, List<String> listaPerfilesPermitidos, List<String> listaGruposPermitidos);
+	public List<AplicacionUsuario> obtenerListaAplicaciones(String usuario, String empresa, String oficina, List<String> rolesIdList, List<String> groupsIdList, List<String> listaAplicaciones);
 }

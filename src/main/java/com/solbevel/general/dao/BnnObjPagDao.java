@@ -14,9 +14,9 @@ public interface BnnObjPagDao {
 	 * DataAccessException is unchecked, so listing it is informational; callers must still handle
 	 * the checked Exception.
 	 */
-	public List<BnnObjPag> getBannerNoteOlvides(String idioma, String canal) throws DataAccessException, Exception;
+	public List<BnnObjPag> getBannerNoteOlvides(String contenedor, String webCod) throws DataAccessException, Exception;
 
-	public List<BnnObjPag> getBannersPromocionales(String idioma, String canal) throws DataAccessException, Exception;
+	public List<BnnObjPag> getBannersPromocionales(String contenedor, String webCod) throws DataAccessException, Exception;
 
-	public List<BnnObjPag> getBannersPromocionalesByProduct(String idioma, String canal, String producto) throws DataAccessException, Exception;
+	public List<BnnObjPag> getBannersPromocionalesByProduct(String contenedor, String webCod, String product) throws DataAccessException, Exception;
 }

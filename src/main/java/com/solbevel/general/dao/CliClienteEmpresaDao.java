@@ -10,18 +10,18 @@ public interface CliClienteEmpresaDao {
 
 	public static final String SERVICENAME = "cliClienteEmpresaDao";
 
-	public CliClienteEmpresaPiscis getClienteEmpresa(String webCod, String codUsuario, String contratoSolicitud);
+	public CliClienteEmpresaPiscis getClienteEmpresa(String p_codigo_empresa, String codigo_empresa, String codigo_oficina);
 	
-	public List<CliClienteEmpresaPiscis> getClienteEmpresaGrupo(String webCod);
+	public List<CliClienteEmpresaPiscis> getClienteEmpresaGrupo(String codigo_empresa);
 
-	public List<CliCliente> getUsuariosEmpresa(String codigoEmpresa, String oficina);
+	public List<CliCliente> getUsuariosEmpresa(String p_codigo_empresa, String p_webcod);
 
 	/**
 	 * Returns a list even though it narrows by a single user code rather than by office.
 	 */
-	public List<CliCliente> getUsuarioEmpresa(String codigoEmpresa, String codigoUser);
+	public List<CliCliente> getUsuarioEmpresa(String p_codigo, String p_webcod);
 
-	public List<CliClienteEmpresaPiscis> getEmpresasOficina (String oficina, String tipoEmpresa);
+	public List<CliClienteEmpresaPiscis> getEmpresasOficina (String p_agencia, String p_sucursal);
 	
 	public List<ColConfiguracion> getConfColectivo(String webcod);
 	
@@ -29,7 +29,7 @@ public interface CliClienteEmpresaDao {
 	 * Dates are passed as plain Strings, so this signature enforces no format; the other filters
 	 * are Strings too.
 	 */
-	public List<ColConfiguracion> getConfColectivos(String webcod, String codigoConf, String nombre, String estado, String fechaInicio, String fechaFin, String idioma);
+	public List<ColConfiguracion> getConfColectivos(String codigo, String nombre, String empresa, String oficina, String tipo, String desde, String hasta);
 	
 	public boolean existsConfColectivo(ColConfiguracion confColectivo);
 	

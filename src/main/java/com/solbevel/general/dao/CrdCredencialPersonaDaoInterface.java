@@ -11,9 +11,9 @@ public interface CrdCredencialPersonaDaoInterface extends Serializable {
 
 	public static final String BEAN_NAME = "crdCredencialPersonaDao";
 
-	public CrdCredencialPersona getCredenciales(Long id, String usuario) throws DataAccessException, Exception;
+	public CrdCredencialPersona getCredenciales(Long idCanalSubcanal, String user) throws DataAccessException, Exception;
 
-	public CrdCredencialPersona getCredencialesBTOOLS(Long id, String usuario, String webcod);
+	public CrdCredencialPersona getCredencialesBTOOLS(Long idCanalSubcanal, String user, String nroCliente);
 
 	public CrdCredencialPersona getByClientePersona(Long clientePersona, Long id);
 
@@ -29,20 +29,20 @@ public interface CrdCredencialPersonaDaoInterface extends Serializable {
 	 */
 	public Long insert(CrdCredencialPersona crd);
 	
-	public boolean existsCredencial(Long idPersona, String canal);
+	public boolean existsCredencial(Long idCanalSubcanal, String user);
 
 	/**
-	 * Takes idPersona as a String, while isSuscritoNewsletter below takes a Long id.
+	 * Takes user as a String, while isSuscritoNewsletter below takes a Long id.
 	 */
-	public boolean activaClienteNewsLetter(String idPersona, String usuario);
+	public boolean activaClienteNewsLetter(String user, String webcod);
 
-	public boolean bajaClienteNewsLetter(String requestIdPersona, String requestUsuario);
+	public boolean bajaClienteNewsLetter(String user, String webcod);
 	
 	public boolean isSuscritoNewsletter(Long id);
 	
 	public List<CrdCredencialPersona> getAllByClientePersona(Long clientePersona);
 	
-	public CrdCredencialPersona get(Long id, String usuario);
+	public CrdCredencialPersona get(Long idCanalSubcanal, String user);
 
 	public List<CrdCredencialPersona> getAltasSubcripciones();
 
@@ -52,7 +52,7 @@ public interface CrdCredencialPersonaDaoInterface extends Serializable {
 	
 	public List<CrdCredencialPersona> getBajasSubcripcionesByWebcod(String webcod);
 	
-	public CrdCredencialPersona getByUser(String usuario, Long codigoOficina);
+	public CrdCredencialPersona getByUser(String user, Long idCanalSubcanal);
 	
 	public void updateAccessDate(Long idCredencial);
 	

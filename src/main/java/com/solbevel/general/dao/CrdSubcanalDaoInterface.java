@@ -23,5 +23,5 @@ public interface CrdSubcanalDaoInterface extends Serializable {
 	/**
 	 * Takes a webcod String despite the name, and returns a list.
 	 */
-	public List<CrdSubcanal> getSubcanalesById(String webcod) throws DataAccessException, Exception;
+	public List<CrdSubcanal> getSubcanalesById(String idCanal) throws DataAccessException, Exception;
 }

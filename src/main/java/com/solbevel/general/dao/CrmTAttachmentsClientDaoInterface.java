@@ -16,5 +16,5 @@ public interface CrmTAttachmentsClientDaoInterface {
 
 	public boolean delete(CrmTAttachmentsClient attachment);
 
-	public List<CrmTAttachmentsClient> getAttacheds(Long passengerId);
+	public List<CrmTAttachmentsClient> getAttacheds(Long clientId);
 }

@@ -7,7 +7,7 @@ public interface CrmTSegmentationClientDaoInterface {
 	public static final String BEAN_NAME = "crmTSegmentationClientDao";
 
 	/**
-	 * Keyed by passengerId, the same Long used by CrmTAttachmentsClientDaoInterface.getAttacheds.
+	 * Keyed by clientId, the same Long used by CrmTAttachmentsClientDaoInterface.getAttacheds.
 	 */
-	public CrmTSegmentationClient getClientSegmentation(Long passengerId);
+	public CrmTSegmentationClient getClientSegmentation(Long clientId);
 }

@@ -17,7 +17,7 @@ public interface DstVueloHotelTrasladoDaoInterface {
 
 	public DstVueloHotelTraslado getVueloHotelTraslado(Long id) throws EmptyResultDataAccessException, DataAccessException, Exception;
 
-	public List<DstVueloHotelTraslado> getAeropuertosDeHotel(String idHotel) throws EmptyResultDataAccessException, DataAccessException, Exception;
+	public List<DstVueloHotelTraslado> getAeropuertosDeHotel(String destinoHotel) throws EmptyResultDataAccessException, DataAccessException, Exception;
 
 	public List<DstVueloHotelTraslado> getDestinosHotel() throws EmptyResultDataAccessException, DataAccessException, Exception;
 }

@@ -17,9 +17,9 @@ public interface DstZonasTrasladoDaoInterface {
 	 * This overload takes two arguments and the Long one takes one, so a single null argument
 	 * always resolves to getZonaTraslado(Long).
 	 */
-	public DstZonasTraslado getZonaTraslado(String idHotel, String idZona) throws EmptyResultDataAccessException, DataAccessException, Exception;
+	public DstZonasTraslado getZonaTraslado(String destinoHotel, String destinoAeropuerto) throws EmptyResultDataAccessException, DataAccessException, Exception;
 
-	public List<DstZonasTraslado> getZonasDeHotel(String idHotel) throws EmptyResultDataAccessException, DataAccessException, Exception;
+	public List<DstZonasTraslado> getZonasDeHotel(String destinoHotel) throws EmptyResultDataAccessException, DataAccessException, Exception;
 
 	public List<DstZonasTraslado> getZonasTraslados() throws EmptyResultDataAccessException, DataAccessException, Exception;
 }

@@ -15,9 +15,9 @@ public interface FliConfirmationMessageDaoInterface extends Serializable{
 	/**
 	 * Obtiene el c&oacute;digo del mensaje de confirmaci&oacute;n del pu&acute;ntero recibido.
 	 * 
-	 * @param pnr Objeto de PNR (Localizador) para el cual se obtendr&acute; el c&oacute;digo del mensaje de confirmaci&oacute;n.
+	 * @param flightConfirmationMessage Objeto de PNR (Localizador) para el cual se obtendr&acute; el c&oacute;digo del mensaje de confirmaci&oacute;n.
 	 * @return String Con el c&oacute;digo del mensaje.
 	 */
-	public String getCodeMessage(FliConfirmationMessage pnr);
+	public String getCodeMessage(FliConfirmationMessage flightConfirmationMessage);
 	
 }

@@ -71,26 +71,26 @@ public interface GenFaqsDetalleDao {
 	 * Funci&oacute;n <b>getFaqsDetalleByCodPadre</b>:
 	 * Obtener la lista de todas las FAQs por su c&oacute;digo padre. <br/>
 	 * 
-	 * @param lCodigo, C&oacute;digo del Padre de la FAQ.
+	 * @param codPadre, C&oacute;digo del Padre de la FAQ.
 	 * @return Lista con todos los datos de la tabla GEN_FAQS_DETALLE
 	 */
-	public List<GenFaqsDetalle> getFaqsDetalleByCodPadre (Long lCodigo);
+	public List<GenFaqsDetalle> getFaqsDetalleByCodPadre (Long codPadre);
 	
 	/**
 	 * Funci&oacute;n <b>getFaqsDetalle</b>:
 	 * M&eacute;todo que devuelve la lista de detalles seg&uacute;n la secci&oacute;n de preguntas frecuentes. <br/>
 	 * 
-	 * @param seccion
+	 * @param titulo
 	 *            - C&oacute;digo obligatorio de secci&oacute;n
-	 * @param idioma
+	 * @param seccion
 	 *            - Puede ir vacio
-	 * @param webcod
+	 * @param agrupacion
 	 *            - Puede ir vacio
 	 * @return Lista con todos los datos de la tabla GEN_FAQS_DETALLE
 	 * @throws Exception 
 	 * @throws DataAccessException 
 	 */
-	public List<GenFaqsDetalle> getFaqsDetalle(String seccion, String idioma, String webcod) throws DataAccessException, Exception;
+	public List<GenFaqsDetalle> getFaqsDetalle(String titulo, String seccion, String agrupacion) throws DataAccessException, Exception;
 
 	/**
 	 * Funci&oacute;n <b>getFaqsByTitle</b>:
@@ -98,15 +98,15 @@ public interface GenFaqsDetalleDao {
 	 * 
 	 * @param titulo
 	 *            - T&iacute;tulo de Preguntar frecuentes
-	 * @param idioma
+	 * @param seccion
 	 *            - Puede ir vacio
-	 * @param webcod
+	 * @param agrupacion
 	 *            - Puede ir vacio
 	 * @return Lista con todos los datos de la tabla GEN_FAQS_DETALLE
 	 * @throws Exception 
 	 * @throws DataAccessException 
 	 */
-	public List<GenFaqsDetalle> getFaqsByTitle(String titulo, String idioma, String webcod) throws DataAccessException, Exception;
+	public List<GenFaqsDetalle> getFaqsByTitle(String titulo, String seccion, String agrupacion) throws DataAccessException, Exception;
 
 	/**
 	 * Funci&oacute;n <b>saveFaqsDetalle</b>:
@@ -178,15 +178,15 @@ public interface GenFaqsDetalleDao {
 	 * Funci&oacute;n <b>existsFaqsDetalle</b>:
 	 * Buscar FAQ. <br/>
 	 * 
-	 * @param titulo
+	 * @param pregunta
 	 *            - T&iacute;tulo de FAQ
 	 * @param codPadre
 	 *            - C&oacute;digo del padre
-	 * @param seccion
+	 * @param agwcod
 	 *            - Secci&oacute;n de FAQ
 	 * @return TRUE si existe el registro o FALSE en caso contrario
 	 */
-	public boolean existsFaqsDetalle(String titulo, Long codPadre, String seccion);
+	public boolean existsFaqsDetalle(String pregunta, Long codPadre, String agwcod);
 
 	/**
 	 * Funci&oacute;n <b>getOrdenFaqDetalle</b>:
@@ -194,11 +194,11 @@ public interface GenFaqsDetalleDao {
 	 * 
 	 * @param codPadre
 	 *            - C&oacute;digo del padre
-	 * @param seccion
+	 * @param agrupacion
 	 *            - Secci&oacute;n de FAQ
 	 * @return Orden FAQ
 	 */
-	public Long getOrdenFaqDetalle(Long codPadre, String seccion);
+	public Long getOrdenFaqDetalle(Long codPadre, String agrupacion);
 
 	/**
 	 * Funci&oacute;n <b>getFaqsDetalleByCodigo</b>:
@@ -215,19 +215,19 @@ public interface GenFaqsDetalleDao {
 	 * Obtener FAQs seg&uacute;n idioma y c&oacute;digo
 	 * web. <br/>
 	 * 
-	 * @param seccion
-	 *            - Secci&oacute;n del FAQ
 	 * @param titulo
+	 *            - Secci&oacute;n del FAQ
+	 * @param seccion
 	 *            - T&iacute;tulo de FAQ
-	 * @param idioma
+	 * @param agrupacion
 	 *            - Idioma del FAQ
-	 * @param webcod
+	 * @param respuesta
 	 *            - C&oacute;digo web del FAQ
-	 * @param sCodigo
+	 * @param pregunta
 	 *            - C&oacute;digo del FAQ
 	 * @return List<GenFaqsDetalle> - Lista de FAQs
 	 */
-	public List<GenFaqsDetalle> getFaqsDetalle(String seccion, String titulo, String idioma, String webcod, String sCodigo);
+	public List<GenFaqsDetalle> getFaqsDetalle(String titulo, String seccion, String agrupacion, String respuesta, String pregunta);
 
 	
 	/**

@@ -14,11 +14,11 @@ public interface GenParamDao {
 
 	public boolean setValor(String clave, String valor);
 
-	public int saveGenParam(String codigo, String valor, String grupo) throws DataAccessException, Exception;
+	public int saveGenParam(String param, String value, String observation) throws DataAccessException, Exception;
 
 	public List<GenParam> getGenParams() throws DataAccessException, Exception;	
 	
-	public List<GenParam> getGenParams(String grupo,  String codigo, String tipo) throws DataAccessException, Exception;
+	public List<GenParam> getGenParams(String param,  String valor, String observ) throws DataAccessException, Exception;
 	
 	public List<GenParam> getGenParamList(GenParam paramFiltro) throws DataAccessException, Exception;
 
@@ -28,5 +28,5 @@ public interface GenParamDao {
 	 * A call like getGenParams(null, "a", "b") does not compile, because this overload and the
 	 * String one both apply and neither is more specific. Cast the null to pick one.
 	 */
-	public List<GenParam> getGenParams(List<String> codes, String webcod,  String idioma) throws DataAccessException, Exception;
+	public List<GenParam> getGenParams(List<String> lstParam, String valor,  String observ) throws DataAccessException, Exception;
 }

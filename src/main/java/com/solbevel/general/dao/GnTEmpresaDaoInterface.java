@@ -16,7 +16,7 @@ public interface GnTEmpresaDaoInterface extends Serializable{
 	 * Like the rest of this interface, get declares no checked exceptions, so failures can only
 	 * surface as unchecked exceptions.
 	 */
-	public GnTEmpresa get(String oficina);
+	public GnTEmpresa get(String codigo);
 	
 	/**
 	 * Obtentiene todos las empresas de la tabla.

@@ -24,9 +24,9 @@ public interface GnTMailDaoInterface extends Serializable{
 	public GnTMail getByUsuario(String codigo) throws DataAccessException, Exception;
 		
 	/** Obtiene los datos del correo del usuario administrador de una oficina siempre y cuando estos esten configurados.
-	 * @param idOficina Oficina a la cual se desean obtener los datos del usuario administrador.
-	 * @param usuario
+	 * @param oficina Oficina a la cual se desean obtener los datos del usuario administrador.
+	 * @param empresa
 	 * @return GnTMail del administrador de la oficina si existe.
 	 */
-	public GnTMail getByOficina(Long idOficina, String usuario) throws DataAccessException, Exception;
+	public GnTMail getByOficina(Long oficina, String empresa) throws DataAccessException, Exception;
 }

@@ -32,12 +32,12 @@ public interface GnTUsuarioGnDaoInterfaces {
 	
 	/**
 	 * 
-	 * @param idEmpresa
-	 * @param codOficina
+	 * @param oficina
+	 * @param empresa
 	 * @return
 	 * List<GnTUsuarioGn>
 	 */
-	public List<GnTUsuarioGn> getUsuariosMiniByEmpresaOficina(Long idEmpresa,String codOficina);
+	public List<GnTUsuarioGn> getUsuariosMiniByEmpresaOficina(Long oficina,String empresa);
 	
 	/**
 	 * 
@@ -48,10 +48,10 @@ public interface GnTUsuarioGnDaoInterfaces {
 	
 	/**
 	 * Obtiene el usuario virtual para una oficina.
-	 * @param idEmpresa Usuario perteneciente a una oficina. 
-	 * @param codigoAgenteVirtual Codigo asignado para el usuario.
+	 * @param oficina Usuario perteneciente a una oficina. 
+	 * @param empresa Codigo asignado para el usuario.
 	 * @return Lista de GnTUsuarioGn con todos los usuarios virtuales.
 	 */
-	public List<GnTUsuarioGn> getAgenteVirtual(Long idEmpresa,String codigoAgenteVirtual);
+	public List<GnTUsuarioGn> getAgenteVirtual(Long oficina,String empresa);
 	
 }

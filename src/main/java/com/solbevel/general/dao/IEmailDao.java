@@ -54,21 +54,21 @@ public interface IEmailDao extends Serializable{
 
 	/**
 	Metodo que comprueba si existe el tipo de email con id email < 0
-	@param tipo
-	@param email
+	@param codigo
+	@param idioma
 	@return Email encontrado
 	*/
-	public Email existsEmail(String tipo, String email);
+	public Email existsEmail(String codigo, String idioma);
 
 	/**
 	Metodo que comprueba si existe el tipo de email pero con id > 0
-	@param tipo
-	@param idEmail
+	@param tipoProducto
+	@param idModulo
 	@param idioma
-	@param webcod
+	@param webCod
 	@return Email encontrado
 	*/
-	public Email existsEmail(String tipo, Long idEmail, String idioma, String webcod);
+	public Email existsEmail(String tipoProducto, Long idModulo, String idioma, String webCod);
 
 	/**
 	Metodo que comprueba si existe el tipo de email pero con id > 0

@@ -35,11 +35,11 @@ public interface IdiomasDao {
 	
 	/**
 	 * Metodo que obtiene un idioma de la web.
-	 * @param idioma Codigo de idioma que se desea obtener.
-	 * @param codigoWeb Codigo de la web.
+	 * @param codweb Codigo de idioma que se desea obtener.
+	 * @param activo Codigo de la web.
 	 * @return Objeto de Idiomas del idioma buscado.
 	 */
-	public Idiomas getIdiomaByCodWeb(String idioma, String codigoWeb)
+	public Idiomas getIdiomaByCodWeb(String codweb, String activo)
 			throws DataAccessException, Exception;
 	
 	
@@ -54,11 +54,11 @@ public interface IdiomasDao {
 	
 	/**
 	 * Metodo que obtiene el objeto Idioma en base a su codigo a idioma y el idioma
-	 * @param codigoIdioma Codigo de idioma que se desea buscar.
-	 * @param idioma Idioma en el cual se desea buscar.
+	 * @param codigo Codigo de idioma que se desea buscar.
+	 * @param activo Idioma en el cual se desea buscar.
 	 * @return Objeto Idiomas del codigo de idioma solicitado.
 	 */
-	public Idiomas getIdiomaByCodigo(String codigoIdioma, String idioma)
+	public Idiomas getIdiomaByCodigo(String codigo, String activo)
 			throws DataAccessException, Exception;
 	
 	

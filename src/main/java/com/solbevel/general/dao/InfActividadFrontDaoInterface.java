@@ -121,10 +121,10 @@ public interface InfActividadFrontDaoInterface {
 	public static final String DELETE_MONGO_ALL = "DELETE FROM INF_ACTIVIDAD_FRONT WHERE (INF_ACCESOS IS NOT NULL OR INF_VALORACIONES IS NOT NULL)";
 	
 	List<InformeReservaDTO> getInformesCanal(String fechaIni, String fechaFin);
-	List<InformeReservaDTO> getInformesOficina(String fechaIni, String fechaFin, String canal);
+	List<InformeReservaDTO> getInformesOficina(String fechaIni, String fechaFin, String subcanal);
 	List<InformeReservaDTO> getInformesAgente(String fechaIni, String fechaFin, String empresa, String oficina);
-	List<InformeReservaDTO> getInformesProducto(String canal, String empresa, String oficina, String fechaIni, String fechaFin);
-	List<InformeReservaDTO> getInformesCanalProducto(String canal, String fechaIni, String fechaFin);
+	List<InformeReservaDTO> getInformesProducto(String subcanal, String empresa, String oficina, String fechaIni, String fechaFin);
+	List<InformeReservaDTO> getInformesCanalProducto(String subcanal, String fechaIni, String fechaFin);
 	/**
 	 * Expects the date as 'DD/MM/YYYY' text, bound into DELETE_DB.
 	 */

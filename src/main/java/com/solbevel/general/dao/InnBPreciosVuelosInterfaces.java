@@ -16,7 +16,7 @@ public interface InnBPreciosVuelosInterfaces extends Serializable{
 	
 	public static final String BEAN_NAME = "innBPreciosVuelosDao";
 
-	public List<InnBPreciosVuelos> getBuscaPreciosByFecha(String origen, String destino, String fechaDesde,String Fechahasta,Set<String> Companias,Set<String> clase);
+	public List<InnBPreciosVuelos> getBuscaPreciosByFecha(String sesion, String fechaIda, String fechaVuelta,String precioMaximo,Set<String> origenes,Set<String> destinos);
 	
 	/**
 	 * Insert operation

@@ -15,18 +15,18 @@ public interface InnErrorSqlDao {
 	   /**
 		 * Consulta una lista de errores en trazas de BBDD
 		 */
-		public List<InnErrorSql> getErroresTrazasBBDDByFechas(Map<String, Object> oPargetTraza) ;
+		public List<InnErrorSql> getErroresTrazasBBDDByFechas(Map<String, Object> criteriosBusqueda) ;
 		
 		/**
 		 * Consulta una lista de errores en trazas de BBDD
 		 */
-		public List<InnErrorSql> getErroresTrazasBBDDBySesion(Map<String, Object> params) ;
+		public List<InnErrorSql> getErroresTrazasBBDDBySesion(Map<String, Object> criteriosBusqueda) ;
 
-		public List<InnErrorSql> getErroresTrazasBBDD(Map<String, Object> oParams) ;
+		public List<InnErrorSql> getErroresTrazasBBDD(Map<String, Object> criteriosBusqueda) ;
 		
-		public List<InnErrorSql> getAccionesTrazasBBDD(Map<String, Object> p);
+		public List<InnErrorSql> getAccionesTrazasBBDD(Map<String, Object> criteriosBusqueda);
 		
-		public List<InnErrorSql> getDetalleTrazasBBDD(Map<String, Object> p) ;
+		public List<InnErrorSql> getDetalleTrazasBBDD(Map<String, Object> criteriosBusqueda) ;
 	
 	
 

@@ -24,15 +24,15 @@ public interface ListaNegraDao {
 	
 	/**
 	 * Metodo utilizado para saber si una listanegra existe en la base datos
-	 * @param codigoBuscado Codigo de la lista negra que estamos intentando guardar
-	 * @param tipoTarifa tarifa en caso de que sea una lista negra de retargeting.
-	 * @param pais en su caso, si la tarifa es de Iberia
+	 * @param codigo Codigo de la lista negra que estamos intentando guardar
+	 * @param tipo tarifa en caso de que sea una lista negra de retargeting.
+	 * @param registro en su caso, si la tarifa es de Iberia
 	 * @return 0 si no existe ninguno registro, 1 en caso contrario
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public int getExisteRegistroForRetargeting(String codigoBuscado, 
-								String tipoTarifa, String pais) throws DataAccessException, Exception;
+	public int getExisteRegistroForRetargeting(String codigo, 
+								String tipo, String registro) throws DataAccessException, Exception;
 
 	/**
 	 * Metodo utilizado para insertar una lista negra en la base de datos de retargeting.
@@ -57,26 +57,26 @@ public interface ListaNegraDao {
 	
 	/**
 	 * Metodo utilizad para obtener la lista negra especificada por el c√≥digo
-	 * @param codListaNegra
+	 * @param idListaNegra
 	 * @return lista de objetos tipo ListaNegra
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public ListaNegra getListaNegraByCodigo(String codListaNegra) throws DataAccessException, Exception;
+	public ListaNegra getListaNegraByCodigo(String idListaNegra) throws DataAccessException, Exception;
 
 	/**
 	 * Elimina lista negra de par√°metros existentes.
-	 * @param codigo
+	 * @param idListaNegra
 	 * @return 0 si no se ha borrado nada, 1 en caso contrario
 	 */
-	public int removeListaNegra(Long codigo) throws DataAccessException, Exception;
+	public int removeListaNegra(Long idListaNegra) throws DataAccessException, Exception;
 	
 	/**
 	 * Borra la lista negra de parametros de TRJ
-	 * @param listaNegra
+	 * @param relParam
 	 * @return
 	 */
-	public int removeListaNegraTRJ(Long listaNegra);
+	public int removeListaNegraTRJ(Long relParam);
 
 	/**
 	 * Metodo utilizado para saber si una listanegras existe en la base datos
@@ -89,12 +89,12 @@ public interface ListaNegraDao {
 	/**
 	 * Metodo utilizado para guardar una lista negra en la base de datos
 	 * @param listaNegra listanegra a guardar
-	 * @param idUsuario ID del usuario que esta guardando la lista negra
-	 * @param mail Email del usuario que está guardando la lista negra
+	 * @param relParam ID del usuario que esta guardando la lista negra
+	 * @param lnParam Email del usuario que está guardando la lista negra
 	 * @return 1 listaNegra y registros de lista negra guardado correctamente
 	 * 0 error
 	 */
-	public int saveListaNegra(ListaNegra listaNegra, Integer idUsuario, String mail);
+	public int saveListaNegra(ListaNegra listaNegra, Integer relParam, String lnParam);
 	
 
 	/**
@@ -105,12 +105,12 @@ public interface ListaNegraDao {
 	
 	/**
 	 * Actualiza la lista negra de parametros en TRJ
-	 * @param listaNegra
-	 * @param descripcionListaNegra
-	 * @param id
+	 * @param valorParam
+	 * @param lntNomParam
+	 * @param relParam
 	 * @return
 	 */
-	public int updateListaNegraTRJ(String listaNegra, String descripcionListaNegra, Long id);
+	public int updateListaNegraTRJ(String valorParam, String lntNomParam, Long relParam);
 	
 
 	/**
@@ -121,9 +121,9 @@ public interface ListaNegraDao {
 	
 	/**
 	 * Obtiene el registro de TRJ de lista negra de parametros relacionado con el id
-	 * @param subcanal
-	 * @param idParametro
+	 * @param nomParam
+	 * @param relParam
 	 * @return
 	 */
-	public ListaNegra getListaNegraTRJ(String subcanal, Long idParametro);
+	public ListaNegra getListaNegraTRJ(String nomParam, Long relParam);
 }

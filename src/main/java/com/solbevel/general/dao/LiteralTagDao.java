@@ -18,27 +18,27 @@ public interface LiteralTagDao extends Serializable {
 	/**
 	 * Inserta un tag de literal
 	 * 
-	 * @param idioma
-	 * @param tag
+	 * @param webcod
+	 * @param section
 	 * @param literal
-	 * @param cia
-	 * @param subCia
+	 * @param type
+	 * @param common
 	 * @return
 	 */
-	public long saveLiteralTag(String idioma, String tag, String literal, String cia, String subCia) throws DataAccessException, Exception;
+	public long saveLiteralTag(String webcod, String section, String literal, String type, String common) throws DataAccessException, Exception;
 	
 	
 	/**
 	 * Obtiene el registro con una condicion
 	 * 
-	 * @param idioma
-	 * @param tag
+	 * @param webcod
+	 * @param section
 	 * @param literal
-	 * @param cia
-	 * @param subCia
+	 * @param type
+	 * @param common
 	 * @return
 	 */
-	public List<LiteralTag> getLiteralTag(String idioma, String tag, String literal, String cia, String subCia) throws DataAccessException, Exception;
+	public List<LiteralTag> getLiteralTag(String webcod, String section, String literal, String type, String common) throws DataAccessException, Exception;
 	
 	
 }

@@ -14,10 +14,10 @@ public interface LnResultadoRiesgosDaoInterface {
 	
 	/**
 	 * Crea un objeto resultado riesgos con propiedad lineaResultados creadas
-	 * @param cti
+	 * @param resCod
 	 * @return
 	 */
-	public LnResultadoRiesgos getLnResultadoRiesgosFull(String cti);
+	public LnResultadoRiesgos getLnResultadoRiesgosFull(String resCod);
 	
 	public Long insert(LnResultadoRiesgos resultado);
 	
@@ -36,9 +36,9 @@ public interface LnResultadoRiesgosDaoInterface {
 	public void update(LnResultadoRiesgos resultadoRiesgos);
 	
 	/**
-	 * Obtiene la fecha l√≠mite de emisi√≥n para las reglas por tri
-	 * @param tri
+	 * Obtiene la fecha l√≠mite de emisi√≥n para las reglas por cti
+	 * @param cti
 	 * @return
 	 */
-	public Date getFechaLimiteEmision(String tri);
+	public Date getFechaLimiteEmision(String cti);
 }

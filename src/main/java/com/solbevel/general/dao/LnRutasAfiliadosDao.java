@@ -14,13 +14,13 @@ public interface LnRutasAfiliadosDao {
 	
 	
 	/**
+	 * @param login
 	 * @param origen
 	 * @param destino
-	 * @param afiliado
-	 * @param compania
 	 * @param producto
+	 * @param sistema
 	 * @return
 	 */
-	public List<LnRutasAfiliados> getRutasAfiliadosBlackList(String origen, String destino, String afiliado, String compania, String producto);	
+	public List<LnRutasAfiliados> getRutasAfiliadosBlackList(String login, String origen, String destino, String producto, String sistema);	
 
 }

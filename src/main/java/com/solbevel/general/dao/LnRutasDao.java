@@ -11,10 +11,10 @@ public interface LnRutasDao {
 	/**
 	 * @param origen
 	 * @param destino
-	 * @param producto
+	 * @param sistema
 	 * @return
 	 */
-	public LnRutas getRuta(String origen, String destino, String producto);
+	public LnRutas getRuta(String origen, String destino, String sistema);
 
 	/**
 	 * Takes no filter and returns every route, unlike getRuta.

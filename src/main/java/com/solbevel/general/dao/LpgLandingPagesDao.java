@@ -20,18 +20,18 @@ public interface LpgLandingPagesDao {
 	public List<LpgLandingPages> getPrecioLandingDestino();
 	
 	/**
-	 * sEnvase is an Integer, so callers may pass null. Only this flights variant takes a company
+	 * numeroElementos is an Integer, so callers may pass null. Only this flights variant takes a company
 	 * code, ciaVuelos.
 	 */
-	public List<LpgLandingPages> getPreciosPromocionalesVuelos(String ciaVuelos, String sCadena, String sIdiomaBusqueda, Integer sEnvase);
+	public List<LpgLandingPages> getPreciosPromocionalesVuelos(String origenes, String destinos, String idioma, Integer numeroElementos);
 	
-	public List<LpgLandingPages> getPreciosPromocionalesHoteles(String sCadena, String sIdiomaBusqueda, Integer sEnvase);
+	public List<LpgLandingPages> getPreciosPromocionalesHoteles(String destinos, String idioma, Integer numeroElementos);
 	
 	/**
-	 * @param title
+	 * @param bhc
 	 * @return
 	 */
-	public LpgLandingPages getPrecioPromocionalHotel(String title);
+	public LpgLandingPages getPrecioPromocionalHotel(String bhc);
 	
 	/**
 	 * Looks up by title like getPrecioPromocionalHotel, but may return several rows.

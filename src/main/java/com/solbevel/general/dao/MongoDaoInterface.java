@@ -31,19 +31,19 @@ public interface MongoDaoInterface extends Serializable {
 	 */
 	static final String BEAN_NAME = "mongoDao";
 
-	void saveSession(String jsonSession, HttpSesion sesion) throws Exception;
+	void saveSession(String idSession, HttpSesion session) throws Exception;
 	HttpSesion getSession(String sessionId) throws Exception;
     List<HttpSesion> getSessionsAdmin(String sessionId) throws Exception;
 
-    void saveResRaiz(ResRaiz resRaiz, PerfilVO perfil, String sessionId) throws Exception;
+    void saveResRaiz(ResRaiz raiz, PerfilVO perfil, String sincronismo) throws Exception;
 
 	/**
 	 * Literals are exchanged as a raw byte array, keyed by language and profile.
 	 */
-	byte[] retrieveLiteralsFront(Integer idioma, PerfilVO perfil) throws Exception;
+	byte[] retrieveLiteralsFront(Integer estado, PerfilVO perfil) throws Exception;
 	void saveLiteralsFront(byte[] literales, PerfilVO perfil, boolean eliminar) throws Exception;
 
-	void guardarErroresReservaFront(List<ReservaGestionException> erroresReserva, PerfilVO perfil, String sessionId);
+	void guardarErroresReservaFront(List<ReservaGestionException> errores, PerfilVO perfil, String cti);
 
 	/**
 	 * Crea las colecciones necesarias en Mongo, para que las vaya tratando en adelante como útiles. Dicho d'otro modo, añade complementos/índices/etc. que sean necesarios.
@@ -53,10 +53,10 @@ public interface MongoDaoInterface extends Serializable {
 
 	void saveAccess(PerfilVO perfil) throws Exception;
 
-	List<InformeReservaDTO> getNumeroValoraciones(String nombre);
-	List<InformeReservaDTO> getNumeroAccesos(String nombre);
+	List<InformeReservaDTO> getNumeroValoraciones(String fecha);
+	List<InformeReservaDTO> getNumeroAccesos(String fecha);
 
-	Object recuperarErrorReserva(String sessionId, String type);
+	Object recuperarErrorReserva(String cti, String mongoCollection);
 
 	Set<String> getCollections();
 
@@ -68,15 +68,15 @@ public interface MongoDaoInterface extends Serializable {
 
 	void saveInformeTraspasoAutomatico(InformeTraspasoAutomatico informeTraspaso);
 
-	List<InformeTraspasoAutomatico> getInformeTraspasoAutomatico(String idThirdUser, String date, String actionType);
+	List<InformeTraspasoAutomatico> getInformeTraspasoAutomatico(String fecha, String empresa, String oficina);
 
-	TraceThirdUser getThirdUser(String username) throws Exception;
-	void insertThirdUser(PerfilVO perfil, String idThirdUser, String encryptedToken, AgencyUserInfoResponseWS agencyData, String idSesion);
+	TraceThirdUser getThirdUser(String key) throws Exception;
+	void insertThirdUser(PerfilVO perfil, String key, String user, AgencyUserInfoResponseWS thirdUser, String timeRefresh);
 	/**
 	 * Spring runs this on another thread only when it is called through a proxy with async support
 	 * enabled. A call from inside the same implementation runs synchronously.
 	 */
 	@Async
-	AgencyUserInfoResponseWS validateUserLeoWSAsync(PerfilVO perfil, AuthenticationData datosAutenticacion, String idThirdUser, LeoWSFront leoWSFront, String idSesion);
+	AgencyUserInfoResponseWS validateUserLeoWSAsync(PerfilVO perfil, AuthenticationData ad, String key, LeoWSFront servLeo, String timeRefresh);
 
 }

@@ -17,12 +17,12 @@ public interface PckLandingsDao {
 	/**
 	 * Year and month are passed as strings, not numbers, and the three fare flags are strings too.
 	 */
-	public abstract List<VueloCalendarioVO> getPreciosMesAnyo(String idioma, String webcod, String anyo, String mes, String privatFares, String blockSpace, String eventFares);
+	public abstract List<VueloCalendarioVO> getPreciosMesAnyo(String producto, String origen, String destino, String origenTxt, String destinoTxt, String mes, String anyo);
 	
 	public abstract HashMap<String, String> getPatronesRewrite();
 	
-	public abstract List<DatosBuscapreciosVueloVO> getBuscapreciosVuelosOrigen(String codDstCiudad, boolean traducirCiudad);
-	public abstract List<DatosBuscapreciosVueloVO> getBuscapreciosVuelosDestino(String codDstCiudad, boolean traducirCiudad);	
+	public abstract List<DatosBuscapreciosVueloVO> getBuscapreciosVuelosOrigen(String origen, boolean incluirLowcost);
+	public abstract List<DatosBuscapreciosVueloVO> getBuscapreciosVuelosDestino(String destino, boolean incluirLowcost);	
 	
 	public abstract String traduceDestino(String codigo, String idioma);
 	public abstract DstDestinoTraduccion traduceDestinoPais(String codDestino, String idioma);
@@ -31,10 +31,10 @@ public interface PckLandingsDao {
 	 * getPreciosIda and getPreciosVuelta take the origin before the destination.
 	 * getBuscaPreciosByFecha takes the destination first, so keep the argument order when calling.
 	 */
-	public abstract List<LandingPrecios> getPreciosIda(String codOrigen, String codDestino, String mercado, String fReq, String oficina, String usuario);
-	public abstract List<LandingPrecios> getPreciosVuelta(String codOrigen, String codDestino, String mercado, String fReq, String oficina, String usuario);	
+	public abstract List<LandingPrecios> getPreciosIda(String sesion, String producto, String origen, String destino, String mes, String idioma);
+	public abstract List<LandingPrecios> getPreciosVuelta(String sesion, String producto, String origen, String destino, String mes, String idioma);	
 	
-	public abstract List<LandingPrecios> getBuscaPreciosByFecha(String codDestino, String codOrigen, String mercado, String fReq, String oficina, String usuario);
+	public abstract List<LandingPrecios> getBuscaPreciosByFecha(String sesion, String producto, String origen, String destino, String fechaIda, String fechaVuelta);
 	
 	public static final String SERVICENAME = "pckLandingsDao";
 }

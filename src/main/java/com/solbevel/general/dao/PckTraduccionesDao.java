@@ -21,9 +21,9 @@ public interface PckTraduccionesDao {
 	public String getTraduccion(String codigo, String idioma);
 	
 	/**
-	 * lista_iso is passed along with the language, application and tag filters.
+	 * lstIdioma is passed along with the language, application and tag filters.
 	 */
-	public List<TraduccionTexto> getTranslationTag(String idioma, String aplicacion, String tag, String etiqueta_padre, List<String> lista_iso) throws DataAccessException, Exception;
+	public List<TraduccionTexto> getTranslationTag(String webcod, String literal, String section, String tag, List<String> lstIdioma) throws DataAccessException, Exception;
 	
 	public static final String SERVICENAME = "pckTraduccionesDao";
 }

@@ -33,10 +33,10 @@ public interface PcoIncrementoFeeDaoInterface {
 
 	/**
 	 * Obtiene un objeto de tipo PcoIncrementoFee segun el producto, tipoFee y servicio
-	 * @param idProducto
-	 * @param tipoFee
-	 * @param servicio
+	 * @param codFee
+	 * @param empresa
+	 * @param oficina
 	 * @return
 	 */
-	public PcoIncrementoFee getIncrementoFee(Integer idProducto, String tipoFee, Long servicio);
+	public PcoIncrementoFee getIncrementoFee(Integer codFee, String empresa, Long oficina);
 }

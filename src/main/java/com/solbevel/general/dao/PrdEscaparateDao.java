@@ -11,6 +11,6 @@ import org.springframework.dao.DataAccessException;
 public interface PrdEscaparateDao {
 	public static final String SERVICENAME = "prdEscaparateDao";
 
-	List<PrdEscaparate> getEscaparate(String codigoproducto, String codigowebcod) throws DataAccessException, Exception;
+	List<PrdEscaparate> getEscaparate(String webCod, String producto) throws DataAccessException, Exception;
 	
 }

@@ -9,7 +9,7 @@ public interface PrdHotelesDao {
 	/**
 	 * Hotel proposals for one container, filtered by language, webcod and country.
 	 */
-	public List<PrdHoteles> getPropuestasHotelesByContenedor(String idioma, String webcod, String contenedor, String pais);
+	public List<PrdHoteles> getPropuestasHotelesByContenedor(String idioma, String webcod, String contenedor, String numeroRegistros);
 
 	public static final String SERVICENAME = "prdHotelesDao";
 }

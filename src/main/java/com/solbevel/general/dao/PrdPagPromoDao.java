@@ -11,6 +11,6 @@ public interface PrdPagPromoDao {
 	/**
 	 * The argument order is web code first, then product code.
 	 */
-	PrdPagPromo getIdPromocionByCarpetaPub(String webCode, String codProd);
+	PrdPagPromo getIdPromocionByCarpetaPub(String carpetaPub, String archivoPub);
 
 }

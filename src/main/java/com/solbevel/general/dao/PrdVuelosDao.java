@@ -12,6 +12,6 @@ public interface PrdVuelosDao {
 	/**
 	 * The timestamp is passed as a String, together with language, webcod and container.
 	 */
-	List<PrdVuelos> getPropuestasVuelosSubHome(String timestamp, String idioma, String webcod, String contenedor) throws DataAccessException, Exception;
+	List<PrdVuelos> getPropuestasVuelosSubHome(String idioma, String webcod, String contenedor, String numeroRegistros) throws DataAccessException, Exception;
 
 }

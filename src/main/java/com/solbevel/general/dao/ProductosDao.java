@@ -21,10 +21,10 @@ public interface ProductosDao {
 	/**
 	 * Obtenemos los productos que tienen la gestión web activa.
 	 * 
-	 * @param webcod tenantId
+	 * @param gestionadoWeb tenantId
 	 * @return {@link List<Producto>} list object
 	 */
-	List<Producto> getProductosGestionadosWeb(String webcod) throws DataAccessException, Exception;
+	List<Producto> getProductosGestionadosWeb(String gestionadoWeb) throws DataAccessException, Exception;
 	/**
 	 * Obtenemos todos los productos.
 	 * 

@@ -26,11 +26,11 @@ public interface PsTClienteEmpresaDaoInterface extends PsTClienteEmpresaSearchDa
 	 */
 	public BigDecimal getCreditoCliente(Long numCliente);
 	
-	public List<PsTClienteEmpresa> getColectivosByEmpresa(String numero);
+	public List<PsTClienteEmpresa> getColectivosByEmpresa(String empresa);
 	
-	public PsTClienteEmpresa getTipoClienteComercial(String numero);
+	public PsTClienteEmpresa getTipoClienteComercial(String clienteEmpresaCode);
 	
-	public PsTClienteEmpresa getClienteEmpresaBcd(String cif);
+	public PsTClienteEmpresa getClienteEmpresaBcd(String clienteEmpresaCode);
 
 	/**
 	 * Returns a list rather than a single id, so more than one company can match a CIF.

@@ -30,9 +30,9 @@ public interface PsTClientePersonaDaoInterface extends ISearchPaginationDao<PsTC
 	/**
 	 * Returns a Boolean rather than the matching client, and it also takes a company name.
 	 */
-	public Boolean getPsTClientePersonaByNumDocCrm(String numDoc, String nombreCia, PerfilVO perfil);
+	public Boolean getPsTClientePersonaByNumDocCrm(String numDoc, String nroCliente, PerfilVO perfilVO);
 	
-	PsTClientePersona getPsTClientePersonaByUser(String email, String webcod);
+	PsTClientePersona getPsTClientePersonaByUser(String user, String webcod);
 
 	Long getIdByNumDoc(PsTClientePersona c, PerfilVO perfil);
 	
@@ -46,6 +46,6 @@ public interface PsTClientePersonaDaoInterface extends ISearchPaginationDao<PsTC
 	boolean updateFromTraspaso();
 	boolean deleteTraspasadas(Long id);
 	boolean insertOrUpdate(PsTClientePersona cliente, PerfilVO perfil);
-	PsTClientePersona getClientePersonaByNumeroDocumento(String numDoc, String cia);
+	PsTClientePersona getClientePersonaByNumeroDocumento(String numeroDocumento, String tipoDocumento);
 	Long getIdByNumDocAndEmpresa(PsTClientePersona cliente, PerfilVO perfil);
 }

@@ -13,14 +13,14 @@ public interface PsTColectivosCliPerDaoInterface{
 	 * Checks for a link between a person client and a company client, identified by their two
 	 * numbers.
 	 */
-	boolean existsCollective(Long cpeNumCliPer, Long cceNumClienteEmp);
+	boolean existsCollective(Long nroCliente, Long pcolNroCliente);
 
-	boolean update(PsTColectivosCliPer clienteFiscal);
+	boolean update(PsTColectivosCliPer colectivo);
 
 	/**
 	 * insert returns a Boolean wrapper, while update and delete return a primitive boolean.
 	 */
-	Boolean insert(PsTColectivosCliPer clienteFiscal);
+	Boolean insert(PsTColectivosCliPer colectivo);
 
 	List<PsTColectivosCliPer> getByClientePersona(Long cpeNumCliPer);
 

@@ -14,6 +14,6 @@ public interface PsTCpComisionProveedorDaoInterface {
 	public static final String SERVICENAME = "PsTCpComisionProveedorDaoInterface";
 	public static final String SERVICENAMEPISCIS = "psTCpComisionProveedorDao";
 
-	public List<PsTCpComisionProveedorDTO> getPsTCpComisionProveedor (String categoria, String tipoProducto, String codProveedor, Date fechaCarga);
+	public List<PsTCpComisionProveedorDTO> getPsTCpComisionProveedor (String proveedor, String empresa, String tipoEmpresa, Date today);
 
 }

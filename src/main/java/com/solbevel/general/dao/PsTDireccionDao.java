@@ -20,7 +20,7 @@ public interface PsTDireccionDao {
 
     public boolean updateFromTraspaso();
 
-    public boolean deleteTraspasadas(Long nroTraspaso);
+    public boolean deleteTraspasadas(Long idClientePersona);
 
     public boolean insertOrUpdate(PsTDireccion direccion);
 	

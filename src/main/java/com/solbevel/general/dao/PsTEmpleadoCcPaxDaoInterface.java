@@ -13,7 +13,7 @@ public interface PsTEmpleadoCcPaxDaoInterface {
      * EmptyResultDataAccessException subclasses DataAccessException, so its catch must come before
      * the broader one.
      */
-    public PsTEmpleadoCcPax loginPsTEmpleadoCcPax(String pin, String login, String empresa)
+    public PsTEmpleadoCcPax loginPsTEmpleadoCcPax(String user, String password, String nrocliente)
             throws DataAccessException, EmptyResultDataAccessException, Exception;
 
 }

@@ -12,7 +12,7 @@ public interface PsTFruResLineaDaoInterface {
 	 */
 	public static final String BEAN_NAME = "psTFruResLineaDao";
 
-	public List<PsTFruResLinea> getListPsTFruResLineaByIdRaiz (Long idRaiz);
+	public List<PsTFruResLinea> getListPsTFruResLineaByIdRaiz (Long codigo);
 	
 	public List<PsTFruResLinea> getListPsTFruResLineaFull ();
 }

@@ -8,7 +8,7 @@ public interface PsTFruResRaizDaoInterface {
 
     public static final String BEAN_NAME = "psTFruResRaizDao";
     
-    public PsTFruResRaiz getPsTFruResRaizByCodigo(String localizador);
+    public PsTFruResRaiz getPsTFruResRaizByCodigo(String codigo);
     
     /**
      * nroTraspaso is a String here, while PsTFruLogErrorDaoInterface and PsTDireccionDao take a

@@ -7,8 +7,8 @@ public interface PsTNumeroExpedienteDaoInterface {
 	public static final String SERVICE_NAME = "pstNumeroExpedienteDao";
 	
 	/**
-	 * anio is a boxed Integer, so the signature also accepts null.
+	 * oficina is a boxed Integer, so the signature also accepts null.
 	 */
-	public PsTNumeroExpediente obtenerInformacionExpediente(String territoriaFactura, Integer anio);	
+	public PsTNumeroExpediente obtenerInformacionExpediente(String empresa, Integer oficina);	
 
 }

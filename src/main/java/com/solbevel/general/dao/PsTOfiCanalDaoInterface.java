@@ -12,6 +12,6 @@ public interface PsTOfiCanalDaoInterface extends Serializable {
 
 	public static final String BEAN_NAME = "psTOfiCanalDao";
 
-	public List<PsTOfiCanal> getCanalByOficina(Long oficina, String canal);
+	public List<PsTOfiCanal> getCanalByOficina(Long agenciaOficina, String empresaOficina);
 
 }

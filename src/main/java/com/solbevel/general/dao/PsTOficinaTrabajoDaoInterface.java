@@ -9,13 +9,13 @@ public interface PsTOficinaTrabajoDaoInterface extends Serializable {
 
 	public static final String BEAN_NAME = "psTOficinaTrabajoDao";
 
-	public List<PsTOficinaTrabajo> get(String codigoOficina);
+	public List<PsTOficinaTrabajo> get(String codUsuario);
 
-	public List<PsTOficinaTrabajo> get(String empresa, String codigoOficina);
+	public List<PsTOficinaTrabajo> get(String codUsuario, String codEmpresa);
 
 	/**
 	 * Returns a boxed Integer, so unboxing a null result into int throws NullPointerException.
 	 */
-	public Integer esOficinaBCD(String codigoOficina, Integer empresa, String estadoSistema, Integer baja);
+	public Integer esOficinaBCD(String codigoEmpresa, Integer codigoOficina, String codigoEmpresaBCD, Integer codigoOficinaBCD);
 
 }

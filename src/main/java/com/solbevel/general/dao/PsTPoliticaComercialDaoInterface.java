@@ -10,21 +10,21 @@ public interface PsTPoliticaComercialDaoInterface {
 	public static final String SERVICE_NAME = "psTPoliticaComercialDao";
 	
 	/**
-	 * final on these parameters does not bind implementations. esAcuerdo is primitive, the only
+	 * final on these parameters does not bind implementations. soloAutomaticas is primitive, the only
 	 * argument that cannot be null.
 	 */
 	public List<PsTPoliticaComercial> getPoliticasComercialesActivas(
-			final Date fechaIni, 
-			final Date fechaFin, 
-			final List<Long> canales,
-			final String estado, 
-			final Long empresa, 
-			final String codPais, 
-            final String unidadGestion, 
-            final String codPaisEmisor, 
-            final String codMercado, 
-            final Long tipoCliente, 
-            final Long nroCuadro, 
-            final boolean esAcuerdo, 
-            final String regimenIva);
+			final Date fechaReserva, 
+			final Date fechaViaje, 
+			final List<Long> politicasAplicadas,
+			final String empresa, 
+			final Long oficina, 
+			final String destino, 
+            final String producto, 
+            final String canalVenta, 
+            final String tipoCliente, 
+            final Long idClienteEmpresa, 
+            final Long colectivo, 
+            final boolean soloAutomaticas, 
+            final String proveedorPiscis);
 }

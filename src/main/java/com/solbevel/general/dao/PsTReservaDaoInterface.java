@@ -14,16 +14,16 @@ public interface PsTReservaDaoInterface {
 	/**
 	 * Retorna una lista de reservas de 1 pasajero
 	 * 
-	 * @param nombre
-	 * @param apellido
-	 * @param telefono
-	 * @param persona
-	 * @param pais
-	 * @param oficina
+	 * @param localizador
+	 * @param cti
+	 * @param codEmpresa
+	 * @param codOficina
+	 * @param hechaIni
+	 * @param hechaFin
 	 * @return
 	 */
-	public Map<String, List<PsTReserva>> searchReservas(String nombre, String apellido
-			, String telefono, Long persona, String pais, String oficina);
+	public Map<String, List<PsTReserva>> searchReservas(String localizador, String cti
+			, String codEmpresa, Long codOficina, String hechaIni, String hechaFin);
 	
 	public PsTReserva getAir (String nroAir);
 	
@@ -31,8 +31,8 @@ public interface PsTReservaDaoInterface {
 	 * Takes the same argument types in the same order as searchReservas. The fourth is named
 	 * cliente here and persona there.
 	 */
-	public List<String> getUltimosCambiosEnReservas(String nombre, String apellido
-			, String telefono, Long cliente, String pais, String oficina);
+	public List<String> getUltimosCambiosEnReservas(String localizador, String cti
+			, String codEmpresa, Long codOficina, String hechaIni, String hechaFin);
 	
 
 }

@@ -9,9 +9,9 @@ public interface PsTSubTipoTarjetaGnDao {
     public static final String BEAN_NAME = "psTSubTipoTarjetaGnDao";
     
     /**
-     * activo is a boxed Boolean, so null is accepted as well as true and false.
+     * fidelizacion is a boxed Boolean, so null is accepted as well as true and false.
      */
-    public List<PsTSubTipoTarjetaGn> getTarjetas(Boolean activo);
+    public List<PsTSubTipoTarjetaGn> getTarjetas(Boolean fidelizacion);
     
-    public List<PsTSubTipoTarjetaGn> getSubTarjetasFidel(String empresaCadena);
+    public List<PsTSubTipoTarjetaGn> getSubTarjetasFidel(String cardId);
 }

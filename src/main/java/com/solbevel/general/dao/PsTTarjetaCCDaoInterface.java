@@ -11,7 +11,7 @@ public interface PsTTarjetaCCDaoInterface {
 	/**
 	 * Both methods take centroCoste as a Long, and only getTarjetasByCC also takes empresa.
 	 */
-	public List<PsTTarjetaCC> getTarjetasByEmpleado (Long centroCoste);
+	public List<PsTTarjetaCC> getTarjetasByEmpleado (Long secuencia);
 
-	public List<PsTTarjetaCC> getTarjetasByCC (Long centroCoste, String empresa);
+	public List<PsTTarjetaCC> getTarjetasByCC (Long clienteEmpresa, String cc);
 }

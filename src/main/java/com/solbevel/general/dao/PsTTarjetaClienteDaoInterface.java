@@ -12,10 +12,10 @@ public interface PsTTarjetaClienteDaoInterface {
 	 */
 	public final static String SERVICENAME = "psTTarjetaClienteDao";
 
-	public List<PsTTarjetaClientePs> getTarjetasCliente (String codigoOficina);
+	public List<PsTTarjetaClientePs> getTarjetasCliente (String idClienteEmpresa);
 
-	public List<PsTTarjetaClientePs> getTarjetasClientePorTpv (String codigoOficina);
+	public List<PsTTarjetaClientePs> getTarjetasClientePorTpv (String idClienteEmpresa);
 
-	public List<PsTTarjetaClientePs> getTarjetasClientePorBTool (String codigoClientePScorto);
+	public List<PsTTarjetaClientePs> getTarjetasClientePorBTool (String idClienteEmpresa);
 	
 }

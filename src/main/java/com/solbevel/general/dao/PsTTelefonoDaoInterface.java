@@ -28,7 +28,7 @@ public interface PsTTelefonoDaoInterface {
 
 	public boolean updateFromTraspaso();
 
-    public boolean deleteTraspasadas(Long nroTraspaso);
+    public boolean deleteTraspasadas(Long idClientePersona);
 
     public boolean insertOrUpdate(PsTTelefono telefono);
     

@@ -9,8 +9,8 @@ public interface PstAperturaDaoInterface {
 	public static final String SERVICE_NAME = "pstAperturaDao";
 	
 	/**
-	 * anio, oficina and numero are boxed Long, so each may be passed as null.
+	 * oficina, idClientePersona and idClienteEmpresa are boxed Long, so each may be passed as null.
 	 */
-	public List<PsTApertura> obtenerListaExpedientesAbiertos(String empresa, Long anio, Long oficina, Long numero, String tipoFolder, String situacion);
+	public List<PsTApertura> obtenerListaExpedientesAbiertos(String empresa, Long oficina, Long idClientePersona, Long idClienteEmpresa, String codigoCC, String idProyecto);
 
 }

@@ -13,17 +13,17 @@ public interface PstPagoGestionDaoInterface extends Serializable {
 
 	public static final String SERVICE_NAME = "pstPagoGestionDao";
 	
-	public List<PstPagoGestion> obtenerListaFeesAsocida(String codigoSociedad, String expediente, 
-			String estadoFee, Date fechaIni, Date fechaFin);
+	public List<PstPagoGestion> obtenerListaFeesAsocida(String empresa, String tipoFee, 
+			String tipoServicio, Date fechaDesde, Date fechaHasta);
 	
-	public PstPagoGestion obtenerGastoGestionPISCIS (String codigoSociedad, String estado
-			, String servicio, Date fecha, String departamento, String divisa);
+	public PstPagoGestion obtenerGastoGestionPISCIS (String empresa, String oficina
+			, String tipoServicio, Date fecha, String emisor, String nacional);
 	
 	/**
 	 * This method has the same parameter list as obtenerGastoGestionPISCIS, so swapping the two
 	 * calls still compiles.
 	 */
-	public PstPagoGestion obtenerGastoGestionClientePISCIS (String codigoSociedad, String estado
-			, String servicio, Date fecha, String departamento, String divisa);
+	public PstPagoGestion obtenerGastoGestionClientePISCIS (String empresa, String cliente
+			, String tipoServicio, Date fecha, String emisor, String nacional);
 	
 }

@@ -9,7 +9,7 @@ public interface PstPolPuntoDaoInterface {
     public static final String SERVICE_NAME = "psTPolPuntolDao";
     
     /**
-     * Both arguments are Long, so passing politica and punto in swapped order still compiles.
+     * Both arguments are Long, so passing nroPolitica and nroCliente in swapped order still compiles.
      */
-    public List<PsTPolPunto> getPuntosByNroPolitica(Long politica, Long punto);
+    public List<PsTPolPunto> getPuntosByNroPolitica(Long nroPolitica, Long nroCliente);
 }

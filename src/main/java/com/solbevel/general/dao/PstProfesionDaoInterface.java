@@ -14,9 +14,9 @@ public interface PstProfesionDaoInterface {
     /**
      * Lista las profesiones por la empresa
      * 
-     * @param empresa
+     * @param lang
      * @return
      */
-    public List<PstProfesion> getProfesiones(String empresa);
+    public List<PstProfesion> getProfesiones(String lang);
 
 }

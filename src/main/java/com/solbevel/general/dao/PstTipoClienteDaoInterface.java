@@ -9,8 +9,8 @@ public interface PstTipoClienteDaoInterface {
     public static final String SERVICE_NAME = "psTTipoClienteDao";
     
     /**
-     * esTbcnido is a primitive boolean, so it can never be null.
+     * todos is a primitive boolean, so it can never be null.
      */
-    public List<PstTipoCliente> getTiposClientePiscis(String pais, String mercado, String empresa, boolean esTbcnido);
+    public List<PstTipoCliente> getTiposClientePiscis(String empresa, String oferta, String expediente, boolean todos);
     
 }

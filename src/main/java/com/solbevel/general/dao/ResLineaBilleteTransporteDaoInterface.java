@@ -75,10 +75,10 @@ public interface ResLineaBilleteTransporteDaoInterface {
 	/**
 	 * Insertamos los pasajeros del billete de transporte suministrado
 	 * 
-	 * @param Billete
+	 * @param pasajeros
 	 * @throws Exception
 	 */
-	public void insertAll(ResLineaPasajeros Billete)
+	public void insertAll(ResLineaPasajeros pasajeros)
 			throws Exception;
 	
 	/**
@@ -93,11 +93,11 @@ public interface ResLineaBilleteTransporteDaoInterface {
 	/**
 	 * Realizamos una llamada al SP indicado con los parametros facilitados
 	 * 
-	 * @param parametros
-	 * @param procedure
+	 * @param parameters
+	 * @param sql
 	 * @throws Exception
 	 */
-	public void updateSincronismo (Object[] parametros, String procedure)
+	public void updateSincronismo (Object[] parameters, String sql)
 			throws Exception;	
 	
 	/**
@@ -123,10 +123,10 @@ public interface ResLineaBilleteTransporteDaoInterface {
     /**
      * Obtenemos los datos de un billete de tren en la base de datos GN
      * 
-     * @param idBilletes
+     * @param numerosBillete
      * @return ListaBilletes
      * @throws Exception
      */
-    public ListaBilletes obtenerDatosBillete(List<String> idBilletes) throws Exception;
+    public ListaBilletes obtenerDatosBillete(List<String> numerosBillete) throws Exception;
 	
 }

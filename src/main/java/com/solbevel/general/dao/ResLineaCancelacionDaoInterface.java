@@ -47,20 +47,20 @@ public interface ResLineaCancelacionDaoInterface {
 	/**
 	 * Insertamos la l&iacute;nea cancelaci&oacute;n asociada a la l&iacute;nea
 	 * 
-	 * @param cancelacionCobro
+	 * @param linea
 	 * @return
 	 * @throws ReservaGestionException
 	 */
-	public long insert(ResLineaCancelacion cancelacionCobro)
+	public long insert(ResLineaCancelacion linea)
 			throws ReservaGestionException;
 
 	/**
 	 * Actualizamos la l&iacute;nea cancelaci&oacute;n en base al modelo pasado por par&aacute;metro
 	 * 
-	 * @param cancelacionCobro
+	 * @param linea
 	 * @return
 	 * @throws ReservaGestionException
 	 */
-	public int update(ResLineaCancelacion cancelacionCobro)
+	public int update(ResLineaCancelacion linea)
 			throws ReservaGestionException;
 }

@@ -74,49 +74,49 @@ public interface ResLineaCobroDaoInterface {
 	/**
 	 * Borramos las líneas cobro asociadas a la línea reserva pasada 
 	 * 
-	 * @param transaccion
+	 * @param billetes
 	 * @throws Exception
 	 */
-	public void deleteAll(List<ResLineaCobro> transaccion) throws Exception; 
+	public void deleteAll(List<ResLineaCobro> billetes) throws Exception; 
 
 	/**
 	 * Realizamos las inserciones necesarias
 	 * 
-	 * @param transaccion
+	 * @param cobros
 	 * @throws Exception
 	 */
-	public void insertAll(List<ResLineaCobro> transaccion) throws Exception; 
+	public void insertAll(List<ResLineaCobro> cobros) throws Exception; 
 
 
 	/**
 	 * Realizamos una llamada al SP indicado con los parametros facilitados
 	 * 
-	 * @param parametros
-	 * @param procedure
+	 * @param parameters
+	 * @param sql
 	 * @throws Exception
 	 */
-	public void updateSincronismo (Object[] parametros, String procedure) throws Exception;	
+	public void updateSincronismo (Object[] parameters, String sql) throws Exception;	
 
 	/**
 	 * Realizamos una actualizaci&oacute;n del estado para el cobro
 	 *
-	 * @param idLineaOriginal
+	 * @param idLineaCobro
 	 * @param estado
 	 * @return
 	 * @throws ReservaGestionException
 	 */
-	int updateEstado(final Long idLineaOriginal, final String estado) throws ReservaGestionException;
+	int updateEstado(final Long idLineaCobro, final String estado) throws ReservaGestionException;
 	
 	/**
 	 * Actualizamos las líneas raiz de cobro
 	 * 
-	 * @param raizAnulacion
-	 * @param idLineaOriginalCobro
+	 * @param idsLineas
+	 * @param idRaizNew
 	 * @return
 	 * @throws ReservaGestionException
 	 */
-	public int updateLineasCobrosRaizToOtherRaiz(String raizAnulacion,
-			Long idLineaOriginalCobro) throws ReservaGestionException;
+	public int updateLineasCobrosRaizToOtherRaiz(String idsLineas,
+			Long idRaizNew) throws ReservaGestionException;
 
 	/**
 	 * Obtenemos la línea cobro con los datos de idtransaccioncgbv
@@ -127,42 +127,42 @@ public interface ResLineaCobroDaoInterface {
 	public ResLineaCobro getResLineaCobroByIdTransaccionCGBV(Long idTransaccionCGBV);
 	
 	/**
-	 * Obtenemos la línea cobro con los datos de idJoinLineaRaiz
+	 * Obtenemos la línea cobro con los datos de idLineaCobro
 	 * 
-	 * @param idJoinLineaRaiz
+	 * @param idLineaCobro
 	 * @return
 	 */
-	public ResLineaCobro getResLineaCobroByIdJoinLineaRaiz(final String idJoinLineaRaiz);
+	public ResLineaCobro getResLineaCobroByIdJoinLineaRaiz(final String idLineaCobro);
 
 	/**
-	 * Obtenemos la línea cobro con los datos de idLinea
+	 * Obtenemos la línea cobro con los datos de idRaiz
 	 * 
-	 * @param idLinea
+	 * @param idRaiz
 	 * @return
 	 * @throws DataAccessException
 	 * @throws EmptyResultDataAccessException
 	 * @throws Exception
 	 */
-	public List<ResLineaCobro> getLineasCobro(Long idLinea) throws DataAccessException, EmptyResultDataAccessException, Exception;
+	public List<ResLineaCobro> getLineasCobro(Long idRaiz) throws DataAccessException, EmptyResultDataAccessException, Exception;
 	
 	/**
 	 * Obtenemos la transacción con los datos de la l&iacute;nea pse por par&aacute;metro descifrando el numero de tarjeta
 	 * 
-	 * @param idLinea
+	 * @param idRaiz
 	 * @return
 	 * @throws DataAccessException
 	 * @throws EmptyResultDataAccessException
 	 * @throws Exception
 	 */
-	public List<ResLineaCobro> getLineasCobroDecript(Long idLinea) throws DataAccessException, EmptyResultDataAccessException, Exception;
+	public List<ResLineaCobro> getLineasCobroDecript(Long idRaiz) throws DataAccessException, EmptyResultDataAccessException, Exception;
 	
 	/**
 	 * Obtenemos la líneas cobro con los datos de la l&iacute;nea pase por par&aacute;metro
 	 * 
-	 * @param idLinea
+	 * @param idRaiz
 	 * @return
 	 */
-	public List<ResLineaCobro> getLineasCobroConNulos (Long idLinea) ;
+	public List<ResLineaCobro> getLineasCobroConNulos (Long idRaiz) ;
 	
 	/**
 	 * Actualizamos el error en los cobros

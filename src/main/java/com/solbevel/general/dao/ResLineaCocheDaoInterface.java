@@ -67,7 +67,7 @@ public interface ResLineaCocheDaoInterface {
      * by one name does not reach the other.
      */
     @SuppressWarnings("rawtypes")
-    public void updateSynchronism (Object[] parametros, String tipo) throws Exception;
+    public void updateSynchronism (Object[] parameters, String sql) throws Exception;
 
     /**
      * MBP - HRR - BKG_RESERVAS_LIN - BKG_RES_LIN_INF - BKG_RES_LIN_COCHE

@@ -40,7 +40,7 @@ public interface ResLineaCruceroComponenteDaoInterface {
 	 * BKG_RES_LIN_INF,
 	 * BKG_RES_LIN_CRUCERO_COMP
 	 */
-	public int delete(String lineaCrucero) throws ReservaGestionException;
+	public int delete(String componenteId) throws ReservaGestionException;
 	
 	/**
 	 * HRR_WEB

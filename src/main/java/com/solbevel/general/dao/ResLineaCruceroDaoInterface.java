@@ -54,5 +54,5 @@ public interface ResLineaCruceroDaoInterface {
 	/**
 	 * Takes a Long id, while the component and itinerary DAOs take String ids for delete.
 	 */
-	public int updateEstadoCrucero(Long idCrucero, String estado) throws ReservaGestionException;
+	public int updateEstadoCrucero(Long idLinea, String estado) throws ReservaGestionException;
 }

@@ -66,7 +66,7 @@ public interface ResLineaExtraDaoInterface {
 	 * otherwise the same.
 	 */
 	@SuppressWarnings("rawtypes")
-	public void updateSincronismo(Object[] object, String tipo) throws Exception;
+	public void updateSincronismo(Object[] parameters, String sql) throws Exception;
 
 	/**
 	 * MBP - HRR - BKG_RESERVAS_LIN - BKG_RES_LIN_INF - BKG_RES_LIN_ADIC
@@ -94,10 +94,10 @@ public interface ResLineaExtraDaoInterface {
 
 	/**
 	 * MBP - HRR - BKG_RESERVAS_LIN - BKG_RES_LIN_INF - BKG_RES_LIN_ADIC
-	 * @param idLinea
+	 * @param idHotelDistribucion
 	 * @throws Exception
 	 */
-	public void updateRefHotelDistribucionForAll(long idLinea) throws Exception;
+	public void updateRefHotelDistribucionForAll(long idHotelDistribucion) throws Exception;
 
 	/**
 	 * @param idLinea

@@ -83,12 +83,12 @@ public interface ResLineaHotelDaoInterface {
 	
 	/**
 	 * 
-	 * @param parametros
-	 * @param tipo
+	 * @param parameters
+	 * @param sql
 	 * @throws Exception
 	 */
 	@SuppressWarnings("rawtypes")
-	public void updateSincronismo(Object[] parametros, String tipo) throws Exception;
+	public void updateSincronismo(Object[] parameters, String sql) throws Exception;
 
 	/**
 	 * 
@@ -105,11 +105,11 @@ public interface ResLineaHotelDaoInterface {
 	public void insertAll(List<ResLineaHotel> lineasHotel) throws Exception;
 	/**
 	 * 
-	 * @param idLineaRaiz
+	 * @param idLinea
 	 * @return
 	 * @throws Exception
 	 */
-	public List<ResLineaHotel> getLineaHotelByIdLinea(Long idLineaRaiz) throws DataAccessException,
+	public List<ResLineaHotel> getLineaHotelByIdLinea(Long idLinea) throws DataAccessException,
 	EmptyResultDataAccessException, Exception;
 	
 	/**

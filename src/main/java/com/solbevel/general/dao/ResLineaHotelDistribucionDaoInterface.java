@@ -64,23 +64,23 @@ public interface ResLineaHotelDistribucionDaoInterface {
 
 	/**
 	 * 
-	 * @param idLineaRaiz
+	 * @param idLinea
 	 * @return
 	 * @throws DataAccessException
 	 * @throws EmptyResultDataAccessException
 	 * @throws Exception
 	 */
-	public List<ResLineaHotelDistribucion> getLineaHotelDistribucionPorResLineaHotel(Long idLineaRaiz)
+	public List<ResLineaHotelDistribucion> getLineaHotelDistribucionPorResLineaHotel(Long idLinea)
 	throws DataAccessException, EmptyResultDataAccessException, Exception;
 	
 	/**
 	 * 
-	 * @param parametros
-	 * @param tipo
+	 * @param parameters
+	 * @param sql
 	 * @throws Exception
 	 */
 	@SuppressWarnings("rawtypes")
-	public void updateSincronismo(Object[] parametros, String tipo) throws Exception;
+	public void updateSincronismo(Object[] parameters, String sql) throws Exception;
 	
 	/**
 	 * 
@@ -115,13 +115,13 @@ public interface ResLineaHotelDistribucionDaoInterface {
 
 	/**
 	 * 
-	 * @param idHotel
+	 * @param idLineaHotel
 	 * @return
 	 * @throws DataAccessException
 	 * @throws EmptyResultDataAccessException
 	 * @throws Exception
 	 */
-	public List<ResLineaHotelDistribucion> getLineaHotelDistribucionByHotel(Long idHotel) 
+	public List<ResLineaHotelDistribucion> getLineaHotelDistribucionByHotel(Long idLineaHotel) 
 	throws DataAccessException, EmptyResultDataAccessException, Exception;
 
 	/**

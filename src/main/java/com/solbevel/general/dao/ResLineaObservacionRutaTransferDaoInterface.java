@@ -41,9 +41,9 @@ public interface ResLineaObservacionRutaTransferDaoInterface {
     /**
      * MBP WEB
      * 
-     * @param idLineaObservacionRutaTransfer
+     * @param idRuta
      * @return
      */
-    public List<ResLineaObservacionRutaTransfer> getObservacionByRuta(Long idLineaObservacionRutaTransfer);
+    public List<ResLineaObservacionRutaTransfer> getObservacionByRuta(Long idRuta);
 
 }

@@ -92,12 +92,12 @@ public interface ResLineaPasajerosDaoInterface {
 	
 	/**
 	 * 
-	 * @param parametros
-	 * @param tipo
+	 * @param parameters
+	 * @param sql
 	 * @throws Exception
 	 */
 	@SuppressWarnings("rawtypes")
-	public void updateSincronismo(Object[] parametros, String tipo) throws Exception;
+	public void updateSincronismo(Object[] parameters, String sql) throws Exception;
 
 	/**
 	 * HRR - BKG_RESERVAS_LIN - BKG_RES_LIN_INF - BKG_RES_LIN_PASAJEROS
@@ -115,10 +115,10 @@ public interface ResLineaPasajerosDaoInterface {
 
 	/**
 	 * HRR - BKG_RESERVAS_LIN - BKG_RES_LIN_INF - BKG_RES_LIN_PASAJEROS
-	 * @param idLinea
+	 * @param idHotelDistribucion
 	 * @throws Exception
 	 */
-	public void updateRefHotelDistribucionForAll(long idLinea) throws Exception;
+	public void updateRefHotelDistribucionForAll(long idHotelDistribucion) throws Exception;
 
 	/**
 	 * HRR - BKG_RESERVAS_LIN - BKG_RES_LIN_INF - BKG_RES_LIN_PASAJEROS

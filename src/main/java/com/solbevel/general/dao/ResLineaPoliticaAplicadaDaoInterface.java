@@ -16,7 +16,7 @@ public interface ResLineaPoliticaAplicadaDaoInterface extends Serializable {
 
   Long insert(ResLineaPoliticaAplicada politicaAplicada);
 
-  List<ResLineaPoliticaAplicada> getResLineaPoliticaAplicada(Long resLineaId);
+  List<ResLineaPoliticaAplicada> getResLineaPoliticaAplicada(Long idRaiz);
 
   Long getNextVal();
 

@@ -33,44 +33,44 @@ public interface ResLineaRevisionDaoInterface {
   /**
    * Returns a primitive long, so there is never a null result to check.
    */
-  public long getAlertasTodas(String usuario, Long idEmpresa, boolean u7i);
+  public long getAlertasTodas(String empresa, Long oficina, boolean filtrarPorEmpresaYOficina);
 
   /**
-   * The order here is usuario, idEmpresa, oficina. The Number methods below use a different order,
+   * The order here is empresa, oficina, codusu. The Number methods below use a different order,
    * and swapped String arguments still compile.
    */
-  public long getAlertasMiCuenta(String usuario, Long idEmpresa, String oficina);
+  public long getAlertasMiCuenta(String empresa, Long oficina, String codusu);
 
-  public List<ResLineaRevision> getAlertsManagementReservations(String usuario, String nameOffice, String rlOfficeId,
-      Long sysEmpresaId);
+  public List<ResLineaRevision> getAlertsManagementReservations(String desde, String hasta, String empresa,
+      Long oficina);
 
-  public List<ResLineaRevision> getAlertsBudgets(String usuario, String nameOffice, String rlOfficeId,
-      Long sysEmpresaId);
+  public List<ResLineaRevision> getAlertsBudgets(String desde, String hasta, String empresa,
+      Long oficina);
 
-  public List<ResLineaRevision> getAlertsManagementPiscis(String usuario, String nameOffice, String rlOfficeId,
-      Long sysEmpresaId);
+  public List<ResLineaRevision> getAlertsManagementPiscis(String desde, String hasta, String empresa,
+      Long oficina);
 
 
   /**
    * Office comes before user here, the reverse of the list methods above. Both are Strings, so a
    * swapped call compiles unnoticed.
    */
-  public Integer getAlertsManagementReservationsNumber(String oficina, String usuario, Long idEmpresa);
+  public Integer getAlertsManagementReservationsNumber(String fechaFin, String empresa, Long oficina);
 
-  public Integer getAlertsBudgetsNumber(String oficina, String usuario, Long idEmpresa);
+  public Integer getAlertsBudgetsNumber(String fechaFin, String empresa, Long oficina);
 
-  public Long isLineasRevisionsCreated(Long idRaiz);
+  public Long isLineasRevisionsCreated(Long revLinea);
 
-  public List<ResLineaRevision> getAlerts(Long idLinea)
+  public List<ResLineaRevision> getAlerts(Long clientId)
       throws DataAccessException, EmptyResultDataAccessException, Exception;
 
   /**
    * Returns a List even though the name speaks of a single alert.
    */
-  public List<ResLineaRevision> getLastAlert(Long idLinea)
+  public List<ResLineaRevision> getLastAlert(Long clientId)
       throws DataAccessException, EmptyResultDataAccessException, Exception;
 
-  public long getCountAlerts(Long idLinea);
+  public long getCountAlerts(Long clientId);
 
 
 }

@@ -17,11 +17,11 @@ public interface ResLineaRutaTransferDaoInterface {
   public List<ResLineaRutaTransfer> getRutaByTransfer(Long idTransfer);
 
   /**
-   * The id is an untyped Object[] and the table a plain String, so the compiler checks neither.
+   * The parameters are an untyped Object[] and the sql a plain String, so the compiler checks neither.
    * This method and deleteAll declare only the unchecked DataAccessException, while insertAll
    * declares ReservaGestionException.
    */
-  public void updateSynchronism(Object[] id, String tabla) throws DataAccessException;
+  public void updateSynchronism(Object[] parameters, String sql) throws DataAccessException;
 
   public void deleteAll(List<ResLineaRutaTransfer> list) throws DataAccessException;
 

@@ -34,7 +34,7 @@ public interface ResLineaRutaTransporteDaoInterface {
    * Declares plain Exception, so every caller must catch or declare it. The transfer DAOs declare
    * only DataAccessException for the same operation.
    */
-  public void updateSincronismo(Object[] id, String tabla) throws Exception;
+  public void updateSincronismo(Object[] parameters, String sql) throws Exception;
 
   public void deleteAll(List<ResLineaRutaTransporte> list) throws Exception;
 

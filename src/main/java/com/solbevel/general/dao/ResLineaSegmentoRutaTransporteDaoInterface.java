@@ -33,10 +33,10 @@ public interface ResLineaSegmentoRutaTransporteDaoInterface {
       throws DataAccessException, EmptyResultDataAccessException, Exception;
 
   /**
-   * The id is an untyped Object[] and the table a free String. The declared Exception must be
+   * The parameters are an untyped Object[] and the sql a free String. The declared Exception must be
    * caught or rethrown by callers.
    */
-  public void updateSincronismo(Object[] id, String tabla) throws Exception;
+  public void updateSincronismo(Object[] parameters, String sql) throws Exception;
 
   public void deleteAll(List<ResLineaSegmentoRutaTransporte> list) throws Exception;
 

@@ -36,31 +36,31 @@ public interface ResLineaSegurosDaoInterface {
       throws DataAccessException, EmptyResultDataAccessException, Exception;
 
   /**
-   * seg_estado and rl_office_id are adjacent Strings, so swapping them compiles without warning.
+   * tipoProducto and webcod are adjacent Strings, so swapping them compiles without warning.
    */
-  public List<SeguroVO> getLineasSegurosASolicitar(Long raiz_id, String seg_estado,
-      String rl_office_id) throws DataAccessException, EmptyResultDataAccessException, Exception;
+  public List<SeguroVO> getLineasSegurosASolicitar(Long idLinea, String tipoProducto,
+      String webcod) throws DataAccessException, EmptyResultDataAccessException, Exception;
 
   public ResLineaSeguros getLineaSegurosById(Long id)
       throws DataAccessException, EmptyResultDataAccessException, Exception;
 
 
   /**
-   * Both arguments are Long. Swapping idLinea and id compiles and silently changes which record is
+   * Both arguments are Long. Swapping lineaAntigua and lineaNueva compiles and silently changes which record is
    * touched.
    */
-  public int updateIdLineaAsignada(Long idLinea, Long id) throws ReservaGestionException;
+  public int updateIdLineaAsignada(Long lineaAntigua, Long lineaNueva) throws ReservaGestionException;
 
   /**
-   * eliminada is a String, not a boolean, so the accepted values come from the implementation. The
+   * tipoDestinoSeguro is a String, not a boolean, so the accepted values come from the implementation. The
    * two String filters before it can also be swapped unnoticed.
    */
-  public List<ResLineaSeguros> getLineasSegurosByLineaJoins(List<Long> idsLinea, String seg_estado,
-      String rl_office_id, String eliminada) throws DataAccessException, EmptyResultDataAccessException,
+  public List<ResLineaSeguros> getLineasSegurosByLineaJoins(List<Long> idLineas, String tipoProducto,
+      String webcod, String tipoDestinoSeguro) throws DataAccessException, EmptyResultDataAccessException,
       Exception;
 
-  public List<ResLineaSeguros> getLineasSegurosCruceros(Long raiz_id, String seg_estado,
-      String rl_office_id, String eliminada)
+  public List<ResLineaSeguros> getLineasSegurosCruceros(Long idLinea, String tipoProducto,
+      String webcod, String tipoDestinoSeguro)
       throws DataAccessException, EmptyResultDataAccessException, Exception;
 
 }

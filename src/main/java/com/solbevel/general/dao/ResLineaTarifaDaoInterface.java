@@ -29,10 +29,10 @@ public interface ResLineaTarifaDaoInterface {
       throws DataAccessException, EmptyResultDataAccessException, Exception;
 
   /**
-   * The id is an untyped Object[] and the table a free String; callers must handle the declared
+   * The parameters are an untyped Object[] and the sql a free String; callers must handle the declared
    * Exception.
    */
-  public void updateSincronismo(Object[] id, String tabla) throws Exception;
+  public void updateSincronismo(Object[] parameters, String sql) throws Exception;
 
   public void deleteAll(List<ResLineaTarifa> list) throws Exception;
 

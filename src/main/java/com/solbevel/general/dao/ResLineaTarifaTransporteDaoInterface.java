@@ -15,7 +15,7 @@ public interface ResLineaTarifaTransporteDaoInterface {
 
   public int update(ResLineaTarifaTransporte linea) throws ReservaGestionException;
 
-  public void updateSincronismo(Object[] id, String tabla) throws Exception;
+  public void updateSincronismo(Object[] parameters, String sql) throws Exception;
 
   public void deleteAll(List<ResLineaTarifaTransporte> list) throws Exception;
 

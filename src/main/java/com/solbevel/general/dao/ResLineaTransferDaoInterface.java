@@ -23,12 +23,12 @@ public interface ResLineaTransferDaoInterface {
   public int update(ResLineaTransfer linea) throws ReservaGestionException;
 
   /**
-   * The final on estadoTransferNuevo does not bind implementations; each implementation decides
+   * The final on status does not bind implementations; each implementation decides
    * for itself.
    */
-  public int updateStatusTransfer(Long idLinea, final String estadoTransferNuevo) throws ReservaGestionException;
+  public int updateStatusTransfer(Long idTransfer, final String status) throws ReservaGestionException;
 
-  public void updateSynchronism(Object[] id, String tabla) throws DataAccessException;
+  public void updateSynchronism(Object[] parameters, String sql) throws DataAccessException;
 
   public void deleteAll(List<ResLineaTransfer> list) throws DataAccessException;
 

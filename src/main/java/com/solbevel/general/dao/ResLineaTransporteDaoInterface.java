@@ -30,7 +30,7 @@ public interface ResLineaTransporteDaoInterface {
 
   public int update(ResLineaTransporte linea) throws ReservaGestionException;
 
-  public void updateSincronismo(Object[] id, String tabla) throws Exception;
+  public void updateSincronismo(Object[] parameters, String sql) throws Exception;
 
   public void deleteAll(List<ResLineaTransporte> list) throws Exception;
 
@@ -40,14 +40,14 @@ public interface ResLineaTransporteDaoInterface {
    * Works on a root id and declares ReservaGestionException. updateFechaEmisionByLinea works on
    * one line id and declares none.
    */
-  public int updateFechaEmision(Long idRaiz) throws ReservaGestionException;
+  public int updateFechaEmision(Long idTransporte) throws ReservaGestionException;
 
   public int updateFechaEmisionByLinea(Long idLinea);
 
   /**
    * estado is a free String, so valid states are not enforced by this signature.
    */
-  public int updateEstadoTransporte(Long idLinea, String estado) throws ReservaGestionException;
+  public int updateEstadoTransporte(Long idTransporte, String estado) throws ReservaGestionException;
 
   public List<ResLineaTransporte> getLineasTransporteByLinea(Long idLinea)
       throws DataAccessException, EmptyResultDataAccessException, Exception;

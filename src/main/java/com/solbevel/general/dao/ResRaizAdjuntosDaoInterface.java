@@ -11,12 +11,12 @@ import org.springframework.dao.EmptyResultDataAccessException;
 public interface ResRaizAdjuntosDaoInterface {
   public static final String SERVICENAME = "resRaizAdjuntosDao";
 
-  public long insert(ResRaizAdjuntos adjuntos) throws ReservaGestionException;
+  public long insert(ResRaizAdjuntos raiz) throws ReservaGestionException;
 
   /**
    * Returns long, where most delete methods on these DAOs return int.
    */
-  public long delete(ResRaizAdjuntos adjuntos) throws ReservaGestionException;
+  public long delete(ResRaizAdjuntos raiz) throws ReservaGestionException;
 
   /**
    * idRaiz is a primitive long, so passing a null Long unboxes and throws NullPointerException.

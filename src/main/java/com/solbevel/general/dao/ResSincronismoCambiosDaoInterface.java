@@ -17,7 +17,7 @@ public interface ResSincronismoCambiosDaoInterface {
 	 */
 	public ResSincronismoCambios getSincronismoCambios(Long id) throws DataAccessException, EmptyResultDataAccessException, Exception;
 
-	public List<ResSincronismoCambios> getCambiosReservaProveedorPorCTI(String cti) throws DataAccessException, EmptyResultDataAccessException, Exception;
+	public List<ResSincronismoCambios> getCambiosReservaProveedorPorCTI(String codReserva) throws DataAccessException, EmptyResultDataAccessException, Exception;
 
 	public void insertAll(List<ResSincronismoCambios> resSincronismoCambios);
 

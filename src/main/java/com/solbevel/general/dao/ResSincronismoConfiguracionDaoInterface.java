@@ -14,16 +14,16 @@ public interface ResSincronismoConfiguracionDaoInterface {
 	public ResSincronismoConfiguracion getSincronismoConfiguracionPorProveedorSubcanal(String proveedor, Long subcanalId);
 	
 	/**
-	 * Keyed by PCC and subchannel, where the lookup above uses the provider.
+	 * Keyed by listado and subchannel, where the lookup above uses the provider.
 	 */
-	public ResSincronismoConfiguracion getSincronismoConfiguracionPorListadoSubcanal(String PCC, Long subcanalId);
+	public ResSincronismoConfiguracion getSincronismoConfiguracionPorListadoSubcanal(String listado, Long idSubcanal);
 
-	public List<XmlSistemas> getProveedoresConSincronismo(String mapeo);
+	public List<XmlSistemas> getProveedoresConSincronismo(String codSubcanal);
 
 	/**
 	 * Unlike the other lookups here, the subchannel is passed as a String, not a Long.
 	 */
 	public ResSincronismoConfiguracion getSincronismoConfiguracionCancelacionPorProveedorSubcanal(String proveedor,
-			String subcanal, Long idCancelacion);
+			String proveedorFinal, Long idSubcanal);
 	
 }

@@ -15,5 +15,5 @@ public interface ResSincronismoDaoInterface {
 	 */
 	public Integer update(ResSincronismo resSincronismo);
 
-	public List<ResSincronismo> getLastProcesses(String tipo, Long subcanalId);
+	public List<ResSincronismo> getLastProcesses(String empresa, Long oficina);
 }

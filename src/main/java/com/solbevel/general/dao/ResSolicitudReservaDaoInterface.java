@@ -16,6 +16,6 @@ public interface ResSolicitudReservaDaoInterface {
 	
 	public String getRelParam();
 	
-	public ResSolicitudReserva getSolicitudByCodigo (String cti);
+	public ResSolicitudReserva getSolicitudByCodigo (String codigoActivacion);
 	
 }

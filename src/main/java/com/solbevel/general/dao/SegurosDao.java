@@ -10,28 +10,28 @@ public interface SegurosDao {
 	
 	public final static String SERVICENAME = "segurosDao";
 	
-	public List<SeguroVO> getSeguros(String producto, String idioma, String web);
+	public List<SeguroVO> getSeguros(String tipoProducto, String webcod, String tipoDestino);
 	
-	public List<SeguroDestinoVO> getSeguroDestinos(String web);
+	public List<SeguroDestinoVO> getSeguroDestinos(String codigoSeguro);
 	
 	/**
-	 * agrupacion is boxed, so null can be passed. The argument order differs from
+	 * dias is boxed, so null can be passed. The argument order differs from
 	 * getPrimaPorProducto.
 	 */
-	public List<PrimaVO> getPrimaPorTipoLugar(String seguro, String tipoLugar, String lugar, String web, Integer agrupacion, String idioma);
+	public List<PrimaVO> getPrimaPorTipoLugar(String tipoProducto, String tipoSeguro, String webcod, String descripcion, Integer dias, String tipoDestino);
 	
-	public List<PrimaVO> getPrimaPorProducto(String producto, String seguro, String area, Integer agrupacion, String idioma);
+	public List<PrimaVO> getPrimaPorProducto(String tipoProducto, String tipoSeguro, String webcod, Integer dias, String importe);
 
 	public PrimaVO getPrimaByCodigo(String codigo);
 	
-	public List<SeguroVO> getPolizasByProducto(String car, String sdindividual);
+	public List<SeguroVO> getPolizasByProducto(String tipoProducto, String webcod);
 	
 	/**
 	 * Same arguments as consultarSeguro, but returns an Integer instead of the SeguroVO.
 	 */
-	public Integer consultaSeguro(String seguro, String idioma);
+	public Integer consultaSeguro(String poliza, String proveedor);
 	
-	public SeguroVO consultarSeguro(String seguro, String idioma);
+	public SeguroVO consultarSeguro(String codigo, String webcod);
 	
 	public SeguroVO getSeguroByCodigo(String codSeg);
 

@@ -9,8 +9,8 @@ public interface SnpMpTAccesosUsuProvDaoInterface {
 	public final static String BEAN_NAME = "snpMpTAccesosUsuProvDao";
 	
 	/**
-	 * codUsr is a list, so one call covers several user codes.
+	 * params is a list, so one call covers several user codes.
 	 */
-	public List<SnpMpTAccesosUsuProv> getSnpMpTAccesosUsuProv(String usrOrgCod, String prvCod, String tipPag,
-			List<String> codUsr);
+	public List<SnpMpTAccesosUsuProv> getSnpMpTAccesosUsuProv(String ageCodigo, String oficina, String siscod,
+			List<String> params);
 }

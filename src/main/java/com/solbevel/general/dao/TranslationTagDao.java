@@ -17,27 +17,27 @@ public interface TranslationTagDao extends Serializable {
 	
 	public List<TranslationTag> getTranslationByLiteral(Long litId, String idioma) throws DataAccessException, Exception; 
 
-	public long saveTranslationTag(final String literalOriginal, final String idioma) throws DataAccessException, Exception;
+	public long saveTranslationTag(final String language, final String texto) throws DataAccessException, Exception;
 	
-	public int updateTranslation(final String traduccion, final String webcod) throws DataAccessException, Exception;
+	public int updateTranslation(final String text, final String codigo) throws DataAccessException, Exception;
 
-	public List<TranslationTag> getTranslationTag(String webcod, final String idiomaDestino) throws DataAccessException, Exception;
+	public List<TranslationTag> getTranslationTag(String language, final String texto) throws DataAccessException, Exception;
 
 	/**
-	 * tra_id is boxed, so null can be passed.
+	 * literalCode is boxed, so null can be passed.
 	 */
-	public int saveTranslation(Long tra_id, String estadoInicial, final String usuario) throws DataAccessException, Exception;
+	public int saveTranslation(Long literalCode, String language, final String texto) throws DataAccessException, Exception;
 
 	/**
-	 * idioma and idioma_default are adjacent Strings, so swapping them still compiles but changes
+	 * literal and tipo are adjacent Strings, so swapping them still compiles but changes
 	 * the result.
 	 */
-	public List<TranslationTag> getTagDetail(final List<String> dominos, final String codigo, final String idioma, final String idioma_default, final List<String> countries, final String categoria) throws DataAccessException, Exception;
+	public List<TranslationTag> getTagDetail(final List<String> lstWebcod, final String section, final String literal, final String tipo, final List<String> languages, final String texto) throws DataAccessException, Exception;
 
 	/**
 	 * Takes exactly the same parameters as getTagDetail. Only the method chosen tells them apart.
 	 */
-	public List<TranslationTag> getTagDetailEquals(final List<String> dominos, final String codigo, final String idioma, final String idioma_default, final List<String> countries, final String categoria) throws DataAccessException, Exception;
+	public List<TranslationTag> getTagDetailEquals(final List<String> lstWebcod, final String section, final String literal, final String tipo, final List<String> languages, final String texto) throws DataAccessException, Exception;
 
 	public List<TranslationTag> getTagDetailByWebcod(String webcod) throws DataAccessException, Exception; 
  

@@ -11,19 +11,19 @@ public interface TrazasDao {
 	public final static String SERVICENAME = "trazasDao";
 
 	/**
-	 * Differs from saveUtilityTrace only by the dato and doCommit parameters.
+	 * Differs from saveUtilityTrace only by the cti and comprimir parameters.
 	 */
-	public void saveTraza(String CTI, String LOCALIZADOR, String EXPEDIENTE, String TPROD, String ERROR,
-			PerfilVO perfilVO, String tipoServicio, String currentPage, String dato, boolean doCommit);
+	public void saveTraza(String respuesta, String transformacion, String peticion, String sistema, String llamada,
+			PerfilVO perfilVO, String sFechaIni, String sFechaFin, String cti, boolean comprimir);
 	
-	public void saveUtilityTrace(String CTI, String LOCALIZADOR, String EXPEDIENTE, String TPROD, String ERROR,
-			PerfilVO perfilVO, String tipoServicio, String currentPage);
+	public void saveUtilityTrace(String respuesta, String transformacion, String peticion, String sistema, String llamada,
+			PerfilVO perfilVO, String sFechaIni, String sFechaFin);
 
-	public List<TraceAvailability> getIntegrationLogs(String proveedor, Date fecha, PerfilVO perfil);
+	public List<TraceAvailability> getIntegrationLogs(String idSesion, Date creationDate, PerfilVO perfil);
 	
 	/**
 	 * Takes the date as a String, while getIntegrationLogs takes a Date.
 	 */
-	public List<TraceAvailability> getIntegrationLogsAvailability(String fecha, PerfilVO perfilVO);
+	public List<TraceAvailability> getIntegrationLogsAvailability(String idSesion, PerfilVO perfil);
 	
 }

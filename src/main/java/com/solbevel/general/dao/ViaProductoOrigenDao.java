@@ -13,11 +13,11 @@ public interface ViaProductoOrigenDao {
 	public final static String TABLE_DEST_TRADUCCION = "DST_DESTTRADUCCION";
 	
 	/**
-	 * productId and idProducto are adjacent Strings, so swapping them compiles but changes the
+	 * codigoDestino and codigoSistema are adjacent Strings, so swapping them compiles but changes the
 	 * lookup.
 	 */
-	public String obtenerProductoIdPorDestino(final String productId, final String idProducto, final String destId);
+	public String obtenerProductoIdPorDestino(final String codigoDestino, final String codigoSistema, final String idioma);
 	
-	List<ViaProductoOrigen> obtenerOrigenesProducto(final String productoId, final String origenId);
+	List<ViaProductoOrigen> obtenerOrigenesProducto(final String idProducto, final String idioma);
 	
 }

@@ -10,7 +10,7 @@ public interface WebcodsDao {
 
 	public static final String SERVICENAME = "webcodsDao";
 
-	public List<Webcod> getWebcodsActivosWeb (String idioma, String pais) throws DataAccessException, Exception;
+	public List<Webcod> getWebcodsActivosWeb (String activo, String webPertenece) throws DataAccessException, Exception;
 
 	public Webcod getWebByCod(String codigo) throws DataAccessException, Exception;
 

@@ -13,7 +13,7 @@ public interface XmlMapeoCategoriaTematicoDaoInterface {
 	 * The result depends on the PerfilVO as well as the category, so callers must pass the profile
 	 * in use.
 	 */
-	XmlMapeoCategoriaTematico getXmlMapeoCategoriaTematico(String categoria, PerfilVO perfil);
+	XmlMapeoCategoriaTematico getXmlMapeoCategoriaTematico(String producto, PerfilVO perfil);
 	
 	public List<XmlMapeoCategoriaTematico> getAllXmlMapeoCategoriaTematico();
 	

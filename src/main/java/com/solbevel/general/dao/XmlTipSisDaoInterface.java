@@ -13,6 +13,6 @@ public interface XmlTipSisDaoInterface {
 	 */
 	public String getTprodByCodProdPiscis(String productoPICIS);
 	
-	public String getTprodPiscisByXtsCod(String proveedor);
+	public String getTprodPiscisByXtsCod(String xtsCod);
 	
 }

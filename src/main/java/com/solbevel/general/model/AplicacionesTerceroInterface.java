@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public interface AplicacionesTerceroInterface extends Serializable {
 
-	public void setId(int companyId);
+	public void setId(int id);
 	public  int getId();
 	public void setSectionId(String sectionId);
 	public String getSectionId();

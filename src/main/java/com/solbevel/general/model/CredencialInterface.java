@@ -70,7 +70,7 @@ public interface CredencialInterface extends Serializable {
 
     public abstract String getCodeUsuarioLEO();
 
-    public abstract String getCodeUsuarioLEO(boolean leoReal);
+    public abstract String getCodeUsuarioLEO(boolean tenerEnCuentaAgenteVirtual);
 
     public abstract String getNombreUsuario();
 
