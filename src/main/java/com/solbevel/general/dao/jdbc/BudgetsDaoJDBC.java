@@ -109,15 +109,15 @@ public class BudgetsDaoJDBC extends GeneralJDBC implements BudgetsDaoInterface {
             budgetsList  =jdbcTemplate.query(consulta, params.toArray(), mapper);        	
             LOGGER.info("numeroBudgets : [" + budgetsList.size() + LLAVE);
             
-            for(Budget bubu: budgetsList){
+            for(Budget budget: budgetsList){
                 // The person client wins over the company client. A null or 0 number means no
                 // client of that kind; with neither, the client is left unset.
-                if(null != bubu.getnClientPersona() && !bubu.getnClientPersona().equals(0L)){
-                    String cliente = getBudgtesCompletos(SELECT_PERSONA_FROM_BUDGET, bubu.getnClientPersona());
-                    bubu.setClient(cliente);
-                } else if (null != bubu.getnClientEmpresa() && !bubu.getnClientEmpresa().equals(0L)){
-                    String cliente = getBudgtesCompletos(SELECT_EMPRESA_FROM_BUDGET, bubu.getnClientEmpresa());
-                    bubu.setClient(cliente);
+                if(null != budget.getnClientPersona() && !budget.getnClientPersona().equals(0L)){
+                    String cliente = getBudgtesCompletos(SELECT_PERSONA_FROM_BUDGET, budget.getnClientPersona());
+                    budget.setClient(cliente);
+                } else if (null != budget.getnClientEmpresa() && !budget.getnClientEmpresa().equals(0L)){
+                    String cliente = getBudgtesCompletos(SELECT_EMPRESA_FROM_BUDGET, budget.getnClientEmpresa());
+                    budget.setClient(cliente);
                 }                
             }
         } catch (EmptyResultDataAccessException e) {

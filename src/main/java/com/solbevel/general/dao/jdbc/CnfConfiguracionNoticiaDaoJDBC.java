@@ -33,8 +33,8 @@ public class CnfConfiguracionNoticiaDaoJDBC extends GeneralJDBC implements CnfCo
 	 * errors propagate as DataAccessException instead of being logged here.
 	 */
 	@Override
-	public List<CnfConfiguracionNoticia> getByWebcod(String group) throws DataAccessException,Exception{
-		Object[] parametros = new Object[] {group};
+	public List<CnfConfiguracionNoticia> getByWebcod(String webcod) throws DataAccessException,Exception{
+		Object[] parametros = new Object[] {webcod};
 		CnfConfiguracionNoticiaRowMapper.CnfConfiguracionNoticiaRowMapperGet rowMapper = new CnfConfiguracionNoticiaRowMapper.CnfConfiguracionNoticiaRowMapperGet();
 		return this.getJdbcTemplate().query(GET_BYGROUP.toString(), parametros, rowMapper);
 	}

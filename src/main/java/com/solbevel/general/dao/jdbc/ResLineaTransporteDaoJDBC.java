@@ -448,10 +448,10 @@ public class ResLineaTransporteDaoJDBC extends GeneralJDBC implements ResLineaTr
 	 * 
 	 */
 	@Override
-	public int updateFechaEmisionByLinea(Long idTransporte) {
+	public int updateFechaEmisionByLinea(Long idLinea) {
 		int result = 0;
 		Object[] params = new Object[] 
-			{idTransporte};
+			{idLinea};
 		
 		try {
 			// Matches on REV_LINEA, so every transport row of that line gets the database date,
