@@ -258,21 +258,21 @@ public class MongoDaoDB extends GeneralMongoDB implements MongoDaoInterface {
 			// Borramos todos los literales (estado 1 y estado 0)
 		 	if(removeAlls){
 		 		Query queryRemove_previus = new Query();
-		 		queryRemove_previus.addCriteria(Criteria.where("estado").is(1));
+		 		queryRemove_previus.addCriteria(Criteria.where("estado").is(LiteralsFrontMongo.LITERALES_ANTERIORES));
 				mongoOps.remove(queryRemove_previus, MONGO_COLLECTION_LITERALS);
 				
 				Query queryRemove_actual = new Query();
-				queryRemove_actual.addCriteria(Criteria.where("estado").is(0));
+				queryRemove_actual.addCriteria(Criteria.where("estado").is(LiteralsFrontMongo.LITERALES_ACTUALES));
 				mongoOps.remove(queryRemove_actual, MONGO_COLLECTION_LITERALS);	
 		 	} else {
 				// Borramos los literales con estado 1 (previos)
-				removeLiteralsState(mongoOps, 1);
+				removeLiteralsState(mongoOps, LiteralsFrontMongo.LITERALES_ANTERIORES);
 							
 				 //Renombramos los literales con estado 0 a 1 antes de guardar el fichero con estado 0
 				 	updateLiteralsState0_1(mongoOps);
 				
 				// Borramos los literales con estado 0 (actual)
-				removeLiteralsState(mongoOps, 0);	
+				removeLiteralsState(mongoOps, LiteralsFrontMongo.LITERALES_ACTUALES);	
 		 	}			
 			
 			// Añadimos los literales nuevos
@@ -295,13 +295,13 @@ public class MongoDaoDB extends GeneralMongoDB implements MongoDaoInterface {
 	private void updateLiteralsState0_1(MongoOperations mongoOps) {
 		try {
 		 	Query queryUpdate = new Query();
-		 	queryUpdate.addCriteria(Criteria.where("estado").is(0));
+		 	queryUpdate.addCriteria(Criteria.where("estado").is(LiteralsFrontMongo.LITERALES_ACTUALES));
 		 	LiteralsFrontMongo literalState_0 = mongoOps.findOne(queryUpdate, LiteralsFrontMongo.class, MONGO_COLLECTION_LITERALS);
 			
 		 	if(literalState_0 != null) {
 		 		//Cambiar el estado para diferenciarlo
 		 		literalState_0.setFechaRenombrado(new Date());
-		 		literalState_0.setEstado(1);
+		 		literalState_0.setEstado(LiteralsFrontMongo.LITERALES_ANTERIORES);
 
 		
 		 		// Guardamos el objeto modificado
