@@ -266,9 +266,9 @@ public class ResCtiDaoJDBC extends SearchPaginationDaoImpl<ResCti> implements Re
     }
 
     @Override
-    public ResCti getCtiFromRescod(String locata) {
+    public ResCti getCtiFromRescod(String rescod) {
 	// The argument is matched against CTI_RESCOD.
-	ResCti infoCti = getJdbcTemplate().queryForObject(GET_CTI_FROM_RESCOD, new Object[] { locata },
+	ResCti infoCti = getJdbcTemplate().queryForObject(GET_CTI_FROM_RESCOD, new Object[] { rescod },
 	        new ResCtiRowMapper.ResCtiRowMapper1());
 	return infoCti;
     }
