@@ -67,24 +67,24 @@ public interface CliClienteDao {
     /**
      * Takes a primitive int code, unlike getCliente(Integer), so it cannot receive null.
      */
-    public CliCliente getClienteByCodigo(int valorInt);
+    public CliCliente getClienteByCodigo(int codigo);
 
     public CliCliente getClienteByEmail(String email);
 
     public CliCliente getClienteCheckEmail(String email, String nombreWeb);
 
-    public CliCliente getClienteDireccionByCodigo(int valorInt);
+    public CliCliente getClienteDireccionByCodigo(int codigo);
 
     /**
      * All eleven filters are Strings taken by position, so the compiler cannot catch swapped
      * arguments; keep call sites in order.
      */
-    public List<CliCliente> getClientes(String p1, String p2, String p3, String p4, String p5,
-                                        String p6, String p7, String p8, String p9, String p10, String p11);
+    public List<CliCliente> getClientes(String p_nombre, String p_apellido1, String p_apellido2, String p_mail, String p_telefono,
+                                        String p_dni, String p_agecod, String p_sagcod, String p_webcod, String p_activo, String cliCliemppsc);
 
     public CliCliente getCliente(Integer idCliente);
 
-    public void altaClienteTarjetaFidelizacion(Integer clicod, String numero, String tipo);
+    public void altaClienteTarjetaFidelizacion(Integer p_cliente, String p_codTarjeta, String p_numTarjetnombre);
 
     public void borrarClienteTarjetaFidelizacion(Integer clicod);
 
@@ -98,7 +98,7 @@ public interface CliClienteDao {
      */
     public CliInfoReserva getHistorialReservasResum(String clicod);
 
-    public CliCliente getClienteBySubwebcod(String subwebcod, String webcod);
+    public CliCliente getClienteBySubwebcod(String password, String subwebcod);
 
     public List<CliWebs> getCliWebs();
 

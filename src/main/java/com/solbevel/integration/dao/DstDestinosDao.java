@@ -62,18 +62,18 @@ public interface DstDestinosDao {
 	
 	/**
 	 * Declares both DataAccessException and checked Exception, so callers must catch Exception;
-	 * the three String values and the String date are positional.
+	 * the four String values are positional.
 	 */
-	public List<DatosLandingsVO> getCostas(String v1, String v2, String v3, String fecha) throws DataAccessException,Exception;
+	public List<DatosLandingsVO> getCostas(String p_destino, String p_concepto, String p_orden, String p_idioma) throws DataAccessException,Exception;
 	
 	/**
 	 * Obtiene todos los destinos comerciales que están mapeados por el destino padre
-	 * @param dstPadre
-	 * @Param rpehCod, lista de rpehcods
+	 * @param codIdioma
+	 * @Param tipoDestinoComercial, lista de rpehcods
 	 * @return Lista con todos los destinos comerciales
 	 */
 	
-	public List<DstDestino> getDestinosComercialesMapeados(String dstPadre, int[] rpehCod,boolean withAdditionalInformation);
+	public List<DstDestino> getDestinosComercialesMapeados(String codIdioma, int[] tipoDestinoComercial,boolean excluir);
 
 	/**
 	 * Obtiene todos los destinos de vuelo hotel o traslado 

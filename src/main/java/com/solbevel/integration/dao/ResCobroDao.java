@@ -20,38 +20,38 @@ public interface ResCobroDao
 	/**
 	 * INSERT PAYMENT OF GNET
 	 * 
-	 * @param rescod
-	 * @param refext
-	 * @param importe
-	 * @param moneda
-	 * @param modpag
-	 * @param autorizacion
-	 * @param texto
+	 * @param p_rescod
+	 * @param p_autorizacion
+	 * @param p_cobrado
+	 * @param p_importe
+	 * @param p_respuesta
+	 * @param p_error
+	 * @param p_tasas
 	 * @throws DataAccessException
 	 */
-	int saveResCobro (String rescod, String refext, String importe, String moneda, String modpag, String autorizacion, String texto) throws DataAccessException;
+	int saveResCobro (String p_rescod, String p_autorizacion, String p_cobrado, String p_importe, String p_respuesta, String p_error, String p_tasas) throws DataAccessException;
 	
 	/**
 	 * UPDATE PAYMENT
 	 * 
-	 * @param rescod
-	 * @param refext
-	 * @param importe
-	 * @param moneda
-	 * @param autorizacion
+	 * @param p_cobrado
+	 * @param p_autorizacion
+	 * @param p_respuesta
+	 * @param p_error
+	 * @param p_rescod
 	 * @throws DataAccessException
 	 */
-	int updateResCobro (String rescod, String refext, String importe, String moneda, String autorizacion) throws DataAccessException;
+	int updateResCobro (String p_cobrado, String p_autorizacion, String p_respuesta, String p_error, String p_rescod) throws DataAccessException;
 	
 	/**
-	 * UPDATE IMPORTE AND MONEDA
+	 * UPDATE IMPORTE AND TASAS
 	 * 
-	 * @param rescod
-	 * @param importe
-	 * @param moneda
+	 * @param p_importe
+	 * @param p_tasas
+	 * @param p_rescod
 	 * @throws DataAccessException
 	 */
-	int updateResCobroImportes (String rescod, String importe, String moneda) throws DataAccessException;
+	int updateResCobroImportes (String p_importe, String p_tasas, String p_rescod) throws DataAccessException;
 	
 	/**
 	 * @param rescod

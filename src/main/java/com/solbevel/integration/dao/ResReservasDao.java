@@ -21,11 +21,11 @@ public interface ResReservasDao {
 	 * insertResDetalleReserva and updateResDetalleReserva share one argument list.
 	 * existsResDetalleReserva lets a caller decide between them for a given rescod.
 	 */
-	public int insertResDetalleReserva(final String rescod, final Integer adultos, final Integer ninos, final Integer habitaciones, final Integer noches, 
-		final String hotel, final String regimen, final String tipo, final String fechaInicio, final String fechaFin, Double importe);
+	public int insertResDetalleReserva(final String p_solicitud, final Integer v_nro_adultos, final Integer v_nro_ninos, final Integer v_nro_bebes, final Integer v_nro_segmentos, 
+		final String v_hot_siscod, final String v_hot_hotcod, final String v_tprod, final String v_descr, final String p_codCadenaHot, Double v_gastos_cancelacion);
 
-	public int updateResDetalleReserva(final String rescod, final Integer adultos, final Integer ninos, final Integer habitaciones, final Integer noches, 
-			final String hotel, final String regimen, final String tipo, final String fechaInicio, final String fechaFin, Double importe);
+	public int updateResDetalleReserva(final String p_solicitud, final Integer v_nro_adultos, final Integer v_nro_ninos, final Integer v_nro_bebes, final Integer v_nro_segmentos, 
+			final String v_hot_siscod, final String v_hot_hotcod, final String v_tprod, final String v_descr, final String p_codCadenaHot, Double v_gastos_cancelacion);
 	/**
 	 * Takes the same arguments as updateSolicitud, plus the rescod.
 	 */

@@ -15,7 +15,7 @@ public interface SnpGnTCotizacionDao
 	 */
 	public List<SnpGnTCotizacion> getSelect1() throws DataAccessException;
 
-	public List<SnpGnTCotizacion> getSelect2(String tipo2, String tipo3) throws DataAccessException;
+	public List<SnpGnTCotizacion> getSelect2(String divisa, String divisaLocal) throws DataAccessException;
 
 	public Double getRedondeoDecimales(String divorig) throws DataAccessException;
 
