@@ -842,20 +842,20 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
         // This overload relies on getFicha(syscod, hotcod, idioma), which throws when any of the
         // three is blank. A blank language is therefore rejected here instead of defaulting to ESP
         // as in the final overload.
-        FichaHotelVO tmp = this.getFicha(p_syscod, p_hotcod, p_idioma);
+        FichaHotelVO fichaGuardada = this.getFicha(p_syscod, p_hotcod, p_idioma);
 
-        String descripcionCorta = tmp.getDescripcionCorta();
-        String imagenPorDefecto = tmp.getImagenDefecto();
-        String direccion = tmp.getDireccionHotel();
-        String ubicacion = tmp.getUbicacionHotel();
-        String descripcion = tmp.getDescripcionHotel();
-        String errores = tmp.getErrores();
-        String bhc = tmp.getBhc();
+        String descripcionCorta = fichaGuardada.getDescripcionCorta();
+        String imagenPorDefecto = fichaGuardada.getImagenDefecto();
+        String direccion = fichaGuardada.getDireccionHotel();
+        String ubicacion = fichaGuardada.getUbicacionHotel();
+        String descripcion = fichaGuardada.getDescripcionHotel();
+        String errores = fichaGuardada.getErrores();
+        String bhc = fichaGuardada.getBhc();
 
         // The incoming XML is parsed only when the stored ficha has no short description. The
         // short description, street address and first image then come from p_hotficha instead of
         // the stored row. getBytes() encodes with the platform default charset.
-        if (tmp.getDescripcionCorta() == null) {
+        if (fichaGuardada.getDescripcionCorta() == null) {
             ByteArrayInputStream isAux = new ByteArrayInputStream(p_hotficha.getBytes());
 
             SAXReader reader = new SAXReader();
@@ -899,12 +899,12 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
             String p_hotficha, String p_destino, String p_idioma, String p_maestro, String p_usuario,
             String p_descripcion_corta, String p_imagen_defecto, String p_bhc) throws DataAccessException, Exception {
 
-        FichaHotelVO tmp = this.getFicha(p_syscod, p_hotcod, p_idioma);
+        FichaHotelVO fichaGuardada = this.getFicha(p_syscod, p_hotcod, p_idioma);
 
-        String direccion = tmp.getDireccionHotel();
-        String ubicacion = tmp.getUbicacionHotel();
-        String descripcion = tmp.getDescripcionHotel();
-        String errores = tmp.getErrores();
+        String direccion = fichaGuardada.getDireccionHotel();
+        String ubicacion = fichaGuardada.getUbicacionHotel();
+        String descripcion = fichaGuardada.getDescripcionHotel();
+        String errores = fichaGuardada.getErrores();
 
         insertaFicha(p_syscod, p_hotcod, p_hotnombre, p_hotcategoria, p_hotficha, p_destino, p_idioma, p_maestro,
                 p_usuario, p_descripcion_corta, p_imagen_defecto, direccion, ubicacion, descripcion, p_bhc, errores);
