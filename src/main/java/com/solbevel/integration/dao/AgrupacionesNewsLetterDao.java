@@ -4,12 +4,12 @@ public interface AgrupacionesNewsLetterDao {
 
 	public static String SERVICENAME = "agrupacionesNewsLetterDao";
 
-	public boolean existsAgrupacion(String nombre);
+	public boolean existsAgrupacion(String webCod);
 
 	/**
-	 * Lookup is by name, but creation takes only a country type.
+	 * Both take the web code that serves as the grouping code.
 	 */
-	public int saveNuevaAgrupacion(String tipoPais);
+	public int saveNuevaAgrupacion(String webCod);
 
 	
 }

@@ -12,12 +12,12 @@ import org.springframework.dao.DataAccessException;
 public interface CliClienteDao {
     public static final String SERVICENAME = "cliClienteDao";
 
-    public CliCliente getSelect1(String cti);
+    public CliCliente getSelect1(String sesion);
 
     /**
-     * Same cti key as getSelect1 plus an office code.
+     * Takes a client code and a request code; the request code is used only when the client code is null.
      */
-    public CliCliente getSelect2(String cti, String codOficina);
+    public CliCliente getSelect2(String p_clicod, String p_solicitud);
 
     public Integer getClienteFromCti(String cti);
 
@@ -25,30 +25,30 @@ public interface CliClienteDao {
      * DataAccessException is unchecked, so this throws clause is informative and callers need not
      * catch it.
      */
-    public String getTscClicod(String cti) throws DataAccessException;
+    public String getTscClicod(String sesion) throws DataAccessException;
 
-    public String getTitularReserva(String resCod, String agcod);
+    public String getTitularReserva(String resCod, String v_clicod);
 
-    public CliCliente getTitularReservaCliCliente(String resCod, String agcod) throws DataAccessException;
+    public CliCliente getTitularReservaCliCliente(String resCod, String v_clicod) throws DataAccessException;
 
-    public CliCliente getAgecodSagcod(String agecod) throws DataAccessException;
+    public CliCliente getAgecodSagcod(String cliCliente) throws DataAccessException;
 
     public CliCliente getResAgecodSagcod(String res) throws DataAccessException;
 
-    public CliCliente getSelectCliAgencia(String agecod);
+    public CliCliente getSelectCliAgencia(String sesion);
 
-    public CliCliente getClienteConDireccion(String email, String webcod);
+    public CliCliente getClienteConDireccion(String p_clicod, String p_solicitud);
 
-    public CliCliente getClienteFromSesion(String email);
+    public CliCliente getClienteFromSesion(String p_sesion);
 
-    public CliCliente getCliente(String codAgencia, String nombre, String email);
+    public CliCliente getCliente(String p_usuario, String p_password, String webCod);
 
-    public void altaClienteAgencia(String codAgencia, String nombre, String email, String usuario);
+    public void altaClienteAgencia(String nombre, String mail, String telefono, String personaContacto);
 
     /**
-     * Identifies the row by a long record id, while activaCliente takes an Integer record id.
+     * Identifies the client by a long code, while activaCliente takes an Integer code.
      */
-    public int updatePassword(long record_id, String pwd);
+    public int updatePassword(long usuario, String password);
     
     public int altaCliente(CliCliente cliente);
 
@@ -71,7 +71,7 @@ public interface CliClienteDao {
 
     public CliCliente getClienteByEmail(String email);
 
-    public CliCliente getClienteCheckEmail(String email, String nombreWeb);
+    public CliCliente getClienteCheckEmail(String email, String webCod);
 
     public CliCliente getClienteDireccionByCodigo(int codigo);
 
@@ -82,7 +82,7 @@ public interface CliClienteDao {
     public List<CliCliente> getClientes(String p_nombre, String p_apellido1, String p_apellido2, String p_mail, String p_telefono,
                                         String p_dni, String p_agecod, String p_sagcod, String p_webcod, String p_activo, String cliCliemppsc);
 
-    public CliCliente getCliente(Integer idCliente);
+    public CliCliente getCliente(Integer p_codigo);
 
     public void altaClienteTarjetaFidelizacion(Integer p_cliente, String p_codTarjeta, String p_numTarjetnombre);
 
@@ -90,7 +90,7 @@ public interface CliClienteDao {
 
     public List<TarjetaFidelizacionCliente> getClienteTarjetasFidelizacion(Integer clicod);
 
-    public int activaCliente(Integer record_id, String email);
+    public int activaCliente(Integer p_cliente, String p_activo);
 
     /**
      * Takes the client code as a String, unlike the Integer and int codes elsewhere in this
@@ -102,10 +102,10 @@ public interface CliClienteDao {
 
     public List<CliWebs> getCliWebs();
 
-    public CliCliente getClientePassword(String cti, String webcod);
+    public CliCliente getClientePassword(String cliUsuario, String webcod);
 
-    public List<CliCliente> getPasajeros(int idFich);
+    public List<CliCliente> getPasajeros(int empresa);
 
-    public CliCliente getPasajero(int clicod);
+    public CliCliente getPasajero(int codigo);
 
 }

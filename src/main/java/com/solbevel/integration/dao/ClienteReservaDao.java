@@ -10,7 +10,7 @@ public interface ClienteReservaDao {
 	 */
 	public static String SERVICE_NAME = "clienteReservaDao";
 
-	public boolean existsClienteReserva(String email);
+	public boolean existsClienteReserva(String cti);
 
 	public int saveClienteReserva(ClienteReserva clienteFichero);
 
@@ -18,6 +18,6 @@ public interface ClienteReservaDao {
 
 	public ClienteReserva getClienteResByCTI(String cti);
 
-	public int activaClienteNewsLetter(String email);
+	public int activaClienteNewsLetter(String cti);
 
 }

@@ -23,19 +23,19 @@ public interface ConexionServerProveedorDao {
 	/**
 	 * Recupera los procesos de un Proveedor
 	 * 
-	 * @param proveedorCod
+	 * @param codigo
 	 * @return
 	 * @throws Exception 
 	 */
-	public List<ConfiguracionProveedor> getProcesos(Long proveedorCod)throws Exception;
+	public List<ConfiguracionProveedor> getProcesos(Long codigo)throws Exception;
 	
 	
 	/**
 	 * Recupera la configuracion del proveedor
-	 * @param proveedorCod
+	 * @param codigo
 	 * @return
 	 * @throws Exception 
 	 */
-	public ConfiguracionProveedor getConfiguracion(Long proveedorCod)throws Exception;
+	public ConfiguracionProveedor getConfiguracion(Long codigo)throws Exception;
 
 }

@@ -15,5 +15,5 @@ public interface CtiCaptacionesDao {
     /**
      * Boxed Boolean, so null is accepted in addition to true and false.
      */
-    public List<CtiCaptaciones> getCanalesCaptacion(Boolean activo) throws DataAccessException;
+    public List<CtiCaptaciones> getCanalesCaptacion(Boolean isActive) throws DataAccessException;
 }

@@ -13,9 +13,9 @@ public interface CtiEstadosDao {
      */
     public static final String SERVICENAME = "estadoDao";
 
-    public List<CtiEstado> getEstadosBySituacion(String cod) throws DataAccessException;
+    public List<CtiEstado> getEstadosBySituacion(String situacion) throws DataAccessException;
 
-    public List<CtiEstado> getEstadosActivosBySituacion(String cod) throws DataAccessException;
+    public List<CtiEstado> getEstadosActivosBySituacion(String situacion) throws DataAccessException;
 
-    public CtiEstado getEstadoActivoByCodigoAndSituacion(String cod, String codState) throws DataAccessException;
+    public CtiEstado getEstadoActivoByCodigoAndSituacion(String cod, String codSituacion) throws DataAccessException;
 }

@@ -13,7 +13,7 @@ public interface CtiSituacionesDao {
      */
     public static final String SERVICENAME = "situacionesDao";
 
-    public List<CtiSituaciones> getSituaciones(List<String> codes) throws DataAccessException;
+    public List<CtiSituaciones> getSituaciones(List<String> listEstadosExcluir) throws DataAccessException;
 
     public List<CtiSituaciones> getSituacionesWithoutPresupuesto() throws DataAccessException;
 

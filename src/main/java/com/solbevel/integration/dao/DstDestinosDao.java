@@ -17,47 +17,47 @@ public interface DstDestinosDao {
 	/**
 	 * Two overloads share this name; a call with one String resolves to the one without idioma.
 	 */
-	public String getCodPais(String dstcod, String idioma); 
+	public String getCodPais(String dstcod, String p_concepto); 
 	
 	public String getCodPais(String dstcod); 
 	
-	public String getNombreDestino(String dstcod, String idioma);
+	public String getNombreDestino(String p_codigoInterno, String idioma);
 	
-	public String getCountryCod(String dstcod);
+	public String getCountryCod(String p_codigo);
 	
 	/**
 	 * Returns the common Results wrapper rather than a typed list.
 	 */
-	public Results getDestinos (String idioma, String filtro);
+	public Results getDestinos (String p_concepto, String p_idicod);
 	
 	/**
 	 * Recupera el nombre del destino del aeropuerto consultado.
-	 * @param aerCod
-	 * @param vueloFecha
-	 * @param lineaCod
+	 * @param p_concepto
+	 * @param p_idscodigo
+	 * @param p_idicod
 	 * @return
 	 */
-	public String getNombreAeropuertoDst(String aerCod, String vueloFecha, String lineaCod);
+	public String getNombreAeropuertoDst(String p_concepto, String p_idscodigo, String p_idicod);
 		
 	/**
-	 * Looks up by name and language, returning the translation type rather than DstDestino.
+	 * Takes the language, then the destination code whose name is matched; returns the translation type rather than DstDestino.
 	 */
-	public DstDestinoTraduccion getDestinoByNombre (String nombre, String idioma);
+	public DstDestinoTraduccion getDestinoByNombre (String idicod, String destino);
 	
 	/**
 	 * Metodo que busca la informacion del destino vinculado al aeropuerto
 	 * 
-	 * @param aercod
+	 * @param idicod
 	 * @return
 	 */
-	public DstDestinoTraduccion getDestinoHotelByAeropuerto (String aercod, String idioma);
+	public DstDestinoTraduccion getDestinoHotelByAeropuerto (String idicod, String aercod);
 	
-	public String getContinente (String cod, String idioma);
+	public String getContinente (String cod, String concepto);
 	
 	/**
 	 * Devuelve los destinos hijos a partir del destino padre que se le indique
 	 */
-	public List<DstDestino> getHijosDestinosByNombre (String destinoPadre, String idioma) throws DataAccessException,Exception;
+	public List<DstDestino> getHijosDestinosByNombre (String nombre, String idioma) throws DataAccessException,Exception;
 	
 	
 	/**

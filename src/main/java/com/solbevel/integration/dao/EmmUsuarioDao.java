@@ -19,34 +19,34 @@ public interface EmmUsuarioDao {
 	public int saveUsuarioReservarNewsLetter(ClienteReserva clienteFichero);
 
 	/**
-	 * Takes loose fields in place of a ClienteReserva; nombre, apellido and email are all Strings,
+	 * Takes loose fields in place of a ClienteReserva; email, nombre, apellido1 and apellido2 are all Strings,
 	 * so order matters.
 	 */
-	public int saveUsuarioReservarNewsLetter(String nombre, String apellido, String email, String webcod);
+	public int saveUsuarioReservarNewsLetter(String email, String nombre, String apellido1, String apellido2);
 
 	public int updateUsuario(PsTClientePersona psTClientePers,int codigo);
 
-	public int updateEmailDireccion(String emailAnt,String emailAct);
+	public int updateEmailDireccion(String emailAnt,String emailNuevo);
 
 	public int updateUsuarioNewsLetterReserva(ClienteReserva clienteFichero,int codigo);
 
-	public int updateUsuarioNewsLetterReserva(String nombre, String apellido, String email, int codigo);
+	public int updateUsuarioNewsLetterReserva(String nombre, String apellido, String apellido2, int codigo);
 
-	public EmmUsuario getUsuarioNewsLetter(String logon, String nombreWeb);
+	public EmmUsuario getUsuarioNewsLetter(String email, String bolsa);
 
 	/**
 	 * Dates arrive as Strings, so no type check applies to their format.
 	 */
-	public List<EmmUsuario> getListaAltaUsuarios(String string, String fecAltas);
+	public List<EmmUsuario> getListaAltaUsuarios(String fecha, String webCod);
 
-	public List<EmmUsuario> getListaBajaUsuarios(String string, String fecBajas);
+	public List<EmmUsuario> getListaBajaUsuarios(String fecha, String webCod);
 
-	public List<EmmUsuario> getListaNewsletterUsuarios(String codigoUsuarios, String nombreWeb);
+	public List<EmmUsuario> getListaNewsletterUsuarios(String activo, String webCod);
 
 	/**
-	 * Two web identifiers of the same type; keep nombreWeb before the web code.
+	 * Both are Strings; keep activo before the web code.
 	 */
-	public List<EmmUsuario> getListaAllNewsletterUsuarios(String nombreWeb,String Webcod);
+	public List<EmmUsuario> getListaAllNewsletterUsuarios(String activo,String Webcod);
 
 	
 }

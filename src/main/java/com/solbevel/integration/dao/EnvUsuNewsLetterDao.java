@@ -9,6 +9,6 @@ public interface EnvUsuNewsLetterDao {
 	 */
 	public void updateEstado(int cod, String estado);
 
-	public void removeEnvios(int cod, String estado);
+	public void removeEnvios(int cod, String cliWebcod);
 
 }

@@ -21,72 +21,72 @@ import org.springframework.dao.DataAccessException;
 public interface FeeDao {
     public static final String SERVICENAME = "feeDao";
 
-    public String getEmisor(String emisorId, String tipoOficina) throws DataAccessException;
+    public String getEmisor(String pi_iata_cia, String pi_tipo_fee) throws DataAccessException;
 
-    public List<String> getRuta(String oriDstcod, String dstDstcod, String resp, String zonaFiscal, String tipoBillete) throws DataAccessException;
+    public List<String> getRuta(String pi_origen, String pi_destino, String p_zonaFiscal, String pi_tit_ser, String pi_tipo_servicio) throws DataAccessException;
 
-    public List<String> getRutaTipGest(String oriDstcod, String dstDstcod, String resp, String tipoBillete, String atipCod, String emsCod) throws DataAccessException;
+    public List<String> getRutaTipGest(String pi_origen, String pi_destino, String pi_tipo_gestion, String p_zonaFiscal, String pi_tit_ser, String pi_tipo_servicio) throws DataAccessException;
 
     /**
-     * Eight String parameters in a row plus fpago as both String and Date; swapped arguments still
+     * Nine String parameters in a row, then the emission date as a Date; swapped arguments still
      * compile, so match the order exactly.
      */
-    public List<FeePagoGestion> getImporte(String rpehcod, String rutacod, String tipoBillete, String cpag, String tipvi_entrada, String tipvi_salida, String fecvuelo, String moneda, String fpago, Date fpagoDate, boolean activo) throws DataAccessException;
+    public List<FeePagoGestion> getImporte(String vTipoCom, String vTipoServicio, String pi_empresa, String pi_emisor, String vRuta, String vTipBill, String vTipoOfi, String vCanal, String vTipoEmision, Date vFecEmision, boolean amexSolbevel) throws DataAccessException;
 
     public List<FeeDescuentoResidente> getDescuentosResidente(Date fecha) throws DataAccessException;
 
     /**
      * Returns Integer, so unboxing a null result into an int throws NullPointerException.
      */
-    public Integer esDestinoHijo(String codDestino, String paisCodigo, String mapped) throws DataAccessException;
+    public Integer esDestinoHijo(String origen, String destino, String dtoDestino) throws DataAccessException;
     
     /**
      * Also returns Integer; the same unboxing caveat applies.
      */
-    public Integer getExcepcion(String cliCod, Date fecIda, String resCod, Date fecVuelta) throws DataAccessException;
+    public Integer getExcepcion(String destino, Date desde, String ruta, Date vFecEmision) throws DataAccessException;
     
-    public FeeEmisor getFeesEmisor(String cspQueryAlias) throws DataAccessException;
+    public FeeEmisor getFeesEmisor(String codigoEmisor) throws DataAccessException;
 
-    public FeeTipoBillete getTipoBillete(String billeteCod)throws DataAccessException;
+    public FeeTipoBillete getTipoBillete(String tipoBillete)throws DataAccessException;
 
-    public String getTipoOficina(String cioCod, String mpCod)throws DataAccessException;
+    public String getTipoOficina(String pi_empresa, String pi_oficina)throws DataAccessException;
 
-    public String getZonaFiscal(String cioCod, String mpCod)throws DataAccessException;
+    public String getZonaFiscal(String pi_empresa, String pi_oficina)throws DataAccessException;
 
     public String getDestinoAeropuerto(String codIata) throws DataAccessException;
     
 	/**
-	 * Refundability is a boolean here, an Integer in getFeeExcepcionCliente and a String in
-	 * getFeeExcepcionIntervaloCliente; convert accordingly.
+	 * amexSolbevel selects the _AB tables here, as in getFeeExcepcionCliente and
+	 * getFeeExcepcionIntervaloCliente.
 	 */
-	public FeePagoGestionExcepcion getFeeExcepcionIntervalo(Integer cliCod, Double importe, boolean refundable) throws DataAccessException;
+	public FeePagoGestionExcepcion getFeeExcepcionIntervalo(Integer codFee, Double importe, boolean amexSolbevel) throws DataAccessException;
 
-	public FeePagoGestionExcepcion getFeeExcepcionCliente(String dstCodAeropuerto, Integer cliCod, Integer esRefundable, boolean isEmision) throws DataAccessException;
+	public FeePagoGestionExcepcion getFeeExcepcionCliente(String tipoComision, Integer codFee, Integer pi_cliente_emp, boolean amexSolbevel) throws DataAccessException;
 
-    public FeePagoGestionExcepcion getFeeExcepcionIntervaloCliente(String codAeroOriDestino, Integer cliCod, String esRefundable, Double importe, boolean isEmision) throws DataAccessException;
+    public FeePagoGestionExcepcion getFeeExcepcionIntervaloCliente(String vTipoComCli, Integer vCodFeeCli, String vModeloCli, Double importe, boolean amexSolbevel) throws DataAccessException;
     
-	public String getCodigoDestinoAeropuerto(String aer);
+	public String getCodigoDestinoAeropuerto(String codIata);
 	
-	public FeeEmisorCia getEmisorCia(String ciaCod, String tipoOficina) throws DataAccessException;
+	public FeeEmisorCia getEmisorCia(String compania, String tipoFee) throws DataAccessException;
 
 	/**
-	 * isSearch and isMultiDest are Strings, not booleans, so their accepted values are not typed.
+	 * All six filters are Strings, so only their position tells them apart.
 	 */
-	public List<FeeRutaConGestion> getRutasConGestion(String origen, String destino, String isSearch, String tipVueloSalida, String isMultiDest, String repCod) throws DataAccessException;
+	public List<FeeRutaConGestion> getRutasConGestion(String tipoServicio, String empresa, String oficina, String origen, String destino, String tituloServicio) throws DataAccessException;
 	
 	/**
 	 * Four String codes of the same type precede the boolean; order is only enforced by position.
 	 */
-	public List<FeeServiceFee> getImportesFeesVigentes (String dstcodAerOri, String dstcodAerDst, String dstcodOfiOfiSrv, String repCod, String clicodCliEnt, boolean isGestCost) throws DataAccessException;
+	public List<FeeServiceFee> getImportesFeesVigentes (String empresa, String canalVenta, String codBilleteBsp, String tituloServicio, String tipoServicio, boolean amexSolbevel) throws DataAccessException;
 	
-	public List<FeeExcepcionCliente> getImportesClienteFeesVigentes (Integer cliCod, String repCod, String tipoBillete, String dstcodAerOri, String dstcodAerDst,String caja,  boolean isOnline) throws DataAccessException;
+	public List<FeeExcepcionCliente> getImportesClienteFeesVigentes (Integer cliCod, String empresa, String canalVenta, String tituloServicio, String tipoServicio,String codBilleteBsp,  boolean amexSolbevel) throws DataAccessException;
 	
-	public FeeExcepcionAfiliado getImportesAfiliadoFeesVigente(Integer clicodAfi, String zonaFiscal) throws DataAccessException;
+	public FeeExcepcionAfiliado getImportesAfiliadoFeesVigente(Integer codFee, String afiliado) throws DataAccessException;
 
 	/**
-	 * manual is a boxed Long and perfil an object, so either can be passed as null.
+	 * colectivo is a boxed Long and perfil an object, so either can be passed as null.
 	 */
-	public FeeExcepcionColectivo getImportesColectivoFeesVigente(Integer cco, Long manual, PerfilVO perfil) throws DataAccessException;
+	public FeeExcepcionColectivo getImportesColectivoFeesVigente(Integer codFee, Long colectivo, PerfilVO perfil) throws DataAccessException;
 
 	
 }

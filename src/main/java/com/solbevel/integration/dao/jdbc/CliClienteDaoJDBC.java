@@ -352,9 +352,9 @@ public class CliClienteDaoJDBC extends GeneralJDBC implements CliClienteDao {
 	}
 
 	@Override
-	public CliCliente getResAgecodSagcod(String cliCliente) throws DataAccessException {
+	public CliCliente getResAgecodSagcod(String cti) throws DataAccessException {
 
-		return this.getJdbcTemplate().queryForObject(GET_RESCLIENTE_AGECOD_SAGCOD, new Object[]{cliCliente}, new CliClienteRowMapper.CliClienteRowMapper1());
+		return this.getJdbcTemplate().queryForObject(GET_RESCLIENTE_AGECOD_SAGCOD, new Object[]{cti}, new CliClienteRowMapper.CliClienteRowMapper1());
 	}
 	
 	@Override

@@ -454,10 +454,10 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
      * @see com.solbevel.integration.dao.DstDestinosDao#getDestinoHotelByAeropuerto(java.lang.String, java.lang.String)
      */
 	@Override
-	public DstDestinoTraduccion getDestinoHotelByAeropuerto(String idicod, String destino) {
+	public DstDestinoTraduccion getDestinoHotelByAeropuerto(String idicod, String aercod) {
 		// Binds the airport code, MMN, ENTERPRISE and language in placeholder order.
 		return getJdbcTemplate().query(GET_DESTINOHOTEL_BY_AEROPUERTO, 
-				new Object[] {destino, "MMN", PARAM_ENTERPRISE, idicod}, new DstDestinosRowMapper.DstDestinoTraduccionRowMapper1());
+				new Object[] {aercod, "MMN", PARAM_ENTERPRISE, idicod}, new DstDestinosRowMapper.DstDestinoTraduccionRowMapper1());
 	}
 
     @Override

@@ -483,11 +483,11 @@ public class FeeDaoJDBC extends GeneralJDBC implements FeeDao {
 	}
 
 	@Override
-	public String getDestinoAeropuerto(String pi_destino) throws DataAccessException {
+	public String getDestinoAeropuerto(String codIata) throws DataAccessException {
 		
 		// Throws when the airport is unknown. getCodigoDestinoAeropuerto runs an equivalent query
 		// but returns null on any error.
-		return getJdbcTemplate().queryForObject(DESTINO_AEROPUERTO, new Object[] { pi_destino }, String.class);
+		return getJdbcTemplate().queryForObject(DESTINO_AEROPUERTO, new Object[] { codIata }, String.class);
 	}
 
 	@Override
