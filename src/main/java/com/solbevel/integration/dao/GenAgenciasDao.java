@@ -11,34 +11,34 @@ public interface GenAgenciasDao {
 
 	public final static String SERVICENAME = "genAgenciasDao";
 
-	public String getCodExt(String codAgencia, String codOficina, String codEmpresa);
+	public String getCodExt(String codAgencia, String codOficina, String sistema);
 
 	/**
-	 * Takes three tool codes beyond the agency, office and company of getCodExt, all Strings in
+	 * Takes a web code, a system and a product type beyond the agency and office of getCodExt, all Strings in
 	 * fixed order.
 	 */
-	public String getCodExtDesa(String codAgencia,String codOficina,String codEmpresaTool,String codAgenciaTool,String codOficinaTool);
+	public String getCodExtDesa(String codAgencia,String codOficina,String webcod,String sistema,String tprod);
 
 	/**
 	 * Returns a Spring SqlRowSet, which is filled before returning, so it can be read after the
 	 * connection is released.
 	 */
-	public SqlRowSet getParamsAccesos(String genEmpCod, String sucCod, String webRepCod);
-	public UsuarioContrasena getUsrPwdFromUsuario (String genEmpCod, String sucCod);
-	public UsuarioContrasena getUsrPwdFromSesion (String user, String password);
+	public SqlRowSet getParamsAccesos(String ageCodigo, String oficina, String siscod);
+	public UsuarioContrasena getUsrPwdFromUsuario (String sisCodigo, String usuId);
+	public UsuarioContrasena getUsrPwdFromSesion (String sisCodigo, String sesCodigo);
 	/**
-	 * These five variants differ only by the numeric suffix; each takes the same user and password
+	 * These five variants differ only by the numeric suffix; each takes the same system and session
 	 * pair.
 	 */
-	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd1 (String user, String password);
-	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd2 (String user, String password);
-	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd3 (String user, String password);
-	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd4 (String user, String password);
-	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd5 (String user, String password);
-	public String getCodRpFromOficina(String authEmpresa, String cliCod);
-	public String getCodRpFromOficina2(String authEmpresa, String cliCod);
+	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd1 (String sisCodigo, String sesCodigo);
+	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd2 (String sisCodigo, String sesCodigo);
+	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd3 (String sisCodigo, String sesCodigo);
+	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd4 (String sisCodigo, String sesCodigo);
+	public UsuarioContrasena getUsrPwdFromSesionGnIPwdOrd5 (String sisCodigo, String sesCodigo);
+	public String getCodRpFromOficina(String codigoOficina, String codigoEmpesa);
+	public String getCodRpFromOficina2(String codigoOficina, String codigoEmpesa);
 	public GenAgencia getGenAgencia(String agencia);	
 	public List<GenAgencia> getGenAgencias();
-	public String getQuery2(String codOficina, String codEmpresa);
+	public String getQuery2(String p_sistema, String p_locata);
 	public List<GenAgencia> getListaAgenciasSearchBooking(String codAgencia);
 }

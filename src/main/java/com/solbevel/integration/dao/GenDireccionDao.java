@@ -11,7 +11,7 @@ public interface GenDireccionDao {
 	/**
 	 * Takes the code as a String, though existeDireccion and updateEmailDireccion take an int.
 	 */
-	public GenDireccion getDireccionByCodigo(String code);
+	public GenDireccion getDireccionByCodigo(String codigo);
 
 	public int updateDireccion(GenDireccion genDireccion);
 

@@ -10,19 +10,19 @@ public interface GenSucursalDao {
     public GenSucursal getGenSucursal(String oficina, String empresa);
 
 	/**
-	 * Same two Strings as getGenSucursal but in reverse order, empresa first; a swap still
+	 * Same two Strings in the same order as getGenSucursal, office first; a swap still
 	 * compiles.
 	 */
-	public GenSucursal getGenSucursalEmpresa(String empresa, String oficina);
+	public GenSucursal getGenSucursalEmpresa(String sagcod, String empcod);
 
-	public String getMail(String codOficina);
+	public String getMail(String p_sesion);
 
-	public List<GenSucursal> getGenIatasSucursales(String aerDstcod);
+	public List<GenSucursal> getGenIatasSucursales(String p_sesion);
 	
 	public List<GenSucursal> getListaOficinasPorAgencia(String codAgencia);
 
 	public GenSucursal getGenSucursalByNumOficina(String codOficina);
 
-	public List<GenSucursal> getListaOficinasSearchBooking(String codAgencia, String nombreWeb);
+	public List<GenSucursal> getListaOficinasSearchBooking(String codAgencia, String codOficina);
 
 }

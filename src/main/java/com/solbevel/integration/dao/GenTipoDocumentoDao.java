@@ -10,7 +10,7 @@ public interface GenTipoDocumentoDao {
     public static final String SERVICENAME = "genTipoDocumentoDao";
 
     /**
-     * Both arguments are Strings; pass language before country.
+     * Both arguments are Strings; pass language before passenger type.
      */
-    public List<GenTipoDocumento> getTipoDocumentos(String idioma, String pais) throws DataAccessException;
+    public List<GenTipoDocumento> getTipoDocumentos(String idioma, String tipoPax) throws DataAccessException;
 }

@@ -12,16 +12,16 @@ public interface GenWebsPropertyDao {
 
 	public static final String SERVICENAME = "genWebsPropertyDao";
 	
-	public GenWebsProperty getWebProperty(String nombre,String webcod);
+	public GenWebsProperty getWebProperty(String webcod,String property);
 	
 	/**
 	 * Shares the signature of getWebProperty, so a swap between the two still compiles.
 	 */
-	public GenWebsProperty getGenWebProperty(String nombre,String webcod);
+	public GenWebsProperty getGenWebProperty(String webcod,String property);
 	
 	public List<GenWebsProperty> getWebPropertiesList(String webcod);
 	
-	public List<GenWebsProperty> getWebPropertiesNotInDestinyList(String destinyProperty, String webcod);
+	public List<GenWebsProperty> getWebPropertiesNotInDestinyList(String webcodOrigin, String webcod);
 	
 	/**
 	 * Keys are Strings; duplicate names for one webcod leave one entry per key.
@@ -31,11 +31,11 @@ public interface GenWebsPropertyDao {
 	public Map<String, String> getWebPropertiesMapNameValue(String webcod);
 	
 	/**
-	 * Argument order is webcod then nombre, the reverse of getWebProperty.
+	 * Argument order is webcod then property, as in getWebProperty.
 	 */
-	public String getWebPropertyValue(String webcod, String nombre);
+	public String getWebPropertyValue(String webcod, String property);
 	
-	public List<GenWebsProperty> getGenWebsPropertiesByParam(String nombre,String webcod);
+	public List<GenWebsProperty> getGenWebsPropertiesByParam(String propiedad,String valor);
 	
 	public List<GenWebsDefProperty> getWebDefPropertiesList();
 	
@@ -46,7 +46,7 @@ public interface GenWebsPropertyDao {
 	
 	public int updateGenWebProperty(GenWebsProperty genWebsProperty);
 	
-	public int removeGenWebProperty(String prgid, String webcod);
+	public int removeGenWebProperty(String webcod, String property);
 	
 	public int removeGenWebPropertyByWebcod(String webcod);
 	
@@ -55,20 +55,20 @@ public interface GenWebsPropertyDao {
 	/**
 	 * Copia todas las propiedades de un webcod a otro indicado
 	 */
-	public int copyWebcodProperties(String webcod, String newWebcod);
+	public int copyWebcodProperties(String webcod, String webcodDestino);
 	
 	/**
 	 * Obtiene las propiedades de los nombres indicados para el webcod pasado si no existe me busca el valor 
 	 * por defecto
 	 */
-	public List<GenWebsProperty> getWebPropertiesList (List<String> nombres, String webcod, String firstWebcodDestiny);
+	public List<GenWebsProperty> getWebPropertiesList (List<String> lstWebcod, String property, String value);
 
 	/**
 	 * Obtiene un conjunto de propiedades asociadas a la web indicada 
 	 * Busca el webcod indicado y si no existe busco el valor por defecto
 	 * Todas las propiedades cargadas se cargaran en forma de mapa en los atributos de la clase
 	 */
-	public List<GenWebsProperty> getGenWebsPropertiesByParams (List<String> nombres, String webcodWebcod, String firstWebcodDestiny) throws DataAccessException,Exception;
+	public List<GenWebsProperty> getGenWebsPropertiesByParams (List<String> lstWebcod, String property, String value) throws DataAccessException,Exception;
 
 
 

@@ -23,138 +23,138 @@ public interface GnIUsuarioDao
 
 	/**
 	 * 
-	 * @param usu
+	 * @param codigoSesion
 	 * @return
 	 */
-	public GnIUsuario getUsuGniUsuarios(String usu);
+	public GnIUsuario getUsuGniUsuarios(String codigoSesion);
 	
 	
 	/**
 	 * 
-	 * @param sesion
-	 * @param sistema
+	 * @param sisCod
+	 * @param sesCodigo
 	 * @return
 	 */
-	public List<GnISysPwd> getUsernamePasswordFromSistemaSesion(String sesion, String sistema);
+	public List<GnISysPwd> getUsernamePasswordFromSistemaSesion(String sisCod, String sesCodigo);
 	
 	
 	/**
 	 * Obtiene los usuarios para webpsc
-	 * @param oficina
-	 * @param sistema
-	 * @param tipo
+	 * @param ageCod
+	 * @param sagCod
+	 * @param sisCod
 	 * @return List con el resultado
 	 */
-	public List<GnISysPwd> getParamsFromSistemaOficina(String oficina, String sistema, String tipo);
+	public List<GnISysPwd> getParamsFromSistemaOficina(String ageCod, String sagCod, String sisCod);
 	
 	
 	
 	/**
 	 * Obtiene los usuarios para webpsc
-	 * @param webcod
-	 * @param sistema
+	 * @param sisCod
+	 * @param webCod
 	 * @return List con el resultado 
 	 */
-	public List<GnISysPwd> getParamsFromSistemaWebcod(String webcod, String sistema);
+	public List<GnISysPwd> getParamsFromSistemaWebcod(String sisCod, String webCod);
 	
 	
 	/**
 	 * 
-	 * @param usuario
-	 * @param origen
+	 * @param ageCod
+	 * @param sagCod
 	 * @param sistema
 	 * @return
 	 */
-	public String getUsuProd(final String usuario, final String origen, final String sistema);
+	public String getUsuProd(final String ageCod, final String sagCod, final String sistema);
 	
 	
 	
 	/**
 	 * Obtencion del usuario del sistema para el usuario recibido
-	 * @param usuario
 	 * @param sistema
+	 * @param sesion
 	 * @return Cadena segun el caso
 	 * 			"STRING_ERROR_EN_CONSULTA" si falla FONTTIME
 									  		en otro caso usuario del sistema				
 	 */
-	public String getUsuarioSistema(final String usuario, final String sistema);
+	public String getUsuarioSistema(final String sistema, final String sesion);
 	
 	
 	
 	/**
 	 * Obtiene los datos necesarios de GN_TSESION
-	 * @param sesion
-	 * @param usuario
+	 * @param ageCod
+	 * @param sagCod
 	 * @param sistema
 	 * @return valores de GN_TSESION
 	 */
-	public DatosSesion getDatosSesion(String sesion, String usuario, String sistema);
+	public DatosSesion getDatosSesion(String ageCod, String sagCod, String sistema);
 	
 	
 	
 	/**
 	 * Realiza el getUsuario de Query1 si no se informa de el en la consulta 
-	 * @param usuario
-	 * @param usuAgencia
-	 * @param sistema
+	 * @param webcod
+	 * @param login
+	 * @param password
 	 * @return
 	 */
-	public GnIUsuario getUsuario(final String usuario, final String usuAgencia, final String sistema);
+	public GnIUsuario getUsuario(final String webcod, final String login, final String password);
 	
 	
 	
 	/**
 	 * Realiza el getUsuario de Query1 si no se informa de el en la consulta 
-	 * @param usuario
-	 * @param usuAgencia
-	 * @param idioma
+	 * @param webcod
+	 * @param login
+	 * @param password
 	 * @return
 	 */
-	public GnIUsuario getUsuarioWeb(final String usuario, final String usuAgencia, final String idioma);
+	public GnIUsuario getUsuarioWeb(final String webcod, final String login, final String password);
 	
 	
 	
 	/**
 	 * Realiza el getDefaultAgentes de Query1 si no se informa de el en la consulta 
-	 * @param idioma
-	 * @param agencia
+	 * @param agecod
+	 * @param sagcod
 	 * @return
 	 */
-	public List<GnIUsuario> getDefaultAgentes(String idioma, String agencia);
+	public List<GnIUsuario> getDefaultAgentes(String agecod, String sagcod);
 	
 	
 	
 	/**
 	 * Realiza el getAgentes de Query1 si no se informa de el en la consulta 
-	 * @param agente
-	 * @param agencia
+	 * @param agecod
+	 * @param sagcod
 	 * @return
 	 */
-	public List<GnIUsuario> getAgentes(String agente, String agencia);
+	public List<GnIUsuario> getAgentes(String agecod, String sagcod);
 	
 	
 	
 	/**
 	 * Realiza el getDatosAgente de Query1 si no se informa de el en la consulta 
-	 * @param usuAgencia
+	 * @param codigoSesion
 	 * @return
 	 */
-	public InfoAgente getDatosAgente(String usuAgencia);
+	public InfoAgente getDatosAgente(String codigoSesion);
 	
 	
 	
 	/**
 	 * Realiza el getDatosAgente2 de Query1 si no se informa de el en la consulta 
-	 * @param usuAgencia
-	 * @param idioma
+	 * @param webcod
+	 * @param login
 	 * @return
 	 */
-	public InfoAgente getDatosAgente2(String usuAgencia, String idioma);
+	public InfoAgente getDatosAgente2(String webcod, String login);
 	
 	
 	/**
-	 * Returns preferred hotel suppliers for a user as ProveedorHotelVO entries. Unlike most
-	 * lookups here, it takes only the user, with no sistema or idioma to narrow the result.
+	 * Returns preferred hotel suppliers for a booking engine code as ProveedorHotelVO entries. Unlike
+	 * most lookups here, it takes only that code, with no sistema or idioma to narrow the result.
 	 */
-	public List<ProveedorHotelVO> getProvPreferencia(String usuario);
+	public List<ProveedorHotelVO> getProvPreferencia(String motor);
 }

@@ -5,17 +5,17 @@ import com.solbevel.integration.model.GnIUsuweb;
 import java.util.List;
 
 /**
- * Web user lookups: by uscanrul, by user, or as a list by webcod.
+ * Web user lookups: by session, by user, or as a list by webcod.
  */
 public interface GnIUsuwebDao {
 
 	public static final String SERVICENAME = "gnIUsuwebDao";
 	
 	/**
-	 * @param uscanrul
+	 * @param sesCodigo
 	 * @return
 	 */
-	public GnIUsuweb getQuery1(String uscanrul);
+	public GnIUsuweb getQuery1(String sesCodigo);
 
 
 	/**

@@ -9,10 +9,10 @@ public interface GwsAeropuertosDao {
 	
 	/**
 	 * Contador de codigos
-	 * @param codigo
-	 * @param idioma
-	 * @param tipo 
+	 * @param p_origen
+	 * @param p_destino
+	 * @param p_codpais 
 	 * @return
 	 */
-	public Integer countGaeCodigo(String codigo, String idioma, String tipo);
+	public Integer countGaeCodigo(String p_origen, String p_destino, String p_codpais);
 }

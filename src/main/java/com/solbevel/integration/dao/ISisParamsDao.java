@@ -9,6 +9,6 @@ public interface ISisParamsDao {
     /**
      * Returns only the valor; getSisParamr returns the whole SisParam for the same three keys.
      */
-    public String getValor(String sistema, String grupo, String grptip);
-	public SisParam getSisParamr(String sistema, String grupo, String grptip);
+    public String getValor(String param, String siscod, String webCod);
+	public SisParam getSisParamr(String param, String siscod, String webCod);
 }

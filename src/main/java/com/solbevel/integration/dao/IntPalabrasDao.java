@@ -1,17 +1,17 @@
 package com.solbevel.integration.dao;
 
 /**
- * A single lookup of a destination word by codigo, idioma and a numeric tipo.
+ * A single lookup of a destination word by palabra, concepto and a numeric peso.
  */
 public interface IntPalabrasDao {
 
 	public static final String SERVICENAME = "intPalabrasDao";
 
 	/**
-	 * @param codigo
-	 * @param idioma
-	 * @param tipo
+	 * @param palabra
+	 * @param concepto
+	 * @param peso
 	 * @return
 	 */
-	public String getEspDestino(String codigo, String idioma, Integer tipo);
+	public String getEspDestino(String palabra, String concepto, Integer peso);
 }

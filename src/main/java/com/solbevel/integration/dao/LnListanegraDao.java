@@ -12,12 +12,12 @@ public interface LnListanegraDao {
 	
 	/**
 	 * Obtener un estado. Si existe en Lista Negra devuelve la Causa, sino ""
-	 * @param nombre
-	 * @param apellido
-	 * @param numdoc
-	 * @param nacionalidad
+	 * @param p_tipo
+	 * @param p_valor
+	 * @param p_normaliza
+	 * @param p_iguales
 	 * @return java.lang.String con la causa de bloqueo si hay, sino devuelve ""
 	 * @throws org.springframework.dao.DataAccessException, java.lang.Exception
 	 */
-	public String existe(String nombre, String apellido, String numdoc, String nacionalidad) throws DataAccessException, Exception;
+	public String existe(String p_tipo, String p_valor, String p_normaliza, String p_iguales) throws DataAccessException, Exception;
 }

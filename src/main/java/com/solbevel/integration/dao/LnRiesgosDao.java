@@ -32,26 +32,26 @@ public interface LnRiesgosDao {
 	
 	/**
 	 * 
-	 * @param params
+	 * @param criteriosBusqueda
 	 * @return List con el resultado
 	 */
-	public List <LnRiesgo> getRiegosByFechas(Map<String, Object> params);
+	public List <LnRiesgo> getRiegosByFechas(Map<String, Object> criteriosBusqueda);
 
 
 	/**
 	 * 
-	 * @param params
+	 * @param criteriosBusqueda
 	 * @return List con el resultado
 	 */
-	public List <LnRiesgo> getRiesgosByRescod(Map<String, Object> params);
+	public List <LnRiesgo> getRiesgosByRescod(Map<String, Object> criteriosBusqueda);
 
 
 	/**
 	 * 
-	 * @param params
+	 * @param criteriosBusqueda
 	 * @return List con el resultado
 	 */
-	public List <LnRiesgo> getDetalleRiesgos(Map<String, Object> params);
+	public List <LnRiesgo> getDetalleRiesgos(Map<String, Object> criteriosBusqueda);
 	
 	
 	/**

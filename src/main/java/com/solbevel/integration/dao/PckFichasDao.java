@@ -42,202 +42,202 @@ public interface PckFichasDao extends Serializable {
 
 	/**
 	 *
-	 * @param hotel
-	 * @param destino
-	 * @param idioma
-	 * @param pais
-	 * @param proveedor
+	 * @param p_nombre
+	 * @param p_localidad
+	 * @param p_codigo
+	 * @param p_hotcod
+	 * @param p_idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public FichaHotelVO getDatosFichaFeedHotel(String hotel, String destino, String idioma, String pais, String proveedor) throws DataAccessException, Exception;
+	public FichaHotelVO getDatosFichaFeedHotel(String p_nombre, String p_localidad, String p_codigo, String p_hotcod, String p_idioma) throws DataAccessException, Exception;
 
 
 	/**
 	 * select_hotel
-	 * @param zona
-	 * @param tipo
-	 * @param idioma
-	 * @param sistema
+	 * @param p_codDestino
+	 * @param p_maxResultadosPeq
+	 * @param p_hotel
+	 * @param p_idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public List<HotelDaoVO> getHotelesZona(String zona, int tipo, String idioma, String sistema) throws DataAccessException, Exception;
+	public List<HotelDaoVO> getHotelesZona(String p_codDestino, int p_maxResultadosPeq, String p_hotel, String p_idioma) throws DataAccessException, Exception;
 
 
 	/**
 	 * select_hotel
-	 * @param key
-	 * @param idioma
-	 * @param siscod
-	 * @param proveedor
+	 * @param p_destino
+	 * @param p_nombre
+	 * @param p_localidad
+	 * @param p_idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public List<HotelDaoVO> getHoteles(String key, String idioma, String siscod, String proveedor) throws DataAccessException, Exception;
+	public List<HotelDaoVO> getHoteles(String p_destino, String p_nombre, String p_localidad, String p_idioma) throws DataAccessException, Exception;
 
 
 	/**
 	 * select(destino, getDestino('BHC', hotel, idioma), getServicio('BHC', hotel)
-	 * @param bhc
+	 * @param costa
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public String getDestino(String bhc) throws DataAccessException, Exception;
+	public String getDestino(String costa) throws DataAccessException, Exception;
 
 
 	/**
 	 * select(destino, getDestino('BHC', hotel, idioma), getServicio('BHC', hotel)
-	 * @param idioma
-	 * @param hotel
-	 * @param destino
-	 * @param pais
-	 * @param proveedor
+	 * @param p_syscod
+	 * @param p_hotcod
+	 * @param p_hotname
+	 * @param p_destino
+	 * @param p_idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public String getFicha(String idioma, String hotel, String destino, String pais, String proveedor) throws DataAccessException, Exception;
+	public String getFicha(String p_syscod, String p_hotcod, String p_hotname, String p_destino, String p_idioma) throws DataAccessException, Exception;
 
 
 	/**
 	 * select(destino, getDestino('BHC', hotel, idioma), getServicio('BHC', hotel)
-	 * @param hotel
-	 * @param proveedor
+	 * @param p_sysCod
+	 * @param p_hotCod
 	 * @param idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public FichaHotelVO getFicha(String hotel, String proveedor, String idioma) throws DataAccessException, Exception;
+	public FichaHotelVO getFicha(String p_sysCod, String p_hotCod, String idioma) throws DataAccessException, Exception;
 
 
 	/**
 	 * insert
-	 * @param bhc
-	 * @param siscod
-	 * @param descripcion
-	 * @param estado
-	 * @param codigopostal
-	 * @param localidad
-	 * @param provincia
-	 * @param pais
-	 * @param telefono
-	 * @param fax
-	 * @param email
-	 * @param web
-	 * @param categoria
-	 * @param latitud
-	 * @param longitud
-	 * @param fichaxml
-	 * @param prioridad
+	 * @param p_syscod
+	 * @param p_hotcod
+	 * @param p_hotnombre
+	 * @param p_hotcategoria
+	 * @param p_hotficha
+	 * @param p_destino
+	 * @param p_idioma
+	 * @param p_maestro
+	 * @param p_usuario
+	 * @param p_descripcion_corta
+	 * @param p_imagen_defecto
+	 * @param p_direccion
+	 * @param p_ubicacion
+	 * @param p_descripcion
+	 * @param p_bhc
+	 * @param p_errores
+	 * @param p_calidad_ficha_hotel
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public void insertaFicha(String bhc, String siscod, String descripcion, String estado, String codigopostal, String localidad,
-			String provincia, String pais, String telefono, String fax, String email, String web, String categoria, String latitud,
-			String longitud, String fichaxml, Long prioridad) throws DataAccessException, Exception;
+	public void insertaFicha(String p_syscod, String p_hotcod, String p_hotnombre, String p_hotcategoria, String p_hotficha, String p_destino,
+			String p_idioma, String p_maestro, String p_usuario, String p_descripcion_corta, String p_imagen_defecto, String p_direccion, String p_ubicacion, String p_descripcion,
+			String p_bhc, String p_errores, Long p_calidad_ficha_hotel) throws DataAccessException, Exception;
 
 
 	/**
-	 * @param bhc
-	 * @param siscod
-	 * @param descripcion
-	 * @param estado
-	 * @param codigopostal
-	 * @param localidad
-	 * @param provincia
-	 * @param pais
-	 * @param telefono
-	 * @param fax
-	 * @param email
-	 * @param web
-	 * @param categoria
-	 * @param latitud
-	 * @param longitud
-	 * @param fichaxml
-	 * @param prioridad
-	 * @param idioma
+	 * @param p_syscod
+	 * @param p_hotcod
+	 * @param p_hotnombre
+	 * @param p_hotcategoria
+	 * @param p_hotficha
+	 * @param p_destino
+	 * @param p_idioma
+	 * @param p_maestro
+	 * @param p_usuario
+	 * @param p_descripcion_corta
+	 * @param p_imagen_defecto
+	 * @param p_direccion
+	 * @param p_ubicacion
+	 * @param p_descripcion
+	 * @param p_bhc
+	 * @param p_errores
+	 * @param p_calidad_ficha_hotel
+	 * @param p_desc_destino
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public void insertaFicha(String bhc, String siscod, String descripcion, String estado, String codigopostal, String localidad,
-			String provincia, String pais, String telefono, String fax, String email, String web, String categoria, String latitud,
-			String longitud, String fichaxml, Long prioridad, String idioma) throws DataAccessException, Exception;
-
-
-	/**
-	 * 
-	 * @param bhc
-	 * @param siscod
-	 * @param descripcion
-	 * @param estado
-	 * @param codigopostal
-	 * @param localidad
-	 * @param provincia
-	 * @param pais
-	 * @param telefono
-	 * @param fax
-	 * @param email
-	 * @param web
-	 * @param categoria
-	 * @param latitud
-	 * @param longitud
-	 * @param fichaxml
-	 * @throws DataAccessException
-	 * @throws Exception
-	 */
-	public void insertaFicha(String bhc, String siscod, String descripcion, String estado, String codigopostal, String localidad,
-			String provincia, String pais, String telefono, String fax, String email, String web, String categoria, String latitud,
-			String longitud, String fichaxml) throws DataAccessException, Exception;
+	public void insertaFicha(String p_syscod, String p_hotcod, String p_hotnombre, String p_hotcategoria, String p_hotficha, String p_destino,
+			String p_idioma, String p_maestro, String p_usuario, String p_descripcion_corta, String p_imagen_defecto, String p_direccion, String p_ubicacion, String p_descripcion,
+			String p_bhc, String p_errores, Long p_calidad_ficha_hotel, String p_desc_destino) throws DataAccessException, Exception;
 
 
 	/**
 	 * 
-	 * @param hotel
+	 * @param p_syscod
+	 * @param p_hotcod
+	 * @param p_hotnombre
+	 * @param p_hotcategoria
+	 * @param p_hotficha
+	 * @param p_destino
+	 * @param p_idioma
+	 * @param p_maestro
+	 * @param p_usuario
+	 * @param p_descripcion_corta
+	 * @param p_imagen_defecto
+	 * @param p_direccion
+	 * @param p_ubicacion
+	 * @param p_descripcion
+	 * @param p_bhc
+	 * @param p_errores
+	 * @throws DataAccessException
+	 * @throws Exception
+	 */
+	public void insertaFicha(String p_syscod, String p_hotcod, String p_hotnombre, String p_hotcategoria, String p_hotficha, String p_destino,
+			String p_idioma, String p_maestro, String p_usuario, String p_descripcion_corta, String p_imagen_defecto, String p_direccion, String p_ubicacion, String p_descripcion,
+			String p_bhc, String p_errores) throws DataAccessException, Exception;
+
+
+	/**
+	 * 
+	 * @param p_destino
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public MarkerVO getCoords(String hotel) throws DataAccessException, Exception;
+	public MarkerVO getCoords(String p_destino) throws DataAccessException, Exception;
 
 
 	/**
 	 * 
-	 * @param xmlBBDD
-	 * @return
-	 * @throws DataAccessException
-	 * @throws Exception
-	 */
-	public Map<String, MarkerVO> getXMLDatos(String xmlBBDD) throws DataAccessException, Exception;
-
-
-	/**
-	 * 
-	 * @param idioma
-	 * @param hotel
 	 * @param destino
-	 * @param pais
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public Map<String, MarkerVO> getObtenerFeedHotel(String idioma, String hotel, String destino, String pais) throws DataAccessException,
+	public Map<String, MarkerVO> getXMLDatos(String destino) throws DataAccessException, Exception;
+
+
+	/**
+	 * 
+	 * @param p_destino
+	 * @param p_nombre
+	 * @param p_localidad
+	 * @param p_idioma
+	 * @return
+	 * @throws DataAccessException
+	 * @throws Exception
+	 */
+	public Map<String, MarkerVO> getObtenerFeedHotel(String p_destino, String p_nombre, String p_localidad, String p_idioma) throws DataAccessException,
 	Exception;
 
 
 	/**
 	 * 
-	 * @param proveedor
+	 * @param bhc
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public List<FichaHotelKeysVO> getParProveedorHotelBHC(String proveedor) throws DataAccessException, Exception;
+	public List<FichaHotelKeysVO> getParProveedorHotelBHC(String bhc) throws DataAccessException, Exception;
 
 
 	/**
@@ -260,27 +260,27 @@ public interface PckFichasDao extends Serializable {
 
 	/**
 	 * 
-	 * @param sesion
-	 * @param usuario
-	 * @param sistema
+	 * @param sysCod
+	 * @param idioma
+	 * @param tipoInformacion
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public void cleanTemporaryFichaHotelTables(String sesion, String usuario, String sistema) throws DataAccessException, Exception;
+	public void cleanTemporaryFichaHotelTables(String sysCod, String idioma, String tipoInformacion) throws DataAccessException, Exception;
 
 
 	/**
 	 * 
-	 * @param sesion
-	 * @param usuario
-	 * @param bhc
-	 * @param destino
+	 * @param sysCod
+	 * @param hotCod
 	 * @param idioma
-	 * @param xml
+	 * @param tipoInformacion
+	 * @param informacion
+	 * @param informacionExtra
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public void saveTemporaryFichaHotelInformacion(String sesion, String usuario, String bhc, String destino, String idioma, String xml)
+	public void saveTemporaryFichaHotelInformacion(String sysCod, String hotCod, String idioma, String tipoInformacion, String informacion, String informacionExtra)
 			throws DataAccessException, Exception;
 
 
@@ -296,19 +296,19 @@ public interface PckFichasDao extends Serializable {
 	/**
 	 * 
 	 * @param bhc
-	 * @param siscod
 	 * @param idioma
+	 * @param siscod
 	 * @return
 	 */
-	public List<FichaHotelVO> getFichasByBHCSiscod(String bhc, String siscod, String idioma);
+	public List<FichaHotelVO> getFichasByBHCSiscod(String bhc, String idioma, String siscod);
 
 
 	/**
-	 * @param proveedor
-	 * @param bhc
+	 * @param hotcod
+	 * @param syscod
 	 * @return
 	 */
-	public List<FichaHotelVO> getBHCByHotel(String proveedor, String bhc);
+	public List<FichaHotelVO> getBHCByHotel(String hotcod, String syscod);
 
 
 	/**
@@ -327,12 +327,12 @@ public interface PckFichasDao extends Serializable {
 
 	/**
 	 * 
+	 * @param destino
 	 * @param nombre
-	 * @param estado
 	 * @param idioma
 	 * @return
 	 */
-	public List<FichaHotelVO> getFichasByNombre(String nombre, String estado, String idioma);
+	public List<FichaHotelVO> getFichasByNombre(String destino, String nombre, String idioma);
 
 
 	/**
@@ -347,10 +347,10 @@ public interface PckFichasDao extends Serializable {
 	/**
 	 * Asignamos a todas las fichas de hoteles la calidad indicada.
 	 *
-	 * @param tipo
+	 * @param p_codigo
 	 * @param calidad --> valor para la columna (prioridad) que indica la calidad de la ficha.
 	 */
-	public void setCalidadFichaHotel(String tipo, Long calidad) throws DataAccessException, Exception;
+	public void setCalidadFichaHotel(String p_codigo, Long calidad) throws DataAccessException, Exception;
 
 
 	/**
@@ -376,10 +376,10 @@ public interface PckFichasDao extends Serializable {
 	
 	/**
 	 * insert
-	 * @param bhc
+	 * @param idHotel
 	 * @param latitud
 	 * @param longitud
 	 */
-	public void insertMarker(String bhc, String latitud, String longitud);
+	public void insertMarker(String idHotel, String latitud, String longitud);
 	
 }

@@ -14,11 +14,11 @@ public interface PermisosDao {
 	
 	/**
 	 * Obtiene los permisos de un usuario
-	 * @param usuario: identificador del usuario 
-	 * @param sistema: para qué sistema
+	 * @param webcod: identificador del usuario 
+	 * @param perfil: para qué sistema
 	 * @return tipo de permisos de gestion de un idioma
 	 */
-	public HashMap<String, String> getPermisosGestionReservas(String usuario, String sistema) 
+	public HashMap<String, String> getPermisosGestionReservas(String webcod, String perfil) 
 												throws DataAccessException;
 
 

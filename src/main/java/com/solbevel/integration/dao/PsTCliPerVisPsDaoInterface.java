@@ -19,7 +19,7 @@ public interface PsTCliPerVisPsDaoInterface {
 
 
 		public boolean updateFromTraspaso();
-		public boolean deleteTraspasadas(Long secuenciaCliente);
-		public List<PsTCliPerVisPs> getVisibilidades(Long codigoCliente);
+		public boolean deleteTraspasadas(Long idClientePersona);
+		public List<PsTCliPerVisPs> getVisibilidades(Long idClientePersona);
 		public boolean insertOrUpdate(PsTCliPerVisPs visibilidad);
 }

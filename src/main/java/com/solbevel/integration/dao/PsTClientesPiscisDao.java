@@ -13,9 +13,9 @@ public interface PsTClientesPiscisDao {
 	 * Companies and persons come back as different types, CliClienteEmpresaPiscis and CliCliente,
 	 * so the results of the two searches cannot share one list.
 	 */
-	public List<CliClienteEmpresaPiscis> getClientesEmpresaPiscis(String nombre, String cif, String nacionalidad, String provincia, String localidad);
+	public List<CliClienteEmpresaPiscis> getClientesEmpresaPiscis(String numeroCliente, String cif, String nombre, String codigoEmpresa, String codigoOficina);
 	
-	public List<CliCliente> getClientesPersonaPiscis(String nombre, String apellido, String docidentidad, String nacionalidad, String email);
+	public List<CliCliente> getClientesPersonaPiscis(String numeroCliente, String nif, String apellidos, String codigoEmpresa, String codigoOficina);
 	
 	public List<CliClienteEmpresaPiscis> getClientesTarifasNegociadas();
 	

@@ -16,22 +16,22 @@ public interface PsTMailDao {
 		public static final String PISCIS_BEAN_NAME = "psTMailPiscisDao";
 
 	
-		public List<PsTMail> getByClientePersona(Long clienteMail);
+		public List<PsTMail> getByClientePersona(Long idPsTClientePersona);
 		/**
 		 * Obtenemos todos los mails de un cliente que sea empresa.
 		 * 
-		 * @param clienteMail --> codigo del cliente.
+		 * @param idPsTClienteEmpresa --> codigo del cliente.
 		 * @return
 		 */
-		public List<PsTMail> getByClienteEmpresa(Long clienteMail);
+		public List<PsTMail> getByClienteEmpresa(Long idPsTClienteEmpresa);
 		/**
 		 * Only this method declares the checked Exception. The others can fail only with unchecked
 		 * exceptions such as DataAccessException.
 		 */
-		public String getEmailBySecuencia(Long codigoEmail)throws DataAccessException, Exception ;
+		public String getEmailBySecuencia(Long secuencia)throws DataAccessException, Exception ;
 		public Long getNextVal();
 		public Long insert(final PsTMail mail);
-		public Long getNumeroClientePersonaByEmail(String email, final String oficina, final String tipoCli, final String telefono);
+		public Long getNumeroClientePersonaByEmail(String email, final String oficina, final String empresa, final String dni);
 		public boolean updateFromTraspaso();
 		/**
 		 * update, insertOrUpdate and the delete methods report their outcome as a boolean, so
@@ -41,5 +41,5 @@ public interface PsTMailDao {
 		public boolean insertOrUpdate(PsTMail mail);
 		public boolean delete(PsTMail mail);
 		public boolean deleteTemporal(PsTMail mail);
-		public boolean deleteTraspasadas(Long secuenciaCliente);
+		public boolean deleteTraspasadas(Long numeroMail);
 }

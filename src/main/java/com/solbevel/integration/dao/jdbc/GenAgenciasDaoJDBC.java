@@ -431,9 +431,9 @@ public class GenAgenciasDaoJDBC extends GeneralJDBC implements GenAgenciasDao {
 
 
 	@Override
-	public List<GenAgencia> getListaAgenciasSearchBooking(String codOficina) {
+	public List<GenAgencia> getListaAgenciasSearchBooking(String codAgencia) {
          return this.getJdbcTemplate().query(LISTA_AGENCIAS,
-                new Object[] {null, null, codOficina, null},
+                new Object[] {null, null, codAgencia, null},
                 new GenAgenciaRowMapper.GenAgenciaRowMapper1());
      }
 

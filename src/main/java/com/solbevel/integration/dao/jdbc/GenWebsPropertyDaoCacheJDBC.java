@@ -143,11 +143,11 @@ public class GenWebsPropertyDaoCacheJDBC extends GenericCacheDaoJDBC<String, Lis
 	 * value returns null.
 	 */
 	@Override
-	public String getWebPropertyValue(String login, String property) {
+	public String getWebPropertyValue(String webcod, String property) {
 		String result = "";
 		
 		try {
-			result = this.getWebPropertiesMap(login).get(property).getValue();
+			result = this.getWebPropertiesMap(webcod).get(property).getValue();
 		} catch (Exception e) {
 			//Error al recuperar la propiedad
 		}

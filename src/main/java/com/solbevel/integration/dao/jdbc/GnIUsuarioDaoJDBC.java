@@ -311,8 +311,8 @@ public class GnIUsuarioDaoJDBC extends GeneralJDBC implements GnIUsuarioDao {
 	}
 
 	@Override
-	public List<ProveedorHotelVO> getProvPreferencia(String webcod) {
-		return getJdbcTemplate().query(GET_PROV_PREFERENCIA, new Object[] {webcod}, new GnIUsuarioRowMapper.GnIUsuarioRowMapper7());
+	public List<ProveedorHotelVO> getProvPreferencia(String motor) {
+		return getJdbcTemplate().query(GET_PROV_PREFERENCIA, new Object[] {motor}, new GnIUsuarioRowMapper.GnIUsuarioRowMapper7());
 	}
 
 }

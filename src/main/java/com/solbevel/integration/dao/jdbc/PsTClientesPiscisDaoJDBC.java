@@ -69,11 +69,11 @@ public class PsTClientesPiscisDaoJDBC extends GeneralJDBC implements PsTClientes
 	}
 	
 	@Override
-	public List<CliCliente> getClientesPersonaPiscis(String numeroCliente, String cif, String nombre, String codigoEmpresa, String codigoOficina) {
+	public List<CliCliente> getClientesPersonaPiscis(String numeroCliente, String nif, String apellidos, String codigoEmpresa, String codigoOficina) {
 		List<CliCliente> response = null;
 		
-		// Here cif is bound to the NIF column, and this surname match is case-sensitive.
-		response = getJdbcTemplate().query(GET_CLIENTE_PERSONA_PSC, new Object[]{numeroCliente, cif, nombre, codigoEmpresa, codigoOficina}, new CliClientePiscisRowMapper.ClientePiscisPersonaRowMapper1());
+		// The surname match is case-sensitive.
+		response = getJdbcTemplate().query(GET_CLIENTE_PERSONA_PSC, new Object[]{numeroCliente, nif, apellidos, codigoEmpresa, codigoOficina}, new CliClientePiscisRowMapper.ClientePiscisPersonaRowMapper1());
 		
 		return response;
 	}

@@ -250,10 +250,10 @@ public class PsTMailDaoJDBC extends GeneralJDBC implements PsTMailDao {
 	}
 	
 	@Override
-	public boolean deleteTraspasadas(Long idClientePersona) {
+	public boolean deleteTraspasadas(Long numeroMail) {
 		boolean result = Boolean.TRUE;
 		try {
-			getJdbcTemplate().update(DELETE_TRASPASADOS,new Object[] { idClientePersona });
+			getJdbcTemplate().update(DELETE_TRASPASADOS,new Object[] { numeroMail });
 		}
 		catch(Exception e)
 		{
