@@ -18,11 +18,11 @@ public interface ResCtiDao extends ISearchPaginationDao<ResCti>{
 	public static final String SERVICENAME = "resCtiDao";
 	
 	/**
-	 * @param rescod
-	 * @param metres
+	 * @param locata
+	 * @param proveedor
 	 * @return
 	 */
-	public String getCtiPartner(String rescod, String metres);
+	public String getCtiPartner(String locata, String proveedor);
 	
 	/**
 	 * Recibe rescod y obtiene refpsc de REC_TCTI
@@ -32,25 +32,25 @@ public interface ResCtiDao extends ISearchPaginationDao<ResCti>{
 	 */
 	public String getCtiRefpsc(String rescod);
 	
-	public ResCti getCtiFromLocata(String rescod);
+	public ResCti getCtiFromLocata(String locata);
 
 	public ResCti getCtiFromRescod(String rescod);
 
 	public int updateAffiliateInCti(String rescod, String afiliado);
 
 	/**
-	 * Every filter is a String, including the dates fecini and fecfin. Only ini is an Integer.
+	 * Every filter is a String. Only numRes, the row limit, is an Integer.
 	 */
-	List<ResCti> getCtiFromClient(String pasnom, String pas1ape, String pask, String doc
-			, String pais, String fecini, String fecfin, String loc, String estado, Integer ini);
+	List<ResCti> getCtiFromClient(String codigoAgencia, String codigoSucursal, String codigoCliente, String codigoClienteEmpresa
+			, String webcod, String localizador, String cti, String estado, String situacion, Integer numRes);
 
 	String obtenerEstadoTraspaso(String rescod);
 	
-	ContadoresAlarma getNumAlarmas(String sis, String oficina);
+	ContadoresAlarma getNumAlarmas(String oficina, String codUsuario);
 
-	List<Alarma> getRevisiones(String oficina, String timezone);
+	List<Alarma> getRevisiones(String oficina, String codUsuario);
 
-	List<Alarma> getMensajes(String oficina, String timezone);
+	List<Alarma> getMensajes(String oficina, String codUsuario);
 	
 	public int updateAgenteReserva(String rescod, String agente);
 	
@@ -63,87 +63,87 @@ public interface ResCtiDao extends ISearchPaginationDao<ResCti>{
 	 */
 	public int insertResCti(
 			final String rescod, 
-			final String localizador, 
-			final String idSolicitud, 
-			final String titular, 
-			final String apellido, 
-			final String nombre, 
-			final String documento,
-			final String email,
-			final String telefono,
-			final String pais,
-			final String hotel,
-			final String zona,
-			final String fechaInicio, 
-			final String fechaFin, 
-			final String habitaciones, 
-			final String reemplazos, 
-			final String estado,
-			final String regimen,
-			final Double importe,
-			final String moneda,
-			final String oficina,
-			final String agente, 
-			final String usuario, 
-			final String fechaCreacion, 
-			final String hReserva,
+			final String p_situacion, 
+			final String p_estado, 
+			final String p_sistema, 
+			final String p_expediente, 
+			final String p_locata, 
+			final String p_origen,
+			final String p_destino,
+			final String p_salida,
+			final String p_regreso,
+			final String p_clicod,
+			final String p_nombre,
+			final String p_apellido1, 
+			final String p_telefono, 
+			final String p_mail, 
+			final String p_revision, 
+			final String p_motivo,
+			final String p_partner,
+			final Double p_precio,
+			final String v_usrcod,
+			final String p_fecha,
+			final String p_agecod, 
+			final String p_sagcod, 
+			final String p_limite_emision, 
+			final String v_fedlogin,
 			final String origen, 
-			final String sesion) throws Exception;
+			final String p_codDestino) throws Exception;
 	
 
 	/**
 	 * Keep this argument list identical to the one in insertResCti.
 	 */
 	public int updateResCti(final String rescod, 
-			final String localizador, 
-			final String idSolicitud, 
-			final String titular, 
-			final String apellido, 
-			final String nombre, 
-			final String documento,
-			final String email,
-			final String telefono,
-			final String pais,
-			final String hotel,
-			final String zona,
-			final String fechaInicio, 
-			final String fechaFin, 
-			final String habitaciones, 
-			final String reemplazos, 
-			final String estado,
-			final String regimen,
-			final Double importe,
-			final String moneda,
-			final String oficina,
-			final String agente, 
-			final String usuario, 
-			final String fechaCreacion, 
-			final String hReserva,
+			final String p_situacion, 
+			final String p_estado, 
+			final String p_sistema, 
+			final String p_expediente, 
+			final String p_locata, 
+			final String p_origen,
+			final String p_destino,
+			final String p_salida,
+			final String p_regreso,
+			final String p_clicod,
+			final String p_nombre,
+			final String p_apellido1, 
+			final String p_telefono, 
+			final String p_mail, 
+			final String p_revision, 
+			final String p_motivo,
+			final String p_partner,
+			final Double p_precio,
+			final String v_usrcod,
+			final String p_fecha,
+			final String p_agecod, 
+			final String p_sagcod, 
+			final String p_limite_emision, 
+			final String v_fedlogin,
 			final String origen, 
-			final String sesion) throws Exception;
+			final String p_codDestino) throws Exception;
 
 	/**
-	 * Keyed by the CTI localizador, unlike most methods here, which take rescod.
+	 * Keyed by the request code (CTI_RESCOD).
 	 */
-	boolean existsCTI(String localizadorCTI);
-
-	/**
-	 * @param rescod
-	 * @param loc
-	 * @param ape
-	 * @param nombre
-	 * @param doc
-	 * @return
-	 */
-	public int updateTitularCti(String rescod, String loc, String ape, String nombre, String doc);
+	boolean existsCTI(String idSolicitud);
 
 	/**
 	 * @param rescod
-	 * @param estPsc
-	 * @param metres
+	 * @param p_nombre
+	 * @param p_apellido1
+	 * @param p_telefono
+	 * @param p_mail
 	 * @return
 	 */
-	public int updateEstadoCti(String rescod, String estPsc, String metres);
+	public int updateTitularCti(String rescod, String p_nombre, String p_apellido1, String p_telefono, String p_mail);
+
+	/**
+	 * @param sitCod
+	 * @param staCod
+	 * @param cti
+	 * @return
+	 */
+	public int updateEstadoCti(String sitCod, String staCod, String cti);
 
 	/**
 	 * Recibe idSolicitud y obtiene cti de REC_TCTI
@@ -159,6 +159,6 @@ public interface ResCtiDao extends ISearchPaginationDao<ResCti>{
 	 * Parameters arrive in a HashMap<String,Object>, so key names and value types are not checked
 	 * at compile time.
 	 */
-	public InformeGestionReservas getInformeReservasHotel (HashMap<String,Object> parametros) throws Exception;
+	public InformeGestionReservas getInformeReservasHotel (HashMap<String,Object> criteria) throws Exception;
 
 }

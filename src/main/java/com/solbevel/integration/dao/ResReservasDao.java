@@ -10,12 +10,12 @@ public interface ResReservasDao {
 
 	public static final String SERVICENAME = "resReservasDao";
 	
-	public void updateTraspasado(String sesion, String trayecto);
+	public void updateTraspasado(String resCodigo, String resTraspasado);
 	public String getResXmlFromLocata(String localizador) throws DataAccessException;
 	public String getResXmlFromCti(String idSolicitud) throws DataAccessException;
 	public void updateSolicitud(String locata, java.util.Date fecha, String metres) throws DataAccessException;
 	public List<CtiHistorico> getHistoricoTraspaso (String rescod);
-	public void cambioHistorico (String rescod, String estadoAnt, String estadoAct, String usuario);
+	public void cambioHistorico (String rescod, String p_usrcod, String p_stacod, String p_usrtras);
 	public boolean existsResDetalleReserva(String rescod);
 	/**
 	 * insertResDetalleReserva and updateResDetalleReserva share one argument list.
@@ -33,7 +33,7 @@ public interface ResReservasDao {
 	/**
 	 * Both take the XML text itself as input, not a key to look it up.
 	 */
-	public String getLocataFromRESXML(String xml) throws DataAccessException;
-	public String getBhcFromRESXML(String xml) throws DataAccessException;
+	public String getLocataFromRESXML(String idSolicitud) throws DataAccessException;
+	public String getBhcFromRESXML(String idSolicitud) throws DataAccessException;
 	
 }

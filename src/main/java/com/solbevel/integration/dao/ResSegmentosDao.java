@@ -12,48 +12,48 @@ public interface ResSegmentosDao {
 
 	public static final String SERVICENAME = "resSegmentosDao";
 	
-	public ResSegmentos getQuery1(String trmid, Integer seq);
+	public ResSegmentos getQuery1(String solicitud, Integer seq);
 
-	public ResSegmentos getQuery2(String trmid, String usualt);
+	public ResSegmentos getQuery2(String solicitud, String trmId);
 
-	public List<ResSegmentos> getQuery3(String rescod, String estado);
+	public List<ResSegmentos> getQuery3(String rescod, String trmId);
 
 	/**
 	 * Returns a ResSegmentos even though it performs an update.
 	 */
-	public ResSegmentos updateQueryFor(String rescod, Integer sgmsec, String respsc);
+	public ResSegmentos updateQueryFor(String rescod, Integer sgmsec, String sistema);
 	
-	public void saveSegmento(String trmID, String usuario, Integer secuencia);
+	public void saveSegmento(String xml, String solicitud, Integer secuencia);
 	
 	/**
-	 * Narrows the trmid and seq key of getQuery1 by rescod as well.
+	 * Narrows the rescod and seq key of getQuery1 by trmid as well.
 	 */
-	public ResSegmentos getByTrmidRescodSeq(String trmid, String rescod, Integer seq);
+	public ResSegmentos getByTrmidRescodSeq(String solicitud, String trmId, Integer seq);
     
 	/**
 	 * @param rescod
 	 * @param sgmsec
-	 * @param metres
+	 * @param trmid
 	 * @return Listado de segmentos
 	 */
-	public List<ResSegmentos> getSgmXml(final String rescod, Integer sgmsec, String metres);
+	public List<ResSegmentos> getSgmXml(final String rescod, Integer sgmsec, String trmid);
 
 	public ResSegmentos getFromSolicitudIdrec(String rescod, Integer idrec);
 
 	/**
-	 * Returns one segment for a trmid and a name. getSegmentosPorNombre returns every match
-	 * without a trmid.
+	 * Returns one segment for a rescod, trmid and locator. getSegmentosPorNombre returns every
+	 * segment of a rescod with that trmid.
 	 */
-	public ResSegmentos getSgmSeq(String trmid, String nombre, String apellido);
+	public ResSegmentos getSgmSeq(String solicitud, String trmid, String localizador);
 		
-	public List<ResSegmentos> getSegmentosPorNombre(String nombre, String apellido);
+	public List<ResSegmentos> getSegmentosPorNombre(String solicitud, String nombre);
 	
 	/**
 	 * Obtener Segmentos por sesión
-	 * @param trmid
+	 * @param sesion
 	 * @return
 	 */
-	public List<ResSegmentos> getSgmXmlBySesion(String trmid);	
+	public List<ResSegmentos> getSgmXmlBySesion(String sesion);	
 	
 	/**
 	 * Obtiene todos los segmentos de una Reserva.

@@ -25,15 +25,15 @@ public interface ResSegurosDao {
 	public List<ResSeguros> getSegurosFromCti(String rescod);
 	
 	/**
-	 * Dates are passed as Strings, so their format is agreed with the implementation.
+	 * All four filters are Strings, so their order matters.
 	 */
-	public List<SeguroVO> getSegurosReserva(String codigoReserva, String cia, String fechaDesde, String fechaHasta);
+	public List<SeguroVO> getSegurosReserva(String codigoReserva, String tipoProducto, String tipoPoliza, String webcod);
 
 	public String getCodigoSeguro(ResSeguros seguroVO);
 
 	public String getCodigoSeguroPorProducto(ResSeguros seguroVO);
 
-	public String getPoliza(String rescod);
+	public String getPoliza(String codigo);
 
 	/**
 	 * Save takes a PolizaVO, while update and remove take ResSeguros.

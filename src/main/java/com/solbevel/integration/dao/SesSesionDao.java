@@ -23,10 +23,10 @@ public interface SesSesionDao
     public int getCount(String sesion);
 
     /**
-     * update and saveWebcod take the same arguments. getCount can tell which one applies to a
+     * update and saveWebcod both take the session first. getCount can tell which one applies to a
      * session.
      */
-    public void update(String sesion, String webcod);
+    public void update(String sesion, String particion);
 
     /**
      * @param sesion

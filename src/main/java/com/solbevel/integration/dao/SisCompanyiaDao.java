@@ -5,7 +5,7 @@ import com.solbevel.integration.model.SisCompanyia;
 import java.util.List;
 
 /**
- * Company lists from different queries. getCompanysAmadeus has no idioma argument, unlike
+ * Company lists from different queries. getCompanysAmadeus has no sistema argument, unlike
  * getNombreProv and getCompanysLowcost, and getCompanyias takes no filter at all.
  */
 public interface SisCompanyiaDao {
@@ -13,31 +13,31 @@ public interface SisCompanyiaDao {
 	
 	/**
 	 * Obtiene lista de compañias en base al nombre CCESFRIT
-	 * @param nombre
-	 * @param regregpai
-	 * @param regregtip
-	 * @param grupo
-	 * @param idioma
+	 * @param sistema
+	 * @param origen
+	 * @param destino
+	 * @param webcod
+	 * @param tprod
 	 * @return 
 	 */
-	public List<SisCompanyia> getNombreProv(String nombre, String regregpai, String regregtip, String grupo, String idioma);
+	public List<SisCompanyia> getNombreProv(String sistema, String origen, String destino, String webcod, String tprod);
 
 	/**
 	 * Obtiene lista de compañias en base al nombre CCESFRITLOW
-	 * @param regregpai
-	 * @param grupo
-	 * @param idioma
+	 * @param sistema
+	 * @param webcod
+	 * @param tprod
 	 * @return 
 	 */
-	public List<SisCompanyia> getCompanysLowcost(String regregpai, String grupo, String idioma);
+	public List<SisCompanyia> getCompanysLowcost(String sistema, String webcod, String tprod);
 
 	/**
 	 * Obtiene lista de compañias en base al nombre CCESFRITAMA
-	 * @param regregpai
-	 * @param grupo
+	 * @param webcod
+	 * @param tprod
 	 * @return 
 	 */
-	public List<SisCompanyia> getCompanysAmadeus(String regregpai, String grupo);
+	public List<SisCompanyia> getCompanysAmadeus(String webcod, String tprod);
 
 	/**
 	 * Obtiene lista de compañias por defecto

@@ -15,36 +15,36 @@ public interface SisRutaDao {
 	/**
 	 * existe ruta
 	 * Comprueba si para el destino y CIA existe o no un registro (ruta) en la tabla SIS_TRUTA
-	 * @param cia
-	 * @param tipo
-	 * @param tipo2
-	 * @param nombre
-	 * @param regregpai
+	 * @param sistema
+	 * @param origen
+	 * @param destino
+	 * @param webcod
+	 * @param tprod
 	 * @return true si existe ruta, false cc.
 	 */
-	public boolean siExisteRuta(String cia, String tipo, String tipo2, String nombre, String regregpai);
+	public boolean siExisteRuta(String sistema, String origen, String destino, String webcod, String tprod);
 
 	/**
 	 * Obtiene el nombre de la ruta
-	 * @param cia
-	 * @param tipo
-	 * @param tipo2
-	 * @param idioma
+	 * @param sistema
+	 * @param origen
+	 * @param destino
+	 * @param compania
 	 * @return 
 	 */
-	public String getRuta(String cia, String tipo, String tipo2, String idioma);
+	public String getRuta(String sistema, String origen, String destino, String compania);
 
 	/**
 	 * Obtiene la lista de rutas
-	 * @param idioma
+	 * @param sistema
 	 * @return 
 	 */
-	public List<SisRuta> getRutas(String idioma);
+	public List<SisRuta> getRutas(String sistema);
 
 	/**
-	 * Obtiene lista de rutas en base al idioma
-	 * @param idioma
+	 * Obtiene lista de rutas en base al tipo de producto
+	 * @param tprod
 	 * @return
 	 */
-	public List<SisRuta> getRutasTraduccion(String idioma);
+	public List<SisRuta> getRutasTraduccion(String tprod);
 }

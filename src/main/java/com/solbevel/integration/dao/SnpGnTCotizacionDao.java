@@ -17,17 +17,17 @@ public interface SnpGnTCotizacionDao
 
 	public List<SnpGnTCotizacion> getSelect2(String divisa, String divisaLocal) throws DataAccessException;
 
-	public Double getRedondeoDecimales(String divorig) throws DataAccessException;
+	public Double getRedondeoDecimales(String divisa) throws DataAccessException;
 
 	/**
-	 * Amount and factors are Doubles, and the two rounding bounds are passed as Strings.
+	 * The amount and the two decimal counts are Doubles; the currencies and the type are Strings.
 	 */
 	public SnpGnTCotizacion getImporte(
-									final String divisaPrincipal,
-									final String divisaCambio,
+									final String pi_divisa_ent,
+									final String pi_divisa_sal,
 									final Double importe, 
-									final String redondeoUp,
-									final String redondeoDown,
-									final Double mejoraCambio,
-									final Double tipoPreFi) throws DataAccessException;
+									final String pi_tipo,
+									final String pi_local_divisa,
+									final Double v_num_decimales_divisa,
+									final Double v_num_decimales_local) throws DataAccessException;
 }

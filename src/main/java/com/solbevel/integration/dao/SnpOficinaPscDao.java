@@ -14,62 +14,62 @@ public interface SnpOficinaPscDao {
 	public static final String BEAN_NAME= "snpOficinaPscDao";
 	
 	/**
-	 *  Obtiene el iata en funcion del pais y la oficina 
+	 *  Obtiene el iata en funcion de la agencia y la oficina 
 	 * 
-	 * @param pais
+	 * @param agecod
 	 * @param oficina
 	 * @return
 	 */
-	public String getIata(String pais, String oficina);
+	public String getIata(String agecod, String oficina);
 
 	
 	/**
 	 * Returns every match. getSnpOficinaPscUniqueByNumeroAgencia returns a single office for the
 	 * same arguments.
 	 */
-	public List<SnpOficinaPsc> getSnpOficinaPscByNumeroAgencia(String numeroAgencia, String pais);
+	public List<SnpOficinaPsc> getSnpOficinaPscByNumeroAgencia(String oficina, String empresa);
 	
 	/**
 	 * Obtenemos una sola oficina por numero de agencia. 
 	 *
-	 * @param numeroAgencia
-	 * @param pais
+	 * @param oficina
+	 * @param empresa
 	 * @return
 	 */
-	public SnpOficinaPsc getSnpOficinaPscUniqueByNumeroAgencia(String numeroAgencia, String pais);
+	public SnpOficinaPsc getSnpOficinaPscUniqueByNumeroAgencia(String oficina, String empresa);
 	
 	/**
-	 * Devuelve una lista de oficinas filtrada por pais y provincia
+	 * Devuelve una lista de oficinas filtrada por tipo de oficina y empresa
 	 * 
-	 * @param paises
-	 * @param provincias
-	 * @param estado
+	 * @param lstTipoOficinas
+	 * @param lstEmpresas
+	 * @param empresasDefault
 	 * @return
 	 */
-	public List<SnpOficinaPsc> getOficinasPiscis(List<String> paises, List<String> provincias, Boolean estado);
+	public List<SnpOficinaPsc> getOficinasPiscis(List<String> lstTipoOficinas, List<String> lstEmpresas, Boolean empresasDefault);
 	
 
 	/**
-	 * Devuelve una lista de oficinas filtrada por pais y región
+	 * Devuelve una lista de provincias con oficinas filtrada por tipo de oficina y empresa
 	 * 
-	 * @param paises
-	 * @param regiones
-	 * @param estado --> si se quieren buscar también las oficinas inactivas. NO PUEDE ser null.
+	 * @param lstTipoOficinas
+	 * @param lstEmpresas
+	 * @param empresasDefault --> si se quieren buscar también las oficinas inactivas. NO PUEDE ser null.
 	 * @return
 	 */
-	public List<SnpOficinaPsc> getProvinciasConOficinas(List<String> paises, List<String> regiones, Boolean estado);
+	public List<SnpOficinaPsc> getProvinciasConOficinas(List<String> lstTipoOficinas, List<String> lstEmpresas, Boolean empresasDefault);
 
 	
 	/**
-	 * Devuelve una lista de oficinas filtradas por pais, provincia y Localidad
+	 * Devuelve una lista de localidades con oficinas filtradas por provincia, tipo de oficina y empresa
 	 * 
 	 * @param provincia
-	 * @param paises
-	 * @param localidad
-	 * @param estado -->  si se quieren buscar también las oficinas inactivas. NO PUEDE ser null.
+	 * @param lstTipoOficinas
+	 * @param lstEmpresas
+	 * @param empresasDefault -->  si se quieren buscar también las oficinas inactivas. NO PUEDE ser null.
 	 * @return
 	 */
-	public List<SnpOficinaPsc> getLocalidadesConOficinas(String provincia, List<String> paises, List<String> localidad, Boolean estado);
+	public List<SnpOficinaPsc> getLocalidadesConOficinas(String provincia, List<String> lstTipoOficinas, List<String> lstEmpresas, Boolean empresasDefault);
 	
 	/**
 	 * Se devuelven todas las oficinas con CP.
@@ -79,32 +79,32 @@ public interface SnpOficinaPscDao {
 	public List<SnpOficinaPsc> getOficinasConCodigoPostal();
 
 	/**
-	 * Se obtiene una oficina en función de un pais, región, 
+	 * Se obtienen las oficinas en función de provincia y población, tipo de oficina y empresa
 	 *
 	 * @param oficinaPsc --> solo se va a buscar en función de estos 3 datos.
-	 * @param pais
-	 * @param region
-	 * @param estado  --> si se queren buscar las oficinas no activadas. NO PUEDE ser null.
+	 * @param lstTipoOficinas
+	 * @param lstEmpresas
+	 * @param empresasDefault  --> si se queren buscar las oficinas no activadas. NO PUEDE ser null.
 	 * @return
 	 */
-	public List<SnpOficinaPsc> getOficinasBySnpOficinaPsc(SnpOficinaPsc oficinaPsc, List<String> pais, List<String> region, Boolean estado);
+	public List<SnpOficinaPsc> getOficinasBySnpOficinaPsc(SnpOficinaPsc oficinaPsc, List<String> lstTipoOficinas, List<String> lstEmpresas, Boolean empresasDefault);
 	
 	
 	/**
-	 * getOficina and getOficinaFront take the same pais and oficina arguments.
+	 * getOficina and getOficinaFront take the same oficina and empresa arguments.
 	 */
-	public SnpOficinaPsc getOficina(String pais, String oficina);
+	public SnpOficinaPsc getOficina(String oficina, String empresa);
 
 	
-	public SnpOficinaPsc getOficinaFront(String pais, String oficina);
+	public SnpOficinaPsc getOficinaFront(String oficina, String empresa);
 	
 	/**
 	 * Obtiene las oficinas asociadas a una empresa y/o a un gestor
 	 * @param empresa
-	 * @param agente
+	 * @param codUsu
 	 * @return
 	 */
-	public List<SnpOficinaPsc> getOficinasByEmpresaAgente(String empresa, String agente);
+	public List<SnpOficinaPsc> getOficinasByEmpresaAgente(String empresa, String codUsu);
 
 
 	/**
@@ -121,11 +121,11 @@ public interface SnpOficinaPscDao {
 	 * Esta informacion es necesaria para el motor acumulados.
 	 *
 	 * @param empresa
-	 * @param agente
-	 * @param estado
+	 * @param codUsu
+	 * @param soloTipoVenta
 	 * @return
 	 */
-	public List<SnpOficinaPsc> getOficinasWithNameFormattedByEmpresaAgente(String empresa, String agente, Boolean estado);
+	public List<SnpOficinaPsc> getOficinasWithNameFormattedByEmpresaAgente(String empresa, String codUsu, Boolean soloTipoVenta);
 	
 
 	/**
@@ -133,9 +133,9 @@ public interface SnpOficinaPscDao {
 	 * Tambien filtrar por:
 	 * 		- Tipología de oficina
 	 * 		- Grado de servicio
-	 * @param pais: Codigo del pais
+	 * @param logotipo: Codigo del pais
 	 * @return Lista de las oficinas de ese pais
 	 */
-	public List<String> getTravelAirOfficesList(String pais);
+	public List<String> getTravelAirOfficesList(String logotipo);
 
 }

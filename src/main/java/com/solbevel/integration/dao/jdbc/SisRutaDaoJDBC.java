@@ -127,12 +127,12 @@ public class SisRutaDaoJDBC extends GeneralJDBC implements SisRutaDao {
 	 * @see com.solbevel.integration.dao.SisRutaDao#getRuta(java.lang.String, java.lang.String, java.lang.String, java.lang.String)
 	 */
 	@Override
-	public String getRuta(String sistema, String origen, String destino, String tprod) {
+	public String getRuta(String sistema, String origen, String destino, String compania) {
 		
 		// The fourth argument is bound to SRT_COMPANY. Spring's queryForObject throws
 		// EmptyResultDataAccessException when no route matches, so this never returns for a
 		// missing route.
-		return this.getJdbcTemplate().queryForObject(GET_RUTA,new Object[] {sistema, origen, destino,tprod},String.class);	
+		return this.getJdbcTemplate().queryForObject(GET_RUTA,new Object[] {sistema, origen, destino,compania},String.class);	
 	}
 
 	/*

@@ -135,12 +135,12 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 	}
 
 	@Override
-	public List<SnpOficinaPsc> getSnpOficinaPscByNumeroAgencia(String agecod, String sagcod) {
+	public List<SnpOficinaPsc> getSnpOficinaPscByNumeroAgencia(String oficina, String empresa) {
 
 		List<SnpOficinaPsc> resultList = null;
 		List<String> parametros = new ArrayList<>();
-		parametros.add(agecod);
-		parametros.add(sagcod);
+		parametros.add(oficina);
+		parametros.add(empresa);
 
 		try {
 
@@ -166,10 +166,10 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 	 * Returns the first office of the lookup, or null when it is empty.
 	 */
 	@Override
-	public SnpOficinaPsc getSnpOficinaPscUniqueByNumeroAgencia(String agecod, String sagcod) {
+	public SnpOficinaPsc getSnpOficinaPscUniqueByNumeroAgencia(String oficina, String empresa) {
 
 		SnpOficinaPsc snpOficinaPsc = null;
-		List<SnpOficinaPsc> oficinas = this.getSnpOficinaPscByNumeroAgencia(agecod, sagcod);
+		List<SnpOficinaPsc> oficinas = this.getSnpOficinaPscByNumeroAgencia(oficina, empresa);
 		if (oficinas != null && !oficinas.isEmpty()) {
 			snpOficinaPsc = oficinas.get(0);
 		}
@@ -531,16 +531,16 @@ public class SnpOficinaPscDaoJDBC extends GenericCacheDaoJDBC<List<String>, List
 	}
 	
 	/**
-	 * Each entry has the form "EMPRESA/OFICINA". Null is returned when the query fails or key is
+	 * Each entry has the form "EMPRESA/OFICINA". Null is returned when the query fails or logotipo is
 	 * null.
 	 */
 	@Override
-	public List<String> getTravelAirOfficesList(String key) { 
+	public List<String> getTravelAirOfficesList(String logotipo) { 
 				
 		List<String> result = null;				
 		try {					
-			// the key is embedded in a SQL literal, so single quotes are doubled
-			final String sql = GET_TRAVEL_AIR_OFFICES.replace("#LOGO#", key.replace("'", "''"));
+			// the logotipo is embedded in a SQL literal, so single quotes are doubled
+			final String sql = GET_TRAVEL_AIR_OFFICES.replace("#LOGO#", logotipo.replace("'", "''"));
 			result = getJdbcTemplate().queryForList(sql, String.class);			
 		} catch (Exception e) { 
 			logger.error("Error al obtener el listado de oficinas travelair", e);
