@@ -24,12 +24,12 @@ public interface TmpXmlSesioneDao
 
      /**
       * Takes and returns a TmpXmlSesion like getValor. getValor3 returns only the value string for
-      * a sesion and id.
+      * a sesion and param.
       */
      public TmpXmlSesion getValor2(TmpXmlSesion tmpXmlSesion) throws DataAccessException;
 
 
-     public String getValor3(String sesion, String id) throws DataAccessException;
+     public String getValor3(String sesion, String param) throws DataAccessException;
 
 
      /**
@@ -49,20 +49,20 @@ public interface TmpXmlSesioneDao
      /**
       * Retorna un objeto TmpXmlSesion con una condicion de sesion,secuencia y nodo
       * @param sesion
-      * @param secuencia
-      * @param nodo
+      * @param p_reqid
+      * @param p_tag
       * @return
  	 * @throws DataAccessException
       */
-     public TmpXmlSesion getPatron(String sesion, Integer secuencia, String nodo) throws DataAccessException;
+     public TmpXmlSesion getPatron(String sesion, Integer p_reqid, String p_tag) throws DataAccessException;
 
 	 /**
 	  * Clonar sesion XML.
-	  * @param sesionOrigen Sesion a clonar.
-	  * @param sesionDestino Sesion destino del clonado.
+	  * @param sesCodigoOrigen Sesion a clonar.
+	  * @param sesCodigoDestino Sesion destino del clonado.
 	  * @throws org.springframework.dao.DataAccessException
 	  * 
 	  */
-	 public void saveTmpXmlSesioneClone(String sesionOrigen, String sesionDestino) throws DataAccessException;
+	 public void saveTmpXmlSesioneClone(String sesCodigoOrigen, String sesCodigoDestino) throws DataAccessException;
      
 }

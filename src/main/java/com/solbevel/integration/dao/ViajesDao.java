@@ -15,22 +15,22 @@ public interface ViajesDao {
 	public static final String SERVICE_NAME = "viajesDao";
 
 	/**
-	 * @param fileNames
+	 * @param codigoProducto
 	 * @return
 	 */
-	public List<ViaFolleto> getFolletos(List<String> fileNames) throws DataAccessException;
+	public List<ViaFolleto> getFolletos(List<String> codigoProducto) throws DataAccessException;
 
 	/**
-	 * @param cadena
-	 * @param codigoCadena
+	 * @param sistema
+	 * @param destino
 	 * @return
 	 */
-	public List<String> getDestinoExterno(String cadena, String codigoCadena) throws DataAccessException;
+	public List<String> getDestinoExterno(String sistema, String destino) throws DataAccessException;
 
 	/**
-	 * @param cadena
+	 * @param destino
 	 * @return
 	 */
-	public List<String> getProductoExterno(String cadena) throws DataAccessException;
+	public List<String> getProductoExterno(String destino) throws DataAccessException;
 
 }

@@ -13,13 +13,13 @@ public interface VueTarifaDao
 	public static final String SERVICENAME = "vueTarifaDao";
 	
 	/**
-	 * @param cadcod
-	 * @param regid
-	 * @param fdesde
-	 * @param fhasta
+	 * @param origen
+	 * @param destino
+	 * @param v_fida
+	 * @param v_fvuelta
 	 * @return
 	 */
-	public int getCount1(String cadcod, String regid, String fdesde, String fhasta);
+	public int getCount1(String origen, String destino, String v_fida, String v_fvuelta);
 	
 	// Obtenemos las cadenas hoteleras configuradas que esten en etnicas		
 	public List<String> getTarifasEtnicas() throws DataAccessException;

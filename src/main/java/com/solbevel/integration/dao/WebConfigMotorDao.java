@@ -21,17 +21,17 @@ public interface WebConfigMotorDao {
      * Obtiene un bean utilizando la partial primary key
      *
      * @param idConfig
-     * @param codTipoProducto
-     * @param website
-     * @param mtsCodigo       
+     * @param origen
+     * @param destino
+     * @param tipoProducto       
      * @return
      * @throws org.springframework.dao.DataAccessException
      */
     WebConfigMotor getWebConfigMotor(
             String idConfig,
-            String codTipoProducto,
-            String website,
-            String mtsCodigo) throws DataAccessException;
+            String origen,
+            String destino,
+            String tipoProducto) throws DataAccessException;
 
     /**
      * Obtiene el codigo mpulse a partir de la clave primaria

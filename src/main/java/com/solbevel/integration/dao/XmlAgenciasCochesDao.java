@@ -12,23 +12,23 @@ public interface XmlAgenciasCochesDao {
 	public static final String SERVICENAME="xmlAgenciasCochesDao";
 	
 	/**
-	 * Takes code then office, the reverse of XmlHorarioDao.getHorario. Both are Strings, so
+	 * Takes the agency code then the system, as XmlHorarioDao.getHorario takes the system second. Both are Strings, so
 	 * swapped arguments still compile.
 	 */
-	List<XmlHorarioAgencia> getHorarioOficina(String xahCodigo, String xahOficina)	throws DataAccessException;
+	List<XmlHorarioAgencia> getHorarioOficina(String agencia, String sistema)	throws DataAccessException;
 	
-	XmlAgenciasCoches getDatosAgenciaCoche(String codigoProveedor, String codigoAgencia) throws DataAccessException;
+	XmlAgenciasCoches getDatosAgenciaCoche(String sistema, String codigoAgencia) throws DataAccessException;
 	
 	public String getLoginData() throws DataAccessException;
 
 	/**
 	 * Retorna el listado de puntos de venta asociados a un destino en coches para el prestatario recibido.
 	 * 
-	 * @param codigoCiudad
-	 * @param codigoPrestatario
-	 * @param codigoIdioma
+	 * @param region
+	 * @param sistema
+	 * @param codDestino
 	 * @return
 	 * @throws DataAccessException
 	 */
-	List<XmlAgenciasCoches> getListadoAgenciasCiudad(String codigoCiudad, String codigoPrestatario, String codigoIdioma) throws DataAccessException;
+	List<XmlAgenciasCoches> getListadoAgenciasCiudad(String region, String sistema, String codDestino) throws DataAccessException;
 }

@@ -13,5 +13,5 @@ public interface XmlAgenciasExtrasDao {
 		/**
 		 * All three codes are Strings, so the compiler cannot catch them passed out of order.
 		 */
-		List<XmlAgenciasExtras> getEquipamientoExtra(String codigoAgencia, String codigoEquipamiento, String codigoIdioma) throws DataAccessException;
+		List<XmlAgenciasExtras> getEquipamientoExtra(String region, String destino, String sistema) throws DataAccessException;
 }

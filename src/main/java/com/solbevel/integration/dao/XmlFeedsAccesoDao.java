@@ -16,7 +16,7 @@ public interface XmlFeedsAccesoDao {
 	/**
 	 * Service name of this DAO. The two saveAcceso overloads take twelve positional arguments,
 	 * mostly Strings, so a misordered call still compiles. They differ only in the trailing
-	 * intentos.
+	 * error.
 	 */
 	public static final String SERVICENAME = "xmlFeedsAccesoDao";
 	
@@ -24,65 +24,65 @@ public interface XmlFeedsAccesoDao {
 	/**
 	 * Recupera una fila de la tabla de FEEDS_ACCESOS identificada por el usuario y la password<br>
 	 * El login y la password se reciben en MD5
-	 * @param usuario
+	 * @param login
 	 * @param password
-	 * @param loginAfiliado
+	 * @param tipoProducto
 	 * @return
 	 */
-	APILiveFeedLoginVO getAccesoUsuario(String usuario, String password, String loginAfiliado);
+	APILiveFeedLoginVO getAccesoUsuario(String login, String password, String tipoProducto);
 
 	/**
 	 * Inserto un registro en XML_FEEDS_ACCESOS
 	 * @param xfaLogin
-	 * @param xfaClave
-	 * @param xfaBaja
-	 * @param xfaOrigben
-	 * @param xfaTipo
-	 * @param xfaIdioma
-	 * @param xfaPais
-	 * @param xfaAfiliado
-	 * @param xfaFchalta
-	 * @param xfcFchbaja
-	 * @param xfaObservacion
-	 * @param activo
+	 * @param p_tprod
+	 * @param p_particion
+	 * @param p_sesion
+	 * @param p_empcod
+	 * @param p_sagcod
+	 * @param p_origen
+	 * @param p_destino
+	 * @param p_fechaIda
+	 * @param p_fechaVuelta
+	 * @param respuesta
+	 * @param cacheKey
 	 */
-	void saveAcceso(String xfaLogin, String xfaClave, String xfaBaja, String xfaOrigben,
-			String xfaTipo, String xfaIdioma, String xfaPais, String xfaAfiliado,
-			Date xfaFchalta, Date xfcFchbaja, String xfaObservacion, String activo);
+	void saveAcceso(String xfaLogin, String p_tprod, String p_particion, String p_sesion,
+			String p_empcod, String p_sagcod, String p_origen, String p_destino,
+			Date p_fechaIda, Date p_fechaVuelta, String respuesta, String cacheKey);
 
 	/**
 	 * Inserta un registro con todos sus datos. MIrar clase XmlFeedsUser.
 	 * @param xfaLogin
-	 * @param xfaClave
-	 * @param xfaBaja
-	 * @param xfaOrigben
-	 * @param xfaTipo
-	 * @param xfaIdioma
-	 * @param xfaPais
-	 * @param xfaAfiliado
-	 * @param xfaFchalta
-	 * @param xfcFchbaja
-	 * @param xfaObservacion
-	 * @param activo
-	 * @param intentos
+	 * @param p_tprod
+	 * @param p_particion
+	 * @param p_sesion
+	 * @param p_empcod
+	 * @param p_sagcod
+	 * @param p_origen
+	 * @param p_destino
+	 * @param p_fechaIda
+	 * @param p_fechaVuelta
+	 * @param respuesta
+	 * @param cacheKey
+	 * @param error
 	 */
-	void saveAcceso(String xfaLogin, String xfaClave, String xfaBaja, String xfaOrigben,
-			String xfaTipo, String xfaIdioma, String xfaPais, String xfaAfiliado,
-			Date xfaFchalta, Date xfcFchbaja, String xfaObservacion, String activo, int intentos);
+	void saveAcceso(String xfaLogin, String p_tprod, String p_particion, String p_sesion,
+			String p_empcod, String p_sagcod, String p_origen, String p_destino,
+			Date p_fechaIda, Date p_fechaVuelta, String respuesta, String cacheKey, int error);
 
 	/**
 	 * Recupero un acceso activo a partir de un usr y un producto. No conozco su password.<br>
 	 * @param xfaLogin
-	 * @param xfaTipo
+	 * @param tipoProducto
 	 * @return
 	 */
-	APILiveFeedLoginVO getUsuarioProducto(String xfaLogin, String xfaTipo);
+	APILiveFeedLoginVO getUsuarioProducto(String xfaLogin, String tipoProducto);
 
     /**
      * This overload has no active filter. The next one takes a boxed Boolean, so null can also be
      * passed there.
      */
-    List<XmlFeedsUser> getAfiliadosList(String sAfiliado);
-    List<XmlFeedsUser> getAfiliadosList(String sAfiliado, Boolean activo);
+    List<XmlFeedsUser> getAfiliadosList(String webCod);
+    List<XmlFeedsUser> getAfiliadosList(String webCod, Boolean isActive);
 	
 }

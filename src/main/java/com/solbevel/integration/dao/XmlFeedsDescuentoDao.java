@@ -25,59 +25,59 @@ public interface XmlFeedsDescuentoDao {
 
 	/**
 	 * Recupera de la bd los descuentos asociados a las tarifas de esta afiliación y hotel.<br>
-	 * @param afiliado 
-	 * @param descuentoProducto
-	 * @param hotelCodigo
-	 * @param tarifaCodigo
-	 * @param regimenCodigo
-	 * @param comisionCodigo
-	 * @param canalCodigo
-	 * @param pais
-	 * @param dcuSafdes
-	 * @param dcuSfhhas
-	 * @param fechaConsulta : opcional para filtrar por rango de entrada en el hotel.
+	 * @param login 
+	 * @param tprod
+	 * @param sistema
+	 * @param webcod
+	 * @param origen
+	 * @param destino
+	 * @param empleadobv
+	 * @param visabv
+	 * @param fechaida
+	 * @param fechavuelta
+	 * @param fechadereserva : opcional para filtrar por rango de entrada en el hotel.
 	 * @return
 	 * @throws DataAccessException 
 	 */
-	XmlFeedsDescuento getDescuentos(String afiliado, String descuentoProducto, String hotelCodigo,
-			String tarifaCodigo, String regimenCodigo, String comisionCodigo, String canalCodigo,
-			String pais, Date dcuSafdes, Date dcuSfhhas, Date fechaConsulta) throws DataAccessException;
+	XmlFeedsDescuento getDescuentos(String login, String tprod, String sistema,
+			String webcod, String origen, String destino, String empleadobv,
+			String visabv, Date fechaida, Date fechavuelta, Date fechadereserva) throws DataAccessException;
 
 	/**
 	 * Recupera un objeto XmlFeedsDescuento junto con otro XmlFeedsDescuentoTextos al que apunta este 
-	 * @param afiliado 
-	 * @param descuentoProducto
-	 * @param hotelCodigo
-	 * @param tarifaCodigo
-	 * @param regimenCodigo
-	 * @param comisionCodigo
-	 * @param canalCodigo
-	 * @param pais
-	 * @param dcuSafdes
-	 * @param dcuSfhhas
-	 * @param fechaConsulta
+	 * @param login 
+	 * @param tprod
+	 * @param sistema
+	 * @param webcod
+	 * @param origen
+	 * @param destino
+	 * @param empleadobv
+	 * @param visabv
+	 * @param fechaida
+	 * @param fechavuelta
+	 * @param fechadereserva
 	 * @param codigoIdioma
 	 * @return
 	 * @throws DataAccessException
 	 */
 	XmlFeedsDescuentoTextos getDescuentosConTexto(
-			String afiliado,
-			String descuentoProducto,
-			String hotelCodigo,
-			String tarifaCodigo,
-			String regimenCodigo,
-			String comisionCodigo,
-			String canalCodigo,
-			String pais,
-			Date dcuSafdes,
-			Date dcuSfhhas,
-			Date fechaConsulta,
+			String login,
+			String tprod,
+			String sistema,
+			String webcod,
+			String origen,
+			String destino,
+			String empleadobv,
+			String visabv,
+			Date fechaida,
+			Date fechavuelta,
+			Date fechadereserva,
 			String codigoIdioma) throws DataAccessException;
 
 	/**
-	 * Unlike getDescuentos, this filters on only the first five keys, with no country, channel or
+	 * Unlike getDescuentos, this filters on two conditions, product type, web code and system, with no
 	 * dates, and returns every match as a list rather than a single object.
 	 */
-	List<XmlFeedsDescuento> getDescuentosCondicion(String afiliado, String descuentoProducto, String hotelCodigo, String tarifaCodigo, String regimenCodigo) throws DataAccessException;
+	List<XmlFeedsDescuento> getDescuentosCondicion(String condicion1, String condicion2, String tprod, String webcod, String sistema) throws DataAccessException;
 
 }

@@ -22,33 +22,33 @@ public interface XmlFichaHotelDao {
 
 	/**
 	 * Método que actualiza el campo xfh_standby de la tabla xml_ficha_hotel
-	 * @param parameter
+	 * @param params
 	 * @return
 	 */
-	int updateStandByFichaHotel(Map<String, Object> parameter);
+	int updateStandByFichaHotel(Map<String, Object> params);
 
 	/**
 	 * Método que actualiza los campos xfh_moreinfo, xfh_live, xfh_destacado, xfh_xtacodigo
-	 * @param parameter
+	 * @param params
 	 * @return
 	 */
-	int updateFichaHotel(Map<String, Object> parameter);
+	int updateFichaHotel(Map<String, Object> params);
 
 	/**
 	 * Obtiene las fichas hoteles de un hotel
 	 *
-	 * @param iCodigoHotel
-	 * @param iAfiliado
+	 * @param rangoInferior
+	 * @param rangoSuperior
 	 * @return
 	 */
-	List<FichaHotelVO> getFichasHotel(Long iCodigoHotel, Long iAfiliado);
+	List<FichaHotelVO> getFichasHotel(Long rangoInferior, Long rangoSuperior);
 	
 	/**
 	 * Obtiene el bhc del hotel
 	 *
-	 * @param iCodigoHotel
-	 * @param iAfiliado
+	 * @param rangoInferior
+	 * @param rangoSuperior
 	 * @return
 	 */
-	List<FichaHotelVO> getBhcHotelPrecioParaAfiliadosApi(Long iCodigoHotel, Long iAfiliado);
+	List<FichaHotelVO> getBhcHotelPrecioParaAfiliadosApi(Long rangoInferior, Long rangoSuperior);
 }

@@ -9,8 +9,8 @@ public interface XmlHorarioDao {
 	public static final String SERVICENAME = "xmlHorarioDao";
 
 	/**
-	 * Takes office then code, the reverse of XmlAgenciasCochesDao.getHorarioOficina.
+	 * Takes the schedule name then the system, as XmlAgenciasCochesDao.getHorarioOficina takes the system second.
 	 */
-	XmlHorario getHorario(String xahOficina, String xahCodigo) throws DataAccessException;
+	XmlHorario getHorario(String v_nombre_horas, String sistema) throws DataAccessException;
 
 }

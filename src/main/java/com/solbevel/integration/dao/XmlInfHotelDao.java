@@ -14,18 +14,18 @@ public interface XmlInfHotelDao {
 	
 	/**
 	 * Retorna un objeto XmlInfHotel a partir de los datos del Comprobante
-	 * @param whoSymconcx
-	 * @param whlottnx
+	 * @param sysCod
+	 * @param p_locata
 	 * @return
 	 */	
-	XmlInfHotel getInfoHotelFromConfirmacion(String whoSymconcx, String whlottnx) throws DataAccessException;
+	XmlInfHotel getInfoHotelFromConfirmacion(String sysCod, String p_locata) throws DataAccessException;
 	
 	/**
 	 * Retorna un objeto de tipo XmlInfHotel a partir del exthotelcode
-	 * @param whoHotcod
-	 * @param codSistema
+	 * @param sysCod
+	 * @param codExt
 	 * @return
 	 */
-	XmlInfHotel getInfoHotelFromCodext(String whoHotcod, String codSistema) throws DataAccessException;
+	XmlInfHotel getInfoHotelFromCodext(String sysCod, String codExt) throws DataAccessException;
 
 }

@@ -8,31 +8,31 @@ public interface XmlSismtDao {
 	
 	public static final String SERVICENAME= "xmlSismtDao";
 
-	List<XmlSismt> getSelectVuelos(String codigoProveedor, String codigoIdioma);
+	List<XmlSismt> getSelectVuelos(String motor, String sistema);
 	
-	List<XmlSismt> getSelectVuelos2(String codigoProveedor, String codigoIdioma);
+	List<XmlSismt> getSelectVuelos2(String webcod, String sistema);
 
-	List<XmlSismt> getSelectHoteles(String codigoProveedor, String codigoIdioma);
+	List<XmlSismt> getSelectHoteles(String motor, String sistema);
 
-	List<XmlSismt> getSelectCoches(String codigoProveedor, String codigoIdioma);
+	List<XmlSismt> getSelectCoches(String motor, String sistema);
 
-	List<XmlSismt> getSelectSistema(String codigoProveedor, String codigoIdioma);
+	List<XmlSismt> getSelectSistema(String webcod, String sistema);
 
-	List<XmlSismt> getSelectSistema2(String codigoProveedor, String codigoIdioma);
+	List<XmlSismt> getSelectSistema2(String webcod, String sistema);
 
 	/**
-	 * The only selector here without a language code.
+	 * The only selector here that takes just the web code.
 	 */
-	List<XmlSismt> getSelectViajes(String codigoProveedor);
+	List<XmlSismt> getSelectViajes(String webcod);
 
-	List<XmlSismt> getSelectTrenes(String codigoProveedor, String codigoIdioma);
+	List<XmlSismt> getSelectTrenes(String motor, String sistema);
 	
-	List<XmlSismt> getSelectGeneral(String codigoProveedor, String codigoIdioma);
+	List<XmlSismt> getSelectGeneral(String motor, String sistema);
 
 	/**
 	 * Generic variant: the product type is passed as a String instead of being fixed by the method
 	 * name.
 	 */
-	List<XmlSismt> getSelectByType(String codigoProveedor, String type, String codigoIdioma);
+	List<XmlSismt> getSelectByType(String motor, String type, String active);
 
 }

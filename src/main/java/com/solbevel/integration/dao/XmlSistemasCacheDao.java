@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface XmlSistemasCacheDao {
 	/**
-	 * Same getSistemas name as XmlSistemasDao, but keyed only by language and declaring no checked
+	 * Same getSistemas name as XmlSistemasDao, but keyed only by product type and declaring no checked
 	 * exception.
 	 */
 	public static final String SERVICENAME = "xmlSistemasCacheDao";
@@ -20,9 +20,9 @@ public interface XmlSistemasCacheDao {
 	/**
 	 * Selección con cache a la tabla de Xmlsistemas
 	 * 
-	 * @param strCodigoIdioma
+	 * @param tipoProducto
 	 * @return lista de xmlsistemas (proveedores)
 	 */
-	List<XmlSistemas> getSistemas(String strCodigoIdioma);
+	List<XmlSistemas> getSistemas(String tipoProducto);
 	
 }

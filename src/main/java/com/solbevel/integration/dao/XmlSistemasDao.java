@@ -15,30 +15,30 @@ public interface XmlSistemasDao {
 	 * Returns a single String. Unlike the list queries below, it declares no checked exception.
 	 */
 	String getSisProdext(String xsiSistema);
-	List<XmlSistemas> getNombreHoteles(String xsi_Huespedes, String xsi_Numero);
+	List<XmlSistemas> getNombreHoteles(String sistema, String descripcion);
 	
 	/**
 	 * Takes the concrete HashMap type, so a caller holding any other Map must copy it first. It
 	 * also declares checked Exception.
 	 */
-	List<XmlSistemas> getSistemas(HashMap<String, Object> hmParams) throws DataAccessException, Exception;
-	List<XmlSistemas> getSistemasHoteles(String strCodigoIdioma) throws DataAccessException, Exception;
-	List<XmlSistemas> getSistemasVuelos(String strCodigoIdioma) throws DataAccessException, Exception;
+	List<XmlSistemas> getSistemas(HashMap<String, Object> paramsMap) throws DataAccessException, Exception;
+	List<XmlSistemas> getSistemasHoteles(String motor) throws DataAccessException, Exception;
+	List<XmlSistemas> getSistemasVuelos(String motor) throws DataAccessException, Exception;
 	
-	String getPrestatario(String xsiNum);
+	String getPrestatario(String sistema);
 
-	List<XmlSistemas> getSistemasPorProducto(String strProductoVO);
+	List<XmlSistemas> getSistemasPorProducto(String tipoProducto);
 	
-	XmlSistemas getSistemasPorCodigo(String strSistema);
+	XmlSistemas getSistemasPorCodigo(String codigo);
 	
 	/**
-	 * Datos de proveedor de vuelos a partir del providerCode que desde PiscisProvider viene
+	 * Datos de proveedor de vuelos a partir del proveedorPiscis que desde PiscisProvider viene
 	 * como 'Provider'. El campo relacionado en bd es xsi_provpiscis
-	 * @param providerCode
+	 * @param proveedorPiscis
 	 * @return
 	 */
-	XmlSistemas getSistemasPorProveedoPiscis(String providerCode);
+	XmlSistemas getSistemasPorProveedoPiscis(String proveedorPiscis);
 
-	String getServicioPiscis(String strCodPrestatario);
+	String getServicioPiscis(String proveedor);
 
 }

@@ -15,27 +15,27 @@ public interface XmlTarifasCochesDao {
 	/**
 	 * Datos para las agencias de coches
 	 * 
-	 * @param prestatario
 	 * @param destino
-	 * @param categoriza
+	 * @param aeropuerto
+	 * @param syscod
 	 * @return
 	 */
-	List<String> getCodigosAgencias(String prestatario, String destino, String categoriza);
+	List<String> getCodigosAgencias(String destino, String aeropuerto, String syscod);
 
 	/**
 	 * Listado con todos los datos de tarifas para el origen/destino/categoria de coche
 	 * 
-	 * @param prestatario
-	 * @param destino
-	 * @param categoriza
+	 * @param webcod
+	 * @param siscod
+	 * @param codigoArea
 	 * @return
 	 */
-	List<TarifaCochesBean> getTarifas(String prestatario, String destino, String categoriza);
+	List<TarifaCochesBean> getTarifas(String webcod, String siscod, String codigoArea);
 
 	/**
-	 * Takes the category second, whereas getCodigosAgencias and getTarifas take it third, after
-	 * provider and destination.
+	 * Takes the provider then the agency code, and returns the area code used as the third
+	 * argument of getTarifas.
 	 */
-	String getCodigoArea(String arcCodigoInterno, String categoriza);
+	String getCodigoArea(String codigoProveedor, String codigoAgencia);
 	
 }

@@ -15,67 +15,67 @@ public interface XmlTraduccioneDao {
 	 * Same name as the three-argument overload below, but returns one String rather than a List.
 	 * The argument count decides which query runs.
 	 */
-	String getExterno(String xteValor, String xteSisext) throws DataAccessException;
+	String getExterno(String sistema, String destino) throws DataAccessException;
 	
 	/**
 	 * Obtiene la distancia en kilometros de dos localidades
 	 *
-	 * @param xteValor1
-	 * @param xteValor2
+	 * @param sistema
+	 * @param destino
 	 * @return
 	 */
-	int getDistancia(String xteValor1, String xteValor2) throws DataAccessException;
+	int getDistancia(String sistema, String destino) throws DataAccessException;
 
-	List<XmlTraduccione> getExterno(String xteCodext, String xteSisext, String xteSismul) throws DataAccessException;
+	List<XmlTraduccione> getExterno(String sistema, String concepto, String interno) throws DataAccessException;
 
-	List<XmlTraduccione> getTraducciones(String xteCodin, String xteCodext, String xteSisint, String xteCode) throws DataAccessException;
+	List<XmlTraduccione> getTraducciones(String sistema, String concepto, String destino, String activo) throws DataAccessException;
 
 	/**
 	 * Se recoge y se devuelve la respuesta como un solo objeto
-	 * @param xteCodin
-	 * @param xteSisint
-	 * @param xteSisext
-	 * @param xteSismul
+	 * @param sistema
+	 * @param concepto
+	 * @param interno
+	 * @param activo
 	 * @return
 	 */
-	XmlTraduccione getExternoSingle(String xteCodin, String xteSisint, String xteSisext, String xteSismul);
+	XmlTraduccione getExternoSingle(String sistema, String concepto, String interno, String activo);
 	
 	/**
 	 * Interno apartir de lo externo
-	 * @param xteValor
-	 * @param xteSisext
-	 * @param strCodigoIdioma
+	 * @param sysCod
+	 * @param concepto
+	 * @param codigoExterno
 	 * @return
 	 * @throws DataAccessException
 	 */
-	String getInterno(String xteValor, String xteSisext, String strCodigoIdioma) throws DataAccessException;
+	String getInterno(String sysCod, String concepto, String codigoExterno) throws DataAccessException;
 
 	/**
 	 * Two-argument overload of the four-argument getTraducciones. All parameters are Strings, so
 	 * the number of arguments alone selects the method.
 	 */
-	List<XmlTraduccione> getTraducciones(String xteSisext, String strCodigoIdioma) throws DataAccessException;
+	List<XmlTraduccione> getTraducciones(String sistema, String concepto) throws DataAccessException;
 
 	/**
-	 * xteNumreg is a boxed Integer, so it may be passed as null.
+	 * orden is a boxed Integer, so it may be passed as null.
 	 */
 	void save(
-			String xtereqcodin,
-			String xteCodest,
-			String xteSisint,
-			String codigo,
-			String sismul,
+			String internalCode,
+			String externalCode,
+			String sysCode,
+			String activo,
+			String concepto,
 			Date fecha,
-			Integer xteNumreg);
+			Integer orden);
 
 	/**
 	 * Metodo que recoge el codigo externo a partir de un codigo interno
-	 * @param xteCodin
-	 * @param xteSisint
-	 * @param xteSisext
-	 * @param xteSismul
+	 * @param sistema
+	 * @param concepto
+	 * @param interno
+	 * @param activo
 	 * @return
 	 */
-	String getCodigoExterno(String xteCodin, String xteSisint, String xteSisext, String xteSismul);
+	String getCodigoExterno(String sistema, String concepto, String interno, String activo);
 
 }

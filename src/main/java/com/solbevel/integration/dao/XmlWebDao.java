@@ -16,19 +16,19 @@ public interface XmlWebDao {
 	/**
 	 * Retorna el motor de búsqueda por medio del codigo de la web
 	 * 
-	 * @param wbcCodigo
-	 * @param idioma
+	 * @param webcod
+	 * @param loginApi
 	 * @return
 	 * @throws DataAccessException
 	 */
-	String getMotor(String wbcCodigo, String idioma) throws DataAccessException;
+	String getMotor(String webcod, String loginApi) throws DataAccessException;
 	
 	/**
-	 * Wrapper de getMotor(wbcCodigo,idioma)
+	 * Wrapper de getMotor(webcod,loginApi)
 	 * 
-	 * @param wbcCodigo
+	 * @param webcod
 	 * @return
 	 */
-	String getMotor(String wbcCodigo);
+	String getMotor(String webcod);
 
 }

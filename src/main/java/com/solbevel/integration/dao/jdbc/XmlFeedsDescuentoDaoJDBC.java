@@ -387,12 +387,12 @@ public class XmlFeedsDescuentoDaoJDBC extends GeneralJDBC implements XmlFeedsDes
 	}
 	
 	@Override
-	public List<XmlFeedsDescuento> getDescuentosCondicion(String condicion1, String codicion2, String tprod, String webcod, String sistema ) throws DataAccessException {
+	public List<XmlFeedsDescuento> getDescuentosCondicion(String condicion1, String condicion2, String tprod, String webcod, String sistema ) throws DataAccessException {
 		// Returned empty when the query throws; the error is only logged.
 		List<XmlFeedsDescuento> ldto = new ArrayList<XmlFeedsDescuento>();
 		try{
 			ldto = getJdbcTemplate().query(GET_DESCUENTOS_CONDICION, new Object[] 
-					{webcod, sistema, tprod, condicion1, codicion2},
+					{webcod, sistema, tprod, condicion1, condicion2},
 					new XmlFeedsDescuentoRowMapper.XmlFeedsDescuentoCondicionRowMapper1());
 		} catch (Exception e){
 			logger.error("getDescuentosCondicion: ", e);

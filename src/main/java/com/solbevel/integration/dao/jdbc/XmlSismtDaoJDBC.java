@@ -172,10 +172,9 @@ public class XmlSismtDaoJDBC extends GeneralJDBC implements XmlSismtDao {
     
     
     @Override
-    public List<XmlSismt> getSelectVuelos2(String motor, String sistema) {
-        // The value named motor fills the web code placeholder.
+    public List<XmlSismt> getSelectVuelos2(String webcod, String sistema) {
         return getJdbcTemplate().query(GET_SELECT_VUELOS2, 
-                new Object[] { motor, sistema }, new XmlSismtRowMapper.XmlSismtRowMapper1());
+                new Object[] { webcod, sistema }, new XmlSismtRowMapper.XmlSismtRowMapper1());
     }
 
     @Override
