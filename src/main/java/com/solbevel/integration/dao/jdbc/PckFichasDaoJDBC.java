@@ -11,6 +11,7 @@ import com.solbevel.model.vo.hotel.FichaHotelVO;
 import com.solbevel.model.vo.hotel.HotelDaoVO;
 import com.solbevel.model.vo.hotel.HotelOfertasLandings;
 import com.solbevel.model.vo.hotel.MarkerVO;
+import com.solbevel.utils.ConstantesDao;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -953,7 +954,7 @@ public class PckFichasDaoJDBC extends GeneralJDBC implements PckFichasDao {
         // Only a ficha longer than 903 characters counts as new content. A null or shorter ficha
         // never overwrites XFI_HOTFICHA on an existing row; StringUtils.length gives 0 for null.
         // The insert branch stores p_hotficha whatever its length.
-        boolean p_actualizarHotFicha = (StringUtils.length(p_hotficha)>903);
+        boolean p_actualizarHotFicha = (StringUtils.length(p_hotficha)>ConstantesDao.NUMERO_MINIMO_CARACTERES_FICHA_HOTEL);
 
         String v_syscod = p_syscod;
 
