@@ -5,7 +5,7 @@ import com.solbevel.general.model.AZLDestinos;
 import java.util.List;
 
 /**
- * All three lookups take a filter code first and the idioma second.
+ * All three lookups take a country code first and a product code second.
  */
 public interface AZLDestinosDaoInterface{
 

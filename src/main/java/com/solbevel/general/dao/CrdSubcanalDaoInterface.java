@@ -21,7 +21,7 @@ public interface CrdSubcanalDaoInterface extends Serializable {
 	public List<CrdSubcanal> getSubChannels() throws DataAccessException, Exception;
 	
 	/**
-	 * Takes a webcod String despite the name, and returns a list.
+	 * Returns the subchannels of the channel with this id, ordered by code.
 	 */
 	public List<CrdSubcanal> getSubcanalesById(String idCanal) throws DataAccessException, Exception;
 }

@@ -15,7 +15,7 @@ public interface FliConfirmationMessageDaoInterface extends Serializable{
 	/**
 	 * Obtiene el c&oacute;digo del mensaje de confirmaci&oacute;n del pu&acute;ntero recibido.
 	 * 
-	 * @param flightConfirmationMessage Objeto de PNR (Localizador) para el cual se obtendr&acute; el c&oacute;digo del mensaje de confirmaci&oacute;n.
+	 * @param flightConfirmationMessage Estados, pago y compa&ntilde;&iacute;as del vuelo para los cuales se obtendr&acute; el c&oacute;digo del mensaje de confirmaci&oacute;n.
 	 * @return String Con el c&oacute;digo del mensaje.
 	 */
 	public String getCodeMessage(FliConfirmationMessage flightConfirmationMessage);

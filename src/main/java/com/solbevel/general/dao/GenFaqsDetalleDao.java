@@ -81,11 +81,11 @@ public interface GenFaqsDetalleDao {
 	 * M&eacute;todo que devuelve la lista de detalles seg&uacute;n la secci&oacute;n de preguntas frecuentes. <br/>
 	 * 
 	 * @param titulo
-	 *            - C&oacute;digo obligatorio de secci&oacute;n
+	 *            - C&oacute;digo num&eacute;rico del FAQ. Puede ir vacio
 	 * @param seccion
-	 *            - Puede ir vacio
+	 *            - Secci&oacute;n del FAQ. Puede ir vacio
 	 * @param agrupacion
-	 *            - Puede ir vacio
+	 *            - Agrupaci&oacute;n del FAQ. Puede ir vacio
 	 * @return Lista con todos los datos de la tabla GEN_FAQS_DETALLE
 	 * @throws Exception 
 	 * @throws DataAccessException 
@@ -99,9 +99,9 @@ public interface GenFaqsDetalleDao {
 	 * @param titulo
 	 *            - T&iacute;tulo de Preguntar frecuentes
 	 * @param seccion
-	 *            - Puede ir vacio
+	 *            - Secci&oacute;n del FAQ. Puede ir vacio
 	 * @param agrupacion
-	 *            - Puede ir vacio
+	 *            - Agrupaci&oacute;n del FAQ. Puede ir vacio
 	 * @return Lista con todos los datos de la tabla GEN_FAQS_DETALLE
 	 * @throws Exception 
 	 * @throws DataAccessException 
@@ -183,7 +183,7 @@ public interface GenFaqsDetalleDao {
 	 * @param codPadre
 	 *            - C&oacute;digo del padre
 	 * @param agwcod
-	 *            - Secci&oacute;n de FAQ
+	 *            - Agrupaci&oacute;n de FAQ
 	 * @return TRUE si existe el registro o FALSE en caso contrario
 	 */
 	public boolean existsFaqsDetalle(String pregunta, Long codPadre, String agwcod);
@@ -195,7 +195,7 @@ public interface GenFaqsDetalleDao {
 	 * @param codPadre
 	 *            - C&oacute;digo del padre
 	 * @param agrupacion
-	 *            - Secci&oacute;n de FAQ
+	 *            - Agrupaci&oacute;n de FAQ
 	 * @return Orden FAQ
 	 */
 	public Long getOrdenFaqDetalle(Long codPadre, String agrupacion);
@@ -212,19 +212,18 @@ public interface GenFaqsDetalleDao {
 
 	/**
 	 * Funci&oacute;n <b>getFaqsDetalle</b>:
-	 * Obtener FAQs seg&uacute;n idioma y c&oacute;digo
-	 * web. <br/>
+	 * Obtener los FAQs padre seg&uacute;n los filtros que no vayan vac&iacute;os. <br/>
 	 * 
 	 * @param titulo
-	 *            - Secci&oacute;n del FAQ
-	 * @param seccion
 	 *            - T&iacute;tulo de FAQ
+	 * @param seccion
+	 *            - Secci&oacute;n del FAQ
 	 * @param agrupacion
-	 *            - Idioma del FAQ
+	 *            - Agrupaci&oacute;n del FAQ
 	 * @param respuesta
-	 *            - C&oacute;digo web del FAQ
+	 *            - Texto contenido en la respuesta
 	 * @param pregunta
-	 *            - C&oacute;digo del FAQ
+	 *            - Texto contenido en la pregunta
 	 * @return List<GenFaqsDetalle> - Lista de FAQs
 	 */
 	public List<GenFaqsDetalle> getFaqsDetalle(String titulo, String seccion, String agrupacion, String respuesta, String pregunta);

@@ -25,7 +25,7 @@ public interface GnTMailDaoInterface extends Serializable{
 		
 	/** Obtiene los datos del correo del usuario administrador de una oficina siempre y cuando estos esten configurados.
 	 * @param oficina Oficina a la cual se desean obtener los datos del usuario administrador.
-	 * @param empresa
+	 * @param empresa Empresa de la oficina.
 	 * @return GnTMail del administrador de la oficina si existe.
 	 */
 	public GnTMail getByOficina(Long oficina, String empresa) throws DataAccessException, Exception;

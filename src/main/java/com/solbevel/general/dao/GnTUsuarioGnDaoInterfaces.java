@@ -48,8 +48,8 @@ public interface GnTUsuarioGnDaoInterfaces {
 	
 	/**
 	 * Obtiene el usuario virtual para una oficina.
-	 * @param oficina Usuario perteneciente a una oficina. 
-	 * @param empresa Codigo asignado para el usuario.
+	 * @param oficina Oficina del usuario. 
+	 * @param empresa Empresa de la oficina.
 	 * @return Lista de GnTUsuarioGn con todos los usuarios virtuales.
 	 */
 	public List<GnTUsuarioGn> getAgenteVirtual(Long oficina,String empresa);

@@ -53,7 +53,7 @@ public interface IEmailDao extends Serializable{
 	public Email getEmail (Long idEmail) throws DataAccessException, Exception;
 
 	/**
-	Metodo que comprueba si existe el tipo de email con id email < 0
+	Metodo que obtiene el email de un codigo en un idioma
 	@param codigo
 	@param idioma
 	@return Email encontrado

@@ -34,9 +34,9 @@ public interface IdiomasDao {
 			throws DataAccessException, Exception;
 	
 	/**
-	 * Metodo que obtiene un idioma de la web.
-	 * @param codweb Codigo de idioma que se desea obtener.
-	 * @param activo Codigo de la web.
+	 * Metodo que obtiene un idioma por su codigo web.
+	 * @param codweb Codigo web del idioma que se desea obtener.
+	 * @param activo Indicador de activo del idioma ("S" o "N").
 	 * @return Objeto de Idiomas del idioma buscado.
 	 */
 	public Idiomas getIdiomaByCodWeb(String codweb, String activo)
@@ -53,10 +53,10 @@ public interface IdiomasDao {
 	
 	
 	/**
-	 * Metodo que obtiene el objeto Idioma en base a su codigo a idioma y el idioma
+	 * Metodo que obtiene el codigo web de un idioma en base a su codigo y su indicador de activo.
 	 * @param codigo Codigo de idioma que se desea buscar.
-	 * @param activo Idioma en el cual se desea buscar.
-	 * @return Objeto Idiomas del codigo de idioma solicitado.
+	 * @param activo Indicador de activo del idioma ("S" o "N").
+	 * @return Objeto Idiomas con el codigo web del idioma solicitado.
 	 */
 	public Idiomas getIdiomaByCodigo(String codigo, String activo)
 			throws DataAccessException, Exception;

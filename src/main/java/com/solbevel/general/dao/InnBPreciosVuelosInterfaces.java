@@ -9,7 +9,7 @@ import java.util.Set;
 import org.springframework.dao.DataAccessException;
 
 /**
- * Extends Serializable, so implementations must hold only serializable state. Companias and clase
+ * Extends Serializable, so implementations must hold only serializable state. origenes and destinos
  * are sets of filter values.
  */
 public interface InnBPreciosVuelosInterfaces extends Serializable{

@@ -18,15 +18,15 @@ public interface ListaNegraDao {
 	 * removed, and 0 means nothing happened, so callers must check it. getListasNegras(), existe,
 	 * saveListaNegra and the update and TRJ methods declare no checked exceptions, while the rest
 	 * declare DataAccessException and Exception. Identifiers differ in type per method: a String
-	 * code for lookup, a Long for removal, an Integer user id when saving.
+	 * code for lookup, a Long for removal, an Integer relation key when saving.
 	 */
 	public final static String SERVICENAME = "listaNegraDao";
 	
 	/**
 	 * Metodo utilizado para saber si una listanegra existe en la base datos
-	 * @param codigo Codigo de la lista negra que estamos intentando guardar
-	 * @param tipo tarifa en caso de que sea una lista negra de retargeting.
-	 * @param registro en su caso, si la tarifa es de Iberia
+	 * @param codigo Tipo de la lista negra
+	 * @param tipo Nombre del parametro
+	 * @param registro Valor del parametro
 	 * @return 0 si no existe ninguno registro, 1 en caso contrario
 	 * @throws DataAccessException
 	 * @throws Exception
@@ -89,8 +89,8 @@ public interface ListaNegraDao {
 	/**
 	 * Metodo utilizado para guardar una lista negra en la base de datos
 	 * @param listaNegra listanegra a guardar
-	 * @param relParam ID del usuario que esta guardando la lista negra
-	 * @param lnParam Email del usuario que está guardando la lista negra
+	 * @param relParam Id de relacion de la lista negra
+	 * @param lnParam Nombre del parametro de la lista negra
 	 * @return 1 listaNegra y registros de lista negra guardado correctamente
 	 * 0 error
 	 */

@@ -8,8 +8,8 @@ import java.util.List;
 import org.springframework.dao.DataAccessException;
 
 /**
- * Extends Serializable. Both methods take the same five fields in the same order: idioma, tag,
- * literal, cia, subCia.
+ * Extends Serializable. Both methods take the same five fields in the same order: webcod, section,
+ * literal, type, common.
  */
 public interface LiteralTagDao extends Serializable {
 	

@@ -5,8 +5,8 @@ import com.solbevel.general.model.LnResultadoRiesgos;
 import java.util.Date;
 
 /**
- * Results are inserted, deleted and looked up by cti, and insert and getRiesgoId both return a
- * Long. Only getFechaLimiteEmision is keyed by tri instead.
+ * Results are deleted and looked up by cti, and insert and getRiesgoId both return a Long. Only
+ * getLnResultadoRiesgosFull is keyed by resCod instead.
  */
 public interface LnResultadoRiesgosDaoInterface {
 

@@ -20,8 +20,7 @@ public interface LpgLandingPagesDao {
 	public List<LpgLandingPages> getPrecioLandingDestino();
 	
 	/**
-	 * numeroElementos is an Integer, so callers may pass null. Only this flights variant takes a company
-	 * code, ciaVuelos.
+	 * numeroElementos is an Integer, so callers may pass null.
 	 */
 	public List<LpgLandingPages> getPreciosPromocionalesVuelos(String origenes, String destinos, String idioma, Integer numeroElementos);
 	
@@ -34,7 +33,7 @@ public interface LpgLandingPagesDao {
 	public LpgLandingPages getPrecioPromocionalHotel(String bhc);
 	
 	/**
-	 * Looks up by title like getPrecioPromocionalHotel, but may return several rows.
+	 * Looks up the flight companies by title; may return several rows.
 	 */
 	public List<LpgLandingPages> getCiaFlightByTitle(String title);
 }

@@ -32,7 +32,7 @@ public interface PcoIncrementoFeeDaoInterface {
 	List<String> obtenerListaTiposFee();
 
 	/**
-	 * Obtiene un objeto de tipo PcoIncrementoFee segun el producto, tipoFee y servicio
+	 * Obtiene un objeto de tipo PcoIncrementoFee vigente segun el codigo de fee, la empresa y la oficina
 	 * @param codFee
 	 * @param empresa
 	 * @param oficina

@@ -10,7 +10,7 @@ public interface PrdVuelosDao {
 	public static final String SERVICENAME = "prdVuelosDao";
 
 	/**
-	 * The timestamp is passed as a String, together with language, webcod and container.
+	 * The number of rows to return is passed as a String, after language, webcod and container.
 	 */
 	List<PrdVuelos> getPropuestasVuelosSubHome(String idioma, String webcod, String contenedor, String numeroRegistros) throws DataAccessException, Exception;
 

@@ -19,9 +19,9 @@ public interface ProductosDao {
 	public static final String GESTION_WEB = "PRD_GESTIONWEB";
 
 	/**
-	 * Obtenemos los productos que tienen la gestión web activa.
+	 * Obtenemos los productos con el valor de gestión web indicado.
 	 * 
-	 * @param gestionadoWeb tenantId
+	 * @param gestionadoWeb valor de PRD_GESTIONWEB
 	 * @return {@link List<Producto>} list object
 	 */
 	List<Producto> getProductosGestionadosWeb(String gestionadoWeb) throws DataAccessException, Exception;

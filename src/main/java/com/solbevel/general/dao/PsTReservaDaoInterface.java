@@ -12,7 +12,7 @@ public interface PsTReservaDaoInterface {
 	public List<String> getAirs (String localizador);
 	
 	/**
-	 * Retorna una lista de reservas de 1 pasajero
+	 * Retorna las reservas de una empresa y oficina agrupadas por localizador
 	 * 
 	 * @param localizador
 	 * @param cti
@@ -28,8 +28,7 @@ public interface PsTReservaDaoInterface {
 	public PsTReserva getAir (String nroAir);
 	
 	/**
-	 * Takes the same argument types in the same order as searchReservas. The fourth is named
-	 * cliente here and persona there.
+	 * Takes the same arguments in the same order as searchReservas.
 	 */
 	public List<String> getUltimosCambiosEnReservas(String localizador, String cti
 			, String codEmpresa, Long codOficina, String hechaIni, String hechaFin);

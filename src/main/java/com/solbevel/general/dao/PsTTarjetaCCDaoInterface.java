@@ -9,7 +9,7 @@ public interface PsTTarjetaCCDaoInterface {
 	public final static String SERVICENAME = "psTTarjetaCCDao";
 	
 	/**
-	 * Both methods take centroCoste as a Long, and only getTarjetasByCC also takes empresa.
+	 * getTarjetasByEmpleado takes the employee's secuencia; getTarjetasByCC the client number and the CC code.
 	 */
 	public List<PsTTarjetaCC> getTarjetasByEmpleado (Long secuencia);
 

@@ -12,7 +12,7 @@ public interface PstProfesionDaoInterface {
     public static final String BEAN_NAME = "pstProfesionDao";
     
     /**
-     * Lista las profesiones por la empresa
+     * Lista las profesiones en un idioma
      * 
      * @param lang
      * @return

@@ -12,7 +12,7 @@ import java.util.List;
  * null argument is ambiguous and will not compile until it is cast. getBilletesByIdTransporte and
  * getBilletesByIdPasajero take a primitive long, so passing a null Long throws
  * NullPointerException on unboxing. updateSincronismo accepts any Object[], and nothing in its
- * signature ties the array's length or order to the procedure named.
+ * signature ties the array's length or order to the SET fragment in sql.
  */
 public interface ResLineaBilleteTransporteDaoInterface {
 	
@@ -91,7 +91,7 @@ public interface ResLineaBilleteTransporteDaoInterface {
 			throws Exception;
 	
 	/**
-	 * Realizamos una llamada al SP indicado con los parametros facilitados
+	 * Actualizamos la linea con el fragmento SET indicado y los parametros facilitados, el ultimo su id
 	 * 
 	 * @param parameters
 	 * @param sql

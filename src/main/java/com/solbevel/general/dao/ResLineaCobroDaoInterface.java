@@ -15,7 +15,7 @@ import org.springframework.dao.EmptyResultDataAccessException;
  * EmptyResultDataAccessException before its superclass DataAccessException.
  * getResLineaCobroByIdTransaccionCGBV, getResLineaCobroByIdJoinLineaRaiz, getLineasCobroConNulos
  * and updateError declare nothing, so the compiler demands no handler for them. updateSincronismo
- * takes any Object[], and nothing ties its length or order to the procedure named. updateEstado
+ * takes any Object[], and nothing ties its length or order to the SET fragment in sql. updateEstado
  * has no modifier, yet as an interface method it is public like the rest. insert returns a
  * primitive long and the updates return a primitive int, so none can return null.
  */
@@ -72,7 +72,7 @@ public interface ResLineaCobroDaoInterface {
 	public int update(ResLineaCobro transaccion)	 throws ReservaGestionException;
 
 	/**
-	 * Borramos las líneas cobro asociadas a la línea reserva pasada 
+	 * Borramos las líneas cobro pasadas 
 	 * 
 	 * @param billetes
 	 * @throws Exception
@@ -89,7 +89,7 @@ public interface ResLineaCobroDaoInterface {
 
 
 	/**
-	 * Realizamos una llamada al SP indicado con los parametros facilitados
+	 * Actualizamos la linea con el fragmento SET indicado y los parametros facilitados, el ultimo su id
 	 * 
 	 * @param parameters
 	 * @param sql
@@ -135,7 +135,7 @@ public interface ResLineaCobroDaoInterface {
 	public ResLineaCobro getResLineaCobroByIdJoinLineaRaiz(final String idLineaCobro);
 
 	/**
-	 * Obtenemos la línea cobro con los datos de idRaiz
+	 * Obtenemos las líneas cobro de la raiz idRaiz
 	 * 
 	 * @param idRaiz
 	 * @return
@@ -146,7 +146,7 @@ public interface ResLineaCobroDaoInterface {
 	public List<ResLineaCobro> getLineasCobro(Long idRaiz) throws DataAccessException, EmptyResultDataAccessException, Exception;
 	
 	/**
-	 * Obtenemos la transacción con los datos de la l&iacute;nea pse por par&aacute;metro descifrando el numero de tarjeta
+	 * Obtenemos las líneas cobro de la raiz pasada por par&aacute;metro descifrando el numero de tarjeta
 	 * 
 	 * @param idRaiz
 	 * @return
@@ -157,7 +157,7 @@ public interface ResLineaCobroDaoInterface {
 	public List<ResLineaCobro> getLineasCobroDecript(Long idRaiz) throws DataAccessException, EmptyResultDataAccessException, Exception;
 	
 	/**
-	 * Obtenemos la líneas cobro con los datos de la l&iacute;nea pase por par&aacute;metro
+	 * Obtenemos las líneas cobro de la raiz pasada por par&aacute;metro
 	 * 
 	 * @param idRaiz
 	 * @return

@@ -62,8 +62,8 @@ public interface ResLineaExtraDaoInterface {
 	public int update(ResLineaExtra extra) throws ReservaGestionException;
 
 	/**
-	 * The parameter is named object here and parametros in the sibling DAOs. The signature is
-	 * otherwise the same.
+	 * Runs sql as the SET part of an update of RES_LINEA_EXTRA; parameters hold its values
+	 * followed by the extra's id.
 	 */
 	@SuppressWarnings("rawtypes")
 	public void updateSincronismo(Object[] parameters, String sql) throws Exception;

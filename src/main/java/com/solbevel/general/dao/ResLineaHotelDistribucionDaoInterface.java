@@ -18,8 +18,8 @@ import org.springframework.dao.EmptyResultDataAccessException;
 public interface ResLineaHotelDistribucionDaoInterface {
 
 	/**
-	 * Three list lookups are keyed differently: by idLineaRaiz, by idLinea and by idHotel. All
-	 * take Long, so passing the wrong id compiles.
+	 * Three list lookups take a line id: getLineaHotelDistribucionPorResLinea the booking line's,
+	 * the other two the hotel line's. All take Long, so passing the wrong id compiles.
 	 */
 	public static final String SERVICENAME = "resLineaHotelDistribucionDao";
 	public static final String SERVICENAMEPISCIS = "resLineaHotelDistribucionPiscisDao";

@@ -20,8 +20,9 @@ public interface ResLineaPasajerosDaoInterface {
 
 	/**
 	 * There are two insertAll overloads: one takes only the list, the other also an idLinea and a
-	 * ResLineaHotelDistribucion. That idLinea, like the one in updateRefHotelDistribucionForAll,
-	 * is a primitive long, so a null Long throws NullPointerException before the call.
+	 * ResLineaHotelDistribucion. That idLinea, like idHotelDistribucion in
+	 * updateRefHotelDistribucionForAll, is a primitive long, so a null Long throws
+	 * NullPointerException before the call.
 	 */
 	public static final String SERVICENAME = "resLineaPasajerosDao";
 

@@ -58,15 +58,14 @@ public interface GenWebsPropertyDao {
 	public int copyWebcodProperties(String webcod, String webcodDestino);
 	
 	/**
-	 * Obtiene las propiedades de los nombres indicados para el webcod pasado si no existe me busca el valor 
-	 * por defecto
+	 * Obtiene las propiedades de los webcods indicados con nombre property y cuyo valor contiene value;
+	 * los filtros vacios no se aplican
 	 */
 	public List<GenWebsProperty> getWebPropertiesList (List<String> lstWebcod, String property, String value);
 
 	/**
-	 * Obtiene un conjunto de propiedades asociadas a la web indicada 
-	 * Busca el webcod indicado y si no existe busco el valor por defecto
-	 * Todas las propiedades cargadas se cargaran en forma de mapa en los atributos de la clase
+	 * Obtiene las propiedades de los webcods indicados cuyo nombre contiene property y cuyo valor
+	 * contiene value; los filtros vacios no se aplican
 	 */
 	public List<GenWebsProperty> getGenWebsPropertiesByParams (List<String> lstWebcod, String property, String value) throws DataAccessException,Exception;
 

@@ -70,7 +70,7 @@ public interface GnIUsuarioDao
 	
 	
 	/**
-	 * Obtencion del usuario del sistema para el usuario recibido
+	 * Obtencion del usuario del sistema para la sesion recibida
 	 * @param sistema
 	 * @param sesion
 	 * @return Cadena segun el caso

@@ -27,10 +27,10 @@ public interface PckFichasDao extends Serializable {
 	 * getFichasByBHCSiscod, getBHCByHotel, updatePreReservaFicha, updateReservaFicha,
 	 * getFichasByNombre, getFichasByBHC and insertMarker declare nothing, but they can still throw
 	 * the unchecked DataAccessException. insertaFicha has three overloads that differ only in
-	 * trailing arguments: without prioridad, with prioridad, and with prioridad and idioma.
+	 * trailing arguments: without p_calidad_ficha_hotel, with it, and with it and p_desc_destino.
 	 * getFicha with five arguments returns a String, while the three-argument form returns a
 	 * FichaHotelVO. getParProveedorHotelBHC has one form without arguments and another filtered by
-	 * proveedor.
+	 * bhc.
 	 */
 	public static final String SERVICENAME = "pckFichasDao";
 
@@ -345,12 +345,12 @@ public interface PckFichasDao extends Serializable {
 
 
 	/**
-	 * Asignamos a todas las fichas de hoteles la calidad indicada.
+	 * Asignamos a la ficha de hotel p_codigo la calidad indicada.
 	 *
 	 * @param p_codigo
-	 * @param calidad --> valor para la columna (prioridad) que indica la calidad de la ficha.
+	 * @param p_calidad_ficha_hotel --> valor para la columna que indica la calidad de la ficha.
 	 */
-	public void setCalidadFichaHotel(String p_codigo, Long calidad) throws DataAccessException, Exception;
+	public void setCalidadFichaHotel(String p_codigo, Long p_calidad_ficha_hotel) throws DataAccessException, Exception;
 
 
 	/**

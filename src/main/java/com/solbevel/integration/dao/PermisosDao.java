@@ -13,10 +13,10 @@ public interface PermisosDao {
 	public static final String SERVICENAME = "permisosDao";
 	
 	/**
-	 * Obtiene los permisos de un usuario
-	 * @param webcod: identificador del usuario 
-	 * @param perfil: para qué sistema
-	 * @return tipo de permisos de gestion de un idioma
+	 * Obtiene los permisos de gestion de reservas de una web para un perfil
+	 * @param webcod: codigo de la web 
+	 * @param perfil: perfil de los permisos
+	 * @return perfil de cada seccion con permiso
 	 */
 	public HashMap<String, String> getPermisosGestionReservas(String webcod, String perfil) 
 												throws DataAccessException;

@@ -11,7 +11,7 @@ import org.springframework.dao.DataAccessException;
 public interface ResCobroDao
 {
 	/**
-	 * Lookup name, spelled SERVICE_NAME. Every method passes importe as a String, so the number
+	 * Lookup name, spelled SERVICE_NAME. Amounts are passed as Strings, so the number
 	 * format of the amount is agreed between callers and the implementation, not enforced here.
 	 * The write methods return an int result that callers should check.
 	 */

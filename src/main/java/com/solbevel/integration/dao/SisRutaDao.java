@@ -5,7 +5,7 @@ import com.solbevel.integration.model.SisRuta;
 import java.util.List;
 
 /**
- * siExisteRuta filters by nombre and regregpai, while getRuta filters by idioma instead, so the
+ * siExisteRuta filters by webcod and tprod, while getRuta filters by compania instead, so the
  * two do not share a key.
  */
 public interface SisRutaDao {
@@ -14,7 +14,7 @@ public interface SisRutaDao {
 	
 	/**
 	 * existe ruta
-	 * Comprueba si para el destino y CIA existe o no un registro (ruta) en la tabla SIS_TRUTA
+	 * Comprueba si para el sistema, origen y destino existe o no un registro (ruta) en la tabla SIS_TRUTA
 	 * @param sistema
 	 * @param origen
 	 * @param destino

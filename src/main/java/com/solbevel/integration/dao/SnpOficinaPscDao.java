@@ -5,9 +5,9 @@ import com.solbevel.integration.model.SnpOficinaPsc;
 import java.util.List;
 
 /**
- * Several queries take a Boolean estado that must not be null. As a boxed Boolean, null still
- * compiles, so callers must pass TRUE or FALSE themselves. Country and region filters are lists,
- * so one call can span several countries.
+ * Several queries take a Boolean empresasDefault that must not be null. As a boxed Boolean, null
+ * still compiles, so callers must pass TRUE or FALSE themselves. Office type and company filters
+ * are lists, so one call can span several of each.
  */
 public interface SnpOficinaPscDao {
 
@@ -54,7 +54,7 @@ public interface SnpOficinaPscDao {
 	 * 
 	 * @param lstTipoOficinas
 	 * @param lstEmpresas
-	 * @param empresasDefault --> si se quieren buscar también las oficinas inactivas. NO PUEDE ser null.
+	 * @param empresasDefault --> si se excluyen las empresas de lstEmpresas en vez de filtrar por ellas. NO PUEDE ser null.
 	 * @return
 	 */
 	public List<SnpOficinaPsc> getProvinciasConOficinas(List<String> lstTipoOficinas, List<String> lstEmpresas, Boolean empresasDefault);
@@ -66,7 +66,7 @@ public interface SnpOficinaPscDao {
 	 * @param provincia
 	 * @param lstTipoOficinas
 	 * @param lstEmpresas
-	 * @param empresasDefault -->  si se quieren buscar también las oficinas inactivas. NO PUEDE ser null.
+	 * @param empresasDefault -->  si se excluyen las empresas de lstEmpresas en vez de filtrar por ellas. NO PUEDE ser null.
 	 * @return
 	 */
 	public List<SnpOficinaPsc> getLocalidadesConOficinas(String provincia, List<String> lstTipoOficinas, List<String> lstEmpresas, Boolean empresasDefault);
@@ -84,7 +84,7 @@ public interface SnpOficinaPscDao {
 	 * @param oficinaPsc --> solo se va a buscar en función de estos 3 datos.
 	 * @param lstTipoOficinas
 	 * @param lstEmpresas
-	 * @param empresasDefault  --> si se queren buscar las oficinas no activadas. NO PUEDE ser null.
+	 * @param empresasDefault  --> si se excluyen las empresas de lstEmpresas en vez de filtrar por ellas. NO PUEDE ser null.
 	 * @return
 	 */
 	public List<SnpOficinaPsc> getOficinasBySnpOficinaPsc(SnpOficinaPsc oficinaPsc, List<String> lstTipoOficinas, List<String> lstEmpresas, Boolean empresasDefault);
@@ -133,8 +133,8 @@ public interface SnpOficinaPscDao {
 	 * Tambien filtrar por:
 	 * 		- Tipología de oficina
 	 * 		- Grado de servicio
-	 * @param logotipo: Codigo del pais
-	 * @return Lista de las oficinas de ese pais
+	 * @param logotipo: texto contenido en el logotipo de la oficina
+	 * @return Lista de las oficinas con ese logotipo
 	 */
 	public List<String> getTravelAirOfficesList(String logotipo);
 

@@ -24,7 +24,7 @@ public interface XmlFeedsDescuentoDao {
 	public static final String SERVICENAME = "xmlFeedsDescuentoDao";
 
 	/**
-	 * Recupera de la bd los descuentos asociados a las tarifas de esta afiliación y hotel.<br>
+	 * Recupera de la bd el descuento activo que corresponde a estos filtros.<br>
 	 * @param login 
 	 * @param tprod
 	 * @param sistema
@@ -35,7 +35,7 @@ public interface XmlFeedsDescuentoDao {
 	 * @param visabv
 	 * @param fechaida
 	 * @param fechavuelta
-	 * @param fechadereserva : opcional para filtrar por rango de entrada en el hotel.
+	 * @param fechadereserva : opcional para filtrar por rango de fecha de reserva.
 	 * @return
 	 * @throws DataAccessException 
 	 */

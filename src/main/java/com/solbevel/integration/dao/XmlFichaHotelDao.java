@@ -35,7 +35,7 @@ public interface XmlFichaHotelDao {
 	int updateFichaHotel(Map<String, Object> params);
 
 	/**
-	 * Obtiene las fichas hoteles de un hotel
+	 * Obtiene las fichas de los hoteles con codigo entre rangoInferior y rangoSuperior, ambos excluidos
 	 *
 	 * @param rangoInferior
 	 * @param rangoSuperior
@@ -44,7 +44,7 @@ public interface XmlFichaHotelDao {
 	List<FichaHotelVO> getFichasHotel(Long rangoInferior, Long rangoSuperior);
 	
 	/**
-	 * Obtiene el bhc del hotel
+	 * Obtiene el bhc de los hoteles con codigo entre rangoInferior y rangoSuperior, ambos excluidos
 	 *
 	 * @param rangoInferior
 	 * @param rangoSuperior
