@@ -33,7 +33,7 @@ public interface CliClienteDao {
 
     public CliCliente getAgecodSagcod(String cliCliente) throws DataAccessException;
 
-    public CliCliente getResAgecodSagcod(String res) throws DataAccessException;
+    public CliCliente getResAgecodSagcod(String cti) throws DataAccessException;
 
     public CliCliente getSelectCliAgencia(String sesion);
 

@@ -21,7 +21,7 @@ public interface GenWebsPropertyDao {
 	
 	public List<GenWebsProperty> getWebPropertiesList(String webcod);
 	
-	public List<GenWebsProperty> getWebPropertiesNotInDestinyList(String webcodOrigin, String webcod);
+	public List<GenWebsProperty> getWebPropertiesNotInDestinyList(String webcodOrigin, String webcodDestiny);
 	
 	/**
 	 * Keys are Strings; duplicate names for one webcod leave one entry per key.
@@ -55,7 +55,7 @@ public interface GenWebsPropertyDao {
 	/**
 	 * Copia todas las propiedades de un webcod a otro indicado
 	 */
-	public int copyWebcodProperties(String webcod, String webcodDestino);
+	public int copyWebcodProperties(String webcodOrigen, String webcodDestino);
 	
 	/**
 	 * Obtiene las propiedades de los webcods indicados con nombre property y cuyo valor contiene value;
