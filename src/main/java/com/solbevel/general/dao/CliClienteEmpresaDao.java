@@ -10,18 +10,18 @@ public interface CliClienteEmpresaDao {
 
 	public static final String SERVICENAME = "cliClienteEmpresaDao";
 
-	public CliClienteEmpresaPiscis getClienteEmpresa(String p_codigo_empresa, String codigo_empresa, String codigo_oficina);
+	public CliClienteEmpresaPiscis getClienteEmpresa(String nroCliente, String codigoEmpresa, String codigoOficina);
 	
 	public List<CliClienteEmpresaPiscis> getClienteEmpresaGrupo(String codigo_empresa);
 
-	public List<CliCliente> getUsuariosEmpresa(String p_codigo_empresa, String p_webcod);
+	public List<CliCliente> getUsuariosEmpresa(String codigoEmpresa, String webcod);
 
 	/**
 	 * Returns a list even though it narrows by a single user code rather than by office.
 	 */
-	public List<CliCliente> getUsuarioEmpresa(String p_codigo, String p_webcod);
+	public List<CliCliente> getUsuarioEmpresa(String codigo, String webcod);
 
-	public List<CliClienteEmpresaPiscis> getEmpresasOficina (String p_agencia, String p_sucursal);
+	public List<CliClienteEmpresaPiscis> getEmpresasOficina (String agencia, String sucursal);
 	
 	public List<ColConfiguracion> getConfColectivo(String webcod);
 	

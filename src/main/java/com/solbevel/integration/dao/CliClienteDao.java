@@ -17,7 +17,7 @@ public interface CliClienteDao {
     /**
      * Takes a client code and a request code; the request code is used only when the client code is null.
      */
-    public CliCliente getSelect2(String p_clicod, String p_solicitud);
+    public CliCliente getSelect2(String clicod, String solicitud);
 
     public Integer getClienteFromCti(String cti);
 
@@ -27,9 +27,9 @@ public interface CliClienteDao {
      */
     public String getTscClicod(String sesion) throws DataAccessException;
 
-    public String getTitularReserva(String resCod, String v_clicod);
+    public String getTitularReserva(String resCod, String clicod);
 
-    public CliCliente getTitularReservaCliCliente(String resCod, String v_clicod) throws DataAccessException;
+    public CliCliente getTitularReservaCliCliente(String resCod, String clicod) throws DataAccessException;
 
     public CliCliente getAgecodSagcod(String cliCliente) throws DataAccessException;
 
@@ -37,11 +37,11 @@ public interface CliClienteDao {
 
     public CliCliente getSelectCliAgencia(String sesion);
 
-    public CliCliente getClienteConDireccion(String p_clicod, String p_solicitud);
+    public CliCliente getClienteConDireccion(String clicod, String solicitud);
 
-    public CliCliente getClienteFromSesion(String p_sesion);
+    public CliCliente getClienteFromSesion(String sesion);
 
-    public CliCliente getCliente(String p_usuario, String p_password, String webCod);
+    public CliCliente getCliente(String usuario, String password, String webCod);
 
     public void altaClienteAgencia(String nombre, String mail, String telefono, String personaContacto);
 
@@ -79,18 +79,18 @@ public interface CliClienteDao {
      * All eleven filters are Strings taken by position, so the compiler cannot catch swapped
      * arguments; keep call sites in order.
      */
-    public List<CliCliente> getClientes(String p_nombre, String p_apellido1, String p_apellido2, String p_mail, String p_telefono,
-                                        String p_dni, String p_agecod, String p_sagcod, String p_webcod, String p_activo, String cliCliemppsc);
+    public List<CliCliente> getClientes(String nombre, String apellido1, String apellido2, String mail, String telefono,
+                                        String dni, String agecod, String sagcod, String webcod, String activo, String cliCliemppsc);
 
-    public CliCliente getCliente(Integer p_codigo);
+    public CliCliente getCliente(Integer codigo);
 
-    public void altaClienteTarjetaFidelizacion(Integer p_cliente, String p_codTarjeta, String p_numTarjetnombre);
+    public void altaClienteTarjetaFidelizacion(Integer cliente, String codTarjeta, String numTarjetnombre);
 
     public void borrarClienteTarjetaFidelizacion(Integer clicod);
 
     public List<TarjetaFidelizacionCliente> getClienteTarjetasFidelizacion(Integer clicod);
 
-    public int activaCliente(Integer p_cliente, String p_activo);
+    public int activaCliente(Integer cliente, String activo);
 
     /**
      * Takes the client code as a String, unlike the Integer and int codes elsewhere in this

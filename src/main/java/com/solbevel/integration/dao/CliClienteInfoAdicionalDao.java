@@ -10,9 +10,9 @@ public interface CliClienteInfoAdicionalDao {
 	 * All methods here use a boxed Integer code, so callers can pass null where an int would not
 	 * compile.
 	 */
-	public CliClienteInfoAdicional getClienteInfoAdicional(Integer p_cliente);
+	public CliClienteInfoAdicional getClienteInfoAdicional(Integer cliente);
 
-	public boolean existsClienteInfoAdicional(Integer p_cliente);
+	public boolean existsClienteInfoAdicional(Integer cliente);
 
 	public int altaClienteInfoAdicional(CliClienteInfoAdicional info);
 

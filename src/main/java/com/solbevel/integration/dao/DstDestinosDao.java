@@ -17,27 +17,27 @@ public interface DstDestinosDao {
 	/**
 	 * Two overloads share this name; a call with one String resolves to the one without idioma.
 	 */
-	public String getCodPais(String dstcod, String p_concepto); 
+	public String getCodPais(String dstcod, String concepto); 
 	
 	public String getCodPais(String dstcod); 
 	
-	public String getNombreDestino(String p_codigoInterno, String idioma);
+	public String getNombreDestino(String codigoInterno, String idioma);
 	
-	public String getCountryCod(String p_codigo);
+	public String getCountryCod(String codigo);
 	
 	/**
 	 * Returns the common Results wrapper rather than a typed list.
 	 */
-	public Results getDestinos (String p_concepto, String p_idicod);
+	public Results getDestinos (String concepto, String idicod);
 	
 	/**
 	 * Recupera el nombre del destino del aeropuerto consultado.
-	 * @param p_concepto
-	 * @param p_idscodigo
-	 * @param p_idicod
+	 * @param concepto
+	 * @param idscodigo
+	 * @param idicod
 	 * @return
 	 */
-	public String getNombreAeropuertoDst(String p_concepto, String p_idscodigo, String p_idicod);
+	public String getNombreAeropuertoDst(String concepto, String idscodigo, String idicod);
 		
 	/**
 	 * Takes the language, then the destination code whose name is matched; returns the translation type rather than DstDestino.
@@ -64,7 +64,7 @@ public interface DstDestinosDao {
 	 * Declares both DataAccessException and checked Exception, so callers must catch Exception;
 	 * the four String values are positional.
 	 */
-	public List<DatosLandingsVO> getCostas(String p_destino, String p_concepto, String p_orden, String p_idioma) throws DataAccessException,Exception;
+	public List<DatosLandingsVO> getCostas(String destino, String concepto, String orden, String idioma) throws DataAccessException,Exception;
 	
 	/**
 	 * Obtiene todos los destinos comerciales que están mapeados por el destino padre

@@ -21,17 +21,17 @@ import org.springframework.dao.DataAccessException;
 public interface FeeDao {
     public static final String SERVICENAME = "feeDao";
 
-    public String getEmisor(String pi_iata_cia, String pi_tipo_fee) throws DataAccessException;
+    public String getEmisor(String iataCia, String tipoFee) throws DataAccessException;
 
-    public List<String> getRuta(String pi_origen, String pi_destino, String p_zonaFiscal, String pi_tit_ser, String pi_tipo_servicio) throws DataAccessException;
+    public List<String> getRuta(String origen, String destino, String zonaFiscal, String titSer, String tipoServicio) throws DataAccessException;
 
-    public List<String> getRutaTipGest(String pi_origen, String pi_destino, String pi_tipo_gestion, String p_zonaFiscal, String pi_tit_ser, String pi_tipo_servicio) throws DataAccessException;
+    public List<String> getRutaTipGest(String origen, String destino, String tipoGestion, String zonaFiscal, String titSer, String tipoServicio) throws DataAccessException;
 
     /**
      * Nine String parameters in a row, then the emission date as a Date; swapped arguments still
      * compile, so match the order exactly.
      */
-    public List<FeePagoGestion> getImporte(String vTipoCom, String vTipoServicio, String pi_empresa, String pi_emisor, String vRuta, String vTipBill, String vTipoOfi, String vCanal, String vTipoEmision, Date vFecEmision, boolean amexSolbevel) throws DataAccessException;
+    public List<FeePagoGestion> getImporte(String vTipoCom, String vTipoServicio, String empresa, String emisor, String vRuta, String vTipBill, String vTipoOfi, String vCanal, String vTipoEmision, Date vFecEmision, boolean amexSolbevel) throws DataAccessException;
 
     public List<FeeDescuentoResidente> getDescuentosResidente(Date fecha) throws DataAccessException;
 
@@ -49,9 +49,9 @@ public interface FeeDao {
 
     public FeeTipoBillete getTipoBillete(String tipoBillete)throws DataAccessException;
 
-    public String getTipoOficina(String pi_empresa, String pi_oficina)throws DataAccessException;
+    public String getTipoOficina(String empresa, String oficina)throws DataAccessException;
 
-    public String getZonaFiscal(String pi_empresa, String pi_oficina)throws DataAccessException;
+    public String getZonaFiscal(String empresa, String oficina)throws DataAccessException;
 
     public String getDestinoAeropuerto(String codIata) throws DataAccessException;
     
@@ -61,7 +61,7 @@ public interface FeeDao {
 	 */
 	public FeePagoGestionExcepcion getFeeExcepcionIntervalo(Integer codFee, Double importe, boolean amexSolbevel) throws DataAccessException;
 
-	public FeePagoGestionExcepcion getFeeExcepcionCliente(String tipoComision, Integer codFee, Integer pi_cliente_emp, boolean amexSolbevel) throws DataAccessException;
+	public FeePagoGestionExcepcion getFeeExcepcionCliente(String tipoComision, Integer codFee, Integer clienteEmp, boolean amexSolbevel) throws DataAccessException;
 
     public FeePagoGestionExcepcion getFeeExcepcionIntervaloCliente(String vTipoComCli, Integer vCodFeeCli, String vModeloCli, Double importe, boolean amexSolbevel) throws DataAccessException;
     

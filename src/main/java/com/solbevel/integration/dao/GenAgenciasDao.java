@@ -39,6 +39,6 @@ public interface GenAgenciasDao {
 	public String getCodRpFromOficina2(String codigoOficina, String codigoEmpesa);
 	public GenAgencia getGenAgencia(String agencia);	
 	public List<GenAgencia> getGenAgencias();
-	public String getQuery2(String p_sistema, String p_locata);
+	public String getQuery2(String sistema, String locata);
 	public List<GenAgencia> getListaAgenciasSearchBooking(String codAgencia);
 }

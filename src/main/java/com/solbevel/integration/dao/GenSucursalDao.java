@@ -15,9 +15,9 @@ public interface GenSucursalDao {
 	 */
 	public GenSucursal getGenSucursalEmpresa(String sagcod, String empcod);
 
-	public String getMail(String p_sesion);
+	public String getMail(String sesion);
 
-	public List<GenSucursal> getGenIatasSucursales(String p_sesion);
+	public List<GenSucursal> getGenIatasSucursales(String sesion);
 	
 	public List<GenSucursal> getListaOficinasPorAgencia(String codAgencia);
 

@@ -9,10 +9,10 @@ public interface GwsAeropuertosDao {
 	
 	/**
 	 * Contador de codigos
-	 * @param p_origen
-	 * @param p_destino
-	 * @param p_codpais 
+	 * @param origen
+	 * @param destino
+	 * @param codpais 
 	 * @return
 	 */
-	public Integer countGaeCodigo(String p_origen, String p_destino, String p_codpais);
+	public Integer countGaeCodigo(String origen, String destino, String codpais);
 }

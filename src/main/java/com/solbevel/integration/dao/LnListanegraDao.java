@@ -12,12 +12,12 @@ public interface LnListanegraDao {
 	
 	/**
 	 * Obtener un estado. Si existe en Lista Negra devuelve la Causa, sino ""
-	 * @param p_tipo
-	 * @param p_valor
-	 * @param p_normaliza
-	 * @param p_iguales
+	 * @param tipo
+	 * @param valor
+	 * @param normaliza
+	 * @param iguales
 	 * @return java.lang.String con la causa de bloqueo si hay, sino devuelve ""
 	 * @throws org.springframework.dao.DataAccessException, java.lang.Exception
 	 */
-	public String existe(String p_tipo, String p_valor, String p_normaliza, String p_iguales) throws DataAccessException, Exception;
+	public String existe(String tipo, String valor, String normaliza, String iguales) throws DataAccessException, Exception;
 }

@@ -42,42 +42,42 @@ public interface PckFichasDao extends Serializable {
 
 	/**
 	 *
-	 * @param p_nombre
-	 * @param p_localidad
-	 * @param p_codigo
-	 * @param p_hotcod
-	 * @param p_idioma
+	 * @param nombre
+	 * @param localidad
+	 * @param codigo
+	 * @param hotcod
+	 * @param idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public FichaHotelVO getDatosFichaFeedHotel(String p_nombre, String p_localidad, String p_codigo, String p_hotcod, String p_idioma) throws DataAccessException, Exception;
+	public FichaHotelVO getDatosFichaFeedHotel(String nombre, String localidad, String codigo, String hotcod, String idioma) throws DataAccessException, Exception;
 
 
 	/**
 	 * select_hotel
-	 * @param p_codDestino
-	 * @param p_maxResultadosPeq
-	 * @param p_hotel
-	 * @param p_idioma
+	 * @param codDestino
+	 * @param maxResultadosPeq
+	 * @param hotel
+	 * @param idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public List<HotelDaoVO> getHotelesZona(String p_codDestino, int p_maxResultadosPeq, String p_hotel, String p_idioma) throws DataAccessException, Exception;
+	public List<HotelDaoVO> getHotelesZona(String codDestino, int maxResultadosPeq, String hotel, String idioma) throws DataAccessException, Exception;
 
 
 	/**
 	 * select_hotel
-	 * @param p_destino
-	 * @param p_nombre
-	 * @param p_localidad
-	 * @param p_idioma
+	 * @param destino
+	 * @param nombre
+	 * @param localidad
+	 * @param idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public List<HotelDaoVO> getHoteles(String p_destino, String p_nombre, String p_localidad, String p_idioma) throws DataAccessException, Exception;
+	public List<HotelDaoVO> getHoteles(String destino, String nombre, String localidad, String idioma) throws DataAccessException, Exception;
 
 
 	/**
@@ -92,118 +92,118 @@ public interface PckFichasDao extends Serializable {
 
 	/**
 	 * select(destino, getDestino('BHC', hotel, idioma), getServicio('BHC', hotel)
-	 * @param p_syscod
-	 * @param p_hotcod
-	 * @param p_hotname
-	 * @param p_destino
-	 * @param p_idioma
-	 * @return
-	 * @throws DataAccessException
-	 * @throws Exception
-	 */
-	public String getFicha(String p_syscod, String p_hotcod, String p_hotname, String p_destino, String p_idioma) throws DataAccessException, Exception;
-
-
-	/**
-	 * select(destino, getDestino('BHC', hotel, idioma), getServicio('BHC', hotel)
-	 * @param p_sysCod
-	 * @param p_hotCod
+	 * @param syscod
+	 * @param hotcod
+	 * @param hotname
+	 * @param destino
 	 * @param idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public FichaHotelVO getFicha(String p_sysCod, String p_hotCod, String idioma) throws DataAccessException, Exception;
+	public String getFicha(String syscod, String hotcod, String hotname, String destino, String idioma) throws DataAccessException, Exception;
 
 
 	/**
-	 * insert
-	 * @param p_syscod
-	 * @param p_hotcod
-	 * @param p_hotnombre
-	 * @param p_hotcategoria
-	 * @param p_hotficha
-	 * @param p_destino
-	 * @param p_idioma
-	 * @param p_maestro
-	 * @param p_usuario
-	 * @param p_descripcion_corta
-	 * @param p_imagen_defecto
-	 * @param p_direccion
-	 * @param p_ubicacion
-	 * @param p_descripcion
-	 * @param p_bhc
-	 * @param p_errores
-	 * @param p_calidad_ficha_hotel
-	 * @throws DataAccessException
-	 * @throws Exception
-	 */
-	public void insertaFicha(String p_syscod, String p_hotcod, String p_hotnombre, String p_hotcategoria, String p_hotficha, String p_destino,
-			String p_idioma, String p_maestro, String p_usuario, String p_descripcion_corta, String p_imagen_defecto, String p_direccion, String p_ubicacion, String p_descripcion,
-			String p_bhc, String p_errores, Long p_calidad_ficha_hotel) throws DataAccessException, Exception;
-
-
-	/**
-	 * @param p_syscod
-	 * @param p_hotcod
-	 * @param p_hotnombre
-	 * @param p_hotcategoria
-	 * @param p_hotficha
-	 * @param p_destino
-	 * @param p_idioma
-	 * @param p_maestro
-	 * @param p_usuario
-	 * @param p_descripcion_corta
-	 * @param p_imagen_defecto
-	 * @param p_direccion
-	 * @param p_ubicacion
-	 * @param p_descripcion
-	 * @param p_bhc
-	 * @param p_errores
-	 * @param p_calidad_ficha_hotel
-	 * @param p_desc_destino
-	 * @throws DataAccessException
-	 * @throws Exception
-	 */
-	public void insertaFicha(String p_syscod, String p_hotcod, String p_hotnombre, String p_hotcategoria, String p_hotficha, String p_destino,
-			String p_idioma, String p_maestro, String p_usuario, String p_descripcion_corta, String p_imagen_defecto, String p_direccion, String p_ubicacion, String p_descripcion,
-			String p_bhc, String p_errores, Long p_calidad_ficha_hotel, String p_desc_destino) throws DataAccessException, Exception;
-
-
-	/**
-	 * 
-	 * @param p_syscod
-	 * @param p_hotcod
-	 * @param p_hotnombre
-	 * @param p_hotcategoria
-	 * @param p_hotficha
-	 * @param p_destino
-	 * @param p_idioma
-	 * @param p_maestro
-	 * @param p_usuario
-	 * @param p_descripcion_corta
-	 * @param p_imagen_defecto
-	 * @param p_direccion
-	 * @param p_ubicacion
-	 * @param p_descripcion
-	 * @param p_bhc
-	 * @param p_errores
-	 * @throws DataAccessException
-	 * @throws Exception
-	 */
-	public void insertaFicha(String p_syscod, String p_hotcod, String p_hotnombre, String p_hotcategoria, String p_hotficha, String p_destino,
-			String p_idioma, String p_maestro, String p_usuario, String p_descripcion_corta, String p_imagen_defecto, String p_direccion, String p_ubicacion, String p_descripcion,
-			String p_bhc, String p_errores) throws DataAccessException, Exception;
-
-
-	/**
-	 * 
-	 * @param p_destino
+	 * select(destino, getDestino('BHC', hotel, idioma), getServicio('BHC', hotel)
+	 * @param sysCod
+	 * @param hotCod
+	 * @param idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public MarkerVO getCoords(String p_destino) throws DataAccessException, Exception;
+	public FichaHotelVO getFicha(String sysCod, String hotCod, String idioma) throws DataAccessException, Exception;
+
+
+	/**
+	 * insert
+	 * @param syscod
+	 * @param hotcod
+	 * @param hotnombre
+	 * @param hotcategoria
+	 * @param hotficha
+	 * @param destino
+	 * @param idioma
+	 * @param maestro
+	 * @param usuario
+	 * @param descripcionCorta
+	 * @param imagenDefecto
+	 * @param direccion
+	 * @param ubicacion
+	 * @param descripcion
+	 * @param bhc
+	 * @param errores
+	 * @param calidadFichaHotel
+	 * @throws DataAccessException
+	 * @throws Exception
+	 */
+	public void insertaFicha(String syscod, String hotcod, String hotnombre, String hotcategoria, String hotficha, String destino,
+			String idioma, String maestro, String usuario, String descripcionCorta, String imagenDefecto, String direccion, String ubicacion, String descripcion,
+			String bhc, String errores, Long calidadFichaHotel) throws DataAccessException, Exception;
+
+
+	/**
+	 * @param syscod
+	 * @param hotcod
+	 * @param hotnombre
+	 * @param hotcategoria
+	 * @param hotficha
+	 * @param destino
+	 * @param idioma
+	 * @param maestro
+	 * @param usuario
+	 * @param descripcionCorta
+	 * @param imagenDefecto
+	 * @param direccion
+	 * @param ubicacion
+	 * @param descripcion
+	 * @param bhc
+	 * @param errores
+	 * @param calidadFichaHotel
+	 * @param descDestino
+	 * @throws DataAccessException
+	 * @throws Exception
+	 */
+	public void insertaFicha(String syscod, String hotcod, String hotnombre, String hotcategoria, String hotficha, String destino,
+			String idioma, String maestro, String usuario, String descripcionCorta, String imagenDefecto, String direccion, String ubicacion, String descripcion,
+			String bhc, String errores, Long calidadFichaHotel, String descDestino) throws DataAccessException, Exception;
+
+
+	/**
+	 * 
+	 * @param syscod
+	 * @param hotcod
+	 * @param hotnombre
+	 * @param hotcategoria
+	 * @param hotficha
+	 * @param destino
+	 * @param idioma
+	 * @param maestro
+	 * @param usuario
+	 * @param descripcionCorta
+	 * @param imagenDefecto
+	 * @param direccion
+	 * @param ubicacion
+	 * @param descripcion
+	 * @param bhc
+	 * @param errores
+	 * @throws DataAccessException
+	 * @throws Exception
+	 */
+	public void insertaFicha(String syscod, String hotcod, String hotnombre, String hotcategoria, String hotficha, String destino,
+			String idioma, String maestro, String usuario, String descripcionCorta, String imagenDefecto, String direccion, String ubicacion, String descripcion,
+			String bhc, String errores) throws DataAccessException, Exception;
+
+
+	/**
+	 * 
+	 * @param destino
+	 * @return
+	 * @throws DataAccessException
+	 * @throws Exception
+	 */
+	public MarkerVO getCoords(String destino) throws DataAccessException, Exception;
 
 
 	/**
@@ -218,15 +218,15 @@ public interface PckFichasDao extends Serializable {
 
 	/**
 	 * 
-	 * @param p_destino
-	 * @param p_nombre
-	 * @param p_localidad
-	 * @param p_idioma
+	 * @param destino
+	 * @param nombre
+	 * @param localidad
+	 * @param idioma
 	 * @return
 	 * @throws DataAccessException
 	 * @throws Exception
 	 */
-	public Map<String, MarkerVO> getObtenerFeedHotel(String p_destino, String p_nombre, String p_localidad, String p_idioma) throws DataAccessException,
+	public Map<String, MarkerVO> getObtenerFeedHotel(String destino, String nombre, String localidad, String idioma) throws DataAccessException,
 	Exception;
 
 
@@ -345,12 +345,12 @@ public interface PckFichasDao extends Serializable {
 
 
 	/**
-	 * Asignamos a la ficha de hotel p_codigo la calidad indicada.
+	 * Asignamos a la ficha de hotel codigo la calidad indicada.
 	 *
-	 * @param p_codigo
-	 * @param p_calidad_ficha_hotel --> valor para la columna que indica la calidad de la ficha.
+	 * @param codigo
+	 * @param calidadFichaHotel --> valor para la columna que indica la calidad de la ficha.
 	 */
-	public void setCalidadFichaHotel(String p_codigo, Long p_calidad_ficha_hotel) throws DataAccessException, Exception;
+	public void setCalidadFichaHotel(String codigo, Long calidadFichaHotel) throws DataAccessException, Exception;
 
 
 	/**

@@ -20,38 +20,38 @@ public interface ResCobroDao
 	/**
 	 * INSERT PAYMENT OF GNET
 	 * 
-	 * @param p_rescod
-	 * @param p_autorizacion
-	 * @param p_cobrado
-	 * @param p_importe
-	 * @param p_respuesta
-	 * @param p_error
-	 * @param p_tasas
+	 * @param rescod
+	 * @param autorizacion
+	 * @param cobrado
+	 * @param importe
+	 * @param respuesta
+	 * @param error
+	 * @param tasas
 	 * @throws DataAccessException
 	 */
-	int saveResCobro (String p_rescod, String p_autorizacion, String p_cobrado, String p_importe, String p_respuesta, String p_error, String p_tasas) throws DataAccessException;
+	int saveResCobro (String rescod, String autorizacion, String cobrado, String importe, String respuesta, String error, String tasas) throws DataAccessException;
 	
 	/**
 	 * UPDATE PAYMENT
 	 * 
-	 * @param p_cobrado
-	 * @param p_autorizacion
-	 * @param p_respuesta
-	 * @param p_error
-	 * @param p_rescod
+	 * @param cobrado
+	 * @param autorizacion
+	 * @param respuesta
+	 * @param error
+	 * @param rescod
 	 * @throws DataAccessException
 	 */
-	int updateResCobro (String p_cobrado, String p_autorizacion, String p_respuesta, String p_error, String p_rescod) throws DataAccessException;
+	int updateResCobro (String cobrado, String autorizacion, String respuesta, String error, String rescod) throws DataAccessException;
 	
 	/**
 	 * UPDATE IMPORTE AND TASAS
 	 * 
-	 * @param p_importe
-	 * @param p_tasas
-	 * @param p_rescod
+	 * @param importe
+	 * @param tasas
+	 * @param rescod
 	 * @throws DataAccessException
 	 */
-	int updateResCobroImportes (String p_importe, String p_tasas, String p_rescod) throws DataAccessException;
+	int updateResCobroImportes (String importe, String tasas, String rescod) throws DataAccessException;
 	
 	/**
 	 * @param rescod

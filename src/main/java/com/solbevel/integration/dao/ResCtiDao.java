@@ -58,69 +58,69 @@ public interface ResCtiDao extends ISearchPaginationDao<ResCti>{
 	
 	/**
 	 * insertResCti and updateResCti take the same 27 arguments in the same order. All of them
-	 * except importe, a Double, are Strings, so a swapped pair still compiles. Both declare the
+	 * except precio, a Double, are Strings, so a swapped pair still compiles. Both declare the
 	 * checked Exception.
 	 */
 	public int insertResCti(
 			final String rescod, 
-			final String p_situacion, 
-			final String p_estado, 
-			final String p_sistema, 
-			final String p_expediente, 
-			final String p_locata, 
-			final String p_origen,
-			final String p_destino,
-			final String p_salida,
-			final String p_regreso,
-			final String p_clicod,
-			final String p_nombre,
-			final String p_apellido1, 
-			final String p_telefono, 
-			final String p_mail, 
-			final String p_revision, 
-			final String p_motivo,
-			final String p_partner,
-			final Double p_precio,
-			final String v_usrcod,
-			final String p_fecha,
-			final String p_agecod, 
-			final String p_sagcod, 
-			final String p_limite_emision, 
-			final String v_fedlogin,
-			final String origen, 
-			final String p_codDestino) throws Exception;
+			final String situacion, 
+			final String estado, 
+			final String sistema, 
+			final String expediente, 
+			final String locata, 
+			final String origen,
+			final String destino,
+			final String salida,
+			final String regreso,
+			final String clicod,
+			final String nombre,
+			final String apellido1, 
+			final String telefono, 
+			final String mail, 
+			final String revision, 
+			final String motivo,
+			final String partner,
+			final Double precio,
+			final String usrcod,
+			final String fecha,
+			final String agecod, 
+			final String sagcod, 
+			final String limiteEmision, 
+			final String fedlogin,
+			final String codOrigen, 
+			final String codDestino) throws Exception;
 	
 
 	/**
 	 * Keep this argument list identical to the one in insertResCti.
 	 */
 	public int updateResCti(final String rescod, 
-			final String p_situacion, 
-			final String p_estado, 
-			final String p_sistema, 
-			final String p_expediente, 
-			final String p_locata, 
-			final String p_origen,
-			final String p_destino,
-			final String p_salida,
-			final String p_regreso,
-			final String p_clicod,
-			final String p_nombre,
-			final String p_apellido1, 
-			final String p_telefono, 
-			final String p_mail, 
-			final String p_revision, 
-			final String p_motivo,
-			final String p_partner,
-			final Double p_precio,
-			final String v_usrcod,
-			final String p_fecha,
-			final String p_agecod, 
-			final String p_sagcod, 
-			final String p_limite_emision, 
-			final String v_fedlogin,
-			final String origen, 
-			final String p_codDestino) throws Exception;
+			final String situacion, 
+			final String estado, 
+			final String sistema, 
+			final String expediente, 
+			final String locata, 
+			final String origen,
+			final String destino,
+			final String salida,
+			final String regreso,
+			final String clicod,
+			final String nombre,
+			final String apellido1, 
+			final String telefono, 
+			final String mail, 
+			final String revision, 
+			final String motivo,
+			final String partner,
+			final Double precio,
+			final String usrcod,
+			final String fecha,
+			final String agecod, 
+			final String sagcod, 
+			final String limiteEmision, 
+			final String fedlogin,
+			final String codOrigen, 
+			final String codDestino) throws Exception;
 
 	/**
 	 * Keyed by the request code (CTI_RESCOD).
@@ -129,13 +129,13 @@ public interface ResCtiDao extends ISearchPaginationDao<ResCti>{
 
 	/**
 	 * @param rescod
-	 * @param p_nombre
-	 * @param p_apellido1
-	 * @param p_telefono
-	 * @param p_mail
+	 * @param nombre
+	 * @param apellido1
+	 * @param telefono
+	 * @param mail
 	 * @return
 	 */
-	public int updateTitularCti(String rescod, String p_nombre, String p_apellido1, String p_telefono, String p_mail);
+	public int updateTitularCti(String rescod, String nombre, String apellido1, String telefono, String mail);
 
 	/**
 	 * @param sitCod

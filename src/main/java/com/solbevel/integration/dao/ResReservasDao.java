@@ -15,17 +15,17 @@ public interface ResReservasDao {
 	public String getResXmlFromCti(String idSolicitud) throws DataAccessException;
 	public void updateSolicitud(String locata, java.util.Date fecha, String metres) throws DataAccessException;
 	public List<CtiHistorico> getHistoricoTraspaso (String rescod);
-	public void cambioHistorico (String rescod, String p_usrcod, String p_stacod, String p_usrtras);
+	public void cambioHistorico (String rescod, String usrcod, String stacod, String usrtras);
 	public boolean existsResDetalleReserva(String rescod);
 	/**
 	 * insertResDetalleReserva and updateResDetalleReserva share one argument list.
 	 * existsResDetalleReserva lets a caller decide between them for a given rescod.
 	 */
-	public int insertResDetalleReserva(final String p_solicitud, final Integer v_nro_adultos, final Integer v_nro_ninos, final Integer v_nro_bebes, final Integer v_nro_segmentos, 
-		final String v_hot_siscod, final String v_hot_hotcod, final String v_tprod, final String v_descr, final String p_codCadenaHot, Double v_gastos_cancelacion);
+	public int insertResDetalleReserva(final String solicitud, final Integer nroAdultos, final Integer nroNinos, final Integer nroBebes, final Integer nroSegmentos, 
+		final String hotSiscod, final String hotHotcod, final String tprod, final String descr, final String codCadenaHot, Double gastosCancelacion);
 
-	public int updateResDetalleReserva(final String p_solicitud, final Integer v_nro_adultos, final Integer v_nro_ninos, final Integer v_nro_bebes, final Integer v_nro_segmentos, 
-			final String v_hot_siscod, final String v_hot_hotcod, final String v_tprod, final String v_descr, final String p_codCadenaHot, Double v_gastos_cancelacion);
+	public int updateResDetalleReserva(final String solicitud, final Integer nroAdultos, final Integer nroNinos, final Integer nroBebes, final Integer nroSegmentos, 
+			final String hotSiscod, final String hotHotcod, final String tprod, final String descr, final String codCadenaHot, Double gastosCancelacion);
 	/**
 	 * Takes the same arguments as updateSolicitud, plus the rescod.
 	 */

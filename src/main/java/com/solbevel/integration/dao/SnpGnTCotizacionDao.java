@@ -23,11 +23,11 @@ public interface SnpGnTCotizacionDao
 	 * The amount and the two decimal counts are Doubles; the currencies and the type are Strings.
 	 */
 	public SnpGnTCotizacion getImporte(
-									final String pi_divisa_ent,
-									final String pi_divisa_sal,
+									final String divisaEnt,
+									final String divisaSal,
 									final Double importe, 
-									final String pi_tipo,
-									final String pi_local_divisa,
-									final Double v_num_decimales_divisa,
-									final Double v_num_decimales_local) throws DataAccessException;
+									final String tipo,
+									final String localDivisa,
+									final Double numDecimalesDivisa,
+									final Double numDecimalesLocal) throws DataAccessException;
 }

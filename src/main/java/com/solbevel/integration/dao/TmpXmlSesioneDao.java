@@ -49,12 +49,12 @@ public interface TmpXmlSesioneDao
      /**
       * Retorna un objeto TmpXmlSesion con una condicion de sesion,secuencia y nodo
       * @param sesion
-      * @param p_reqid
-      * @param p_tag
+      * @param reqid
+      * @param tag
       * @return
  	 * @throws DataAccessException
       */
-     public TmpXmlSesion getPatron(String sesion, Integer p_reqid, String p_tag) throws DataAccessException;
+     public TmpXmlSesion getPatron(String sesion, Integer reqid, String tag) throws DataAccessException;
 
 	 /**
 	  * Clonar sesion XML.

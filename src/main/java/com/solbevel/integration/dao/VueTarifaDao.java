@@ -15,11 +15,11 @@ public interface VueTarifaDao
 	/**
 	 * @param origen
 	 * @param destino
-	 * @param v_fida
-	 * @param v_fvuelta
+	 * @param fida
+	 * @param fvuelta
 	 * @return
 	 */
-	public int getCount1(String origen, String destino, String v_fida, String v_fvuelta);
+	public int getCount1(String origen, String destino, String fida, String fvuelta);
 	
 	// Obtenemos las cadenas hoteleras configuradas que esten en etnicas		
 	public List<String> getTarifasEtnicas() throws DataAccessException;

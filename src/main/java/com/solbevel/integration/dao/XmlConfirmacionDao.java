@@ -17,7 +17,7 @@ public interface XmlConfirmacionDao {
 	 */
 	public static final String SERVICE_NAME = "xmlConfirmacionDao";
 	
-	public String getXcfLocalizador(String p_locata,String p_sistema,String ageCod,String sagCod) throws DataAccessException;
+	public String getXcfLocalizador(String locata,String sistema,String ageCod,String sagCod) throws DataAccessException;
 
 	public XmlConfirmacion getXmlConfirmacion(String xcfLocalizador, String prestatario) throws DataAccessException;
 

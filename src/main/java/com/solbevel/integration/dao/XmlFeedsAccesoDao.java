@@ -34,41 +34,41 @@ public interface XmlFeedsAccesoDao {
 	/**
 	 * Inserto un registro en XML_FEEDS_ACCESOS
 	 * @param xfaLogin
-	 * @param p_tprod
-	 * @param p_particion
-	 * @param p_sesion
-	 * @param p_empcod
-	 * @param p_sagcod
-	 * @param p_origen
-	 * @param p_destino
-	 * @param p_fechaIda
-	 * @param p_fechaVuelta
+	 * @param tprod
+	 * @param particion
+	 * @param sesion
+	 * @param empcod
+	 * @param sagcod
+	 * @param origen
+	 * @param destino
+	 * @param fechaIda
+	 * @param fechaVuelta
 	 * @param respuesta
 	 * @param cacheKey
 	 */
-	void saveAcceso(String xfaLogin, String p_tprod, String p_particion, String p_sesion,
-			String p_empcod, String p_sagcod, String p_origen, String p_destino,
-			Date p_fechaIda, Date p_fechaVuelta, String respuesta, String cacheKey);
+	void saveAcceso(String xfaLogin, String tprod, String particion, String sesion,
+			String empcod, String sagcod, String origen, String destino,
+			Date fechaIda, Date fechaVuelta, String respuesta, String cacheKey);
 
 	/**
 	 * Inserta un registro con todos sus datos. MIrar clase XmlFeedsUser.
 	 * @param xfaLogin
-	 * @param p_tprod
-	 * @param p_particion
-	 * @param p_sesion
-	 * @param p_empcod
-	 * @param p_sagcod
-	 * @param p_origen
-	 * @param p_destino
-	 * @param p_fechaIda
-	 * @param p_fechaVuelta
+	 * @param tprod
+	 * @param particion
+	 * @param sesion
+	 * @param empcod
+	 * @param sagcod
+	 * @param origen
+	 * @param destino
+	 * @param fechaIda
+	 * @param fechaVuelta
 	 * @param respuesta
 	 * @param cacheKey
 	 * @param error
 	 */
-	void saveAcceso(String xfaLogin, String p_tprod, String p_particion, String p_sesion,
-			String p_empcod, String p_sagcod, String p_origen, String p_destino,
-			Date p_fechaIda, Date p_fechaVuelta, String respuesta, String cacheKey, int error);
+	void saveAcceso(String xfaLogin, String tprod, String particion, String sesion,
+			String empcod, String sagcod, String origen, String destino,
+			Date fechaIda, Date fechaVuelta, String respuesta, String cacheKey, int error);
 
 	/**
 	 * Recupero un acceso activo a partir de un usr y un producto. No conozco su password.<br>

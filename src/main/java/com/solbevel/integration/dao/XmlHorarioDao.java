@@ -11,6 +11,6 @@ public interface XmlHorarioDao {
 	/**
 	 * Takes the schedule name then the system, as XmlAgenciasCochesDao.getHorarioOficina takes the system second.
 	 */
-	XmlHorario getHorario(String v_nombre_horas, String sistema) throws DataAccessException;
+	XmlHorario getHorario(String nombreHoras, String sistema) throws DataAccessException;
 
 }

@@ -15,10 +15,10 @@ public interface XmlInfHotelDao {
 	/**
 	 * Retorna un objeto XmlInfHotel a partir de los datos del Comprobante
 	 * @param sysCod
-	 * @param p_locata
+	 * @param locata
 	 * @return
 	 */	
-	XmlInfHotel getInfoHotelFromConfirmacion(String sysCod, String p_locata) throws DataAccessException;
+	XmlInfHotel getInfoHotelFromConfirmacion(String sysCod, String locata) throws DataAccessException;
 	
 	/**
 	 * Retorna un objeto de tipo XmlInfHotel a partir del exthotelcode

@@ -141,9 +141,9 @@ public class CliClienteEmpresaDaoJDBC extends GeneralJDBC implements CliClienteE
 	 * the caller instead of returning null.
 	 */
 	@Override
-	public CliClienteEmpresaPiscis getClienteEmpresa(String p_codigo_empresa, String codigo_empresa, String codigo_oficina){
+	public CliClienteEmpresaPiscis getClienteEmpresa(String nroCliente, String codigo_empresa, String codigo_oficina){
 		CliClienteEmpresaPiscis clienteEmpresa = null;
-		clienteEmpresa = this.getJdbcTemplate().queryForObject(GET_SELECT1, new Object[] {p_codigo_empresa, codigo_empresa, codigo_oficina}, new CliClienteEmpresaPiscisRowMapper.CliClienteEmpresaPiscisRowMapper1());		
+		clienteEmpresa = this.getJdbcTemplate().queryForObject(GET_SELECT1, new Object[] {nroCliente, codigo_empresa, codigo_oficina}, new CliClienteEmpresaPiscisRowMapper.CliClienteEmpresaPiscisRowMapper1());		
 		return clienteEmpresa;
 	}
 
