@@ -41,25 +41,7 @@ public class Procedure implements Serializable {
 
 		try {
 
-			// Only a name with exactly one '#' is looked up as a method, e.g. "a.B#run". A bare
-			// "+" splits into a single part and stays an operator.
-			final String[] methodReference = procedureName.split("#");
-
-			if (methodReference.length == 2) {
-
-				Class<?> ownerClass = Class.forName(methodReference[0]);
-
-				for (Method method : ownerClass.getMethods()) {
-
-					// The first public method with a matching name is taken, whatever its
-					// parameters.
-					if (method.getName().equals(methodReference[1])) {
-
-						this.realMethod = method;
-						break;
-					}
-				}
-			}
+			this.realMethod = findMethod(procedureName);
 		}
 		catch (ClassNotFoundException e) {
 
@@ -108,19 +90,35 @@ public class Procedure implements Serializable {
 
 		in.defaultReadObject();
 
-		final String[] methodReference = this.name == null ? new String[0] : this.name.split("#");
+		if (!this.operator && this.name != null) {
 
-		if (!this.operator && methodReference.length == 2) {
+			this.realMethod = findMethod(this.name);
+		}
+	}
+
+	/**
+	 * Looks a "class#method" reference up as a method, or gives null.
+	 */
+	private static Method findMethod(String procedureName) throws ClassNotFoundException {
+
+		// Only a name with exactly one '#' is looked up as a method, e.g. "a.B#run". A bare
+		// "+" splits into a single part and stays an operator.
+		final String[] methodReference = procedureName.split("#");
+
+		if (methodReference.length == 2) {
 
 			for (Method method : Class.forName(methodReference[0]).getMethods()) {
 
+				// The first public method with a matching name is taken, whatever its
+				// parameters.
 				if (method.getName().equals(methodReference[1])) {
 
-					this.realMethod = method;
-					break;
+					return method;
 				}
 			}
 		}
+
+		return null;
 	}
 
 	/**
