@@ -129,9 +129,8 @@ public class XmlSistemasDaoJDBC extends GeneralJDBC implements XmlSistemasDao {
 				query.append(" ,XML_TIPSIS T");
 			}
 
-			query.append(" WHERE");
-
 			if (incluirXML_TIPSIS) {
+				query.append(" WHERE");
 				clausewhere.append(" S.SIS_XTSCOD = T.XTS_CODIGO");
 				clausewhere.append(" AND T.XTS_ACTIVO = 'S'");
 				clausewhere.append(" AND T.XTS_TPROD = ?");

@@ -72,4 +72,12 @@ public class XmlSistemasDaoJDBCTest extends ContextTestSupport {
 		params.put("XFI_SYSCOD", "B-VUE");
 		assertEquals(Arrays.asList("BXS3"), codigos(dao().getSistemas(params)));
 	}
+
+	@Test
+	public void aParameterMapWithoutTheProductTypeListsEverySystem() throws Exception {
+		HashMap<String, Object> params = new HashMap<String, Object>();
+		params.put("XFI_SYSCOD", null);
+
+		assertEquals(Arrays.asList("BXS2", "BXS1", "BXS3"), codigos(dao().getSistemas(params)));
+	}
 }
