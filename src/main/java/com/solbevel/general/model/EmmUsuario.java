@@ -16,6 +16,7 @@ public class EmmUsuario implements Serializable {
 	private String apellido2;
 	private String email;
 	private Date fechaAlta;
+	private Date fechaModif;
 	private String bolsa;
 
 	public int getCodigo() {
@@ -64,6 +65,14 @@ public class EmmUsuario implements Serializable {
 
 	public void setFechaAlta(Date fechaAlta) {
 		this.fechaAlta = fechaAlta;
+	}
+
+	public Date getFechaModif() {
+		return fechaModif;
+	}
+
+	public void setFechaModif(Date fechaModif) {
+		this.fechaModif = fechaModif;
 	}
 
 	public String getBolsa() {

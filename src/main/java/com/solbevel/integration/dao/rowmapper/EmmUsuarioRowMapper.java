@@ -86,7 +86,7 @@ public class EmmUsuarioRowMapper{
 			emmUsuario.setApellido2(rs.getString("EUS_APELLIDO2"));
 			emmUsuario.setEmail(rs.getString("EUS_DIRMAIL"));
 			emmUsuario.setFechaAlta(rs.getDate("EGS_FECALTA"));
-			emmUsuario.setFechaAlta(rs.getDate("EGS_FECMODIF"));
+			emmUsuario.setFechaModif(rs.getDate("EGS_FECMODIF"));
 			emmUsuario.setBolsa(rs.getString("EGS_EGUCOD"));
 						
 			return emmUsuario;

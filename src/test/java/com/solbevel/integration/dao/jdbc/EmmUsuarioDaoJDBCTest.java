@@ -42,4 +42,18 @@ public class EmmUsuarioDaoJDBCTest extends ContextTestSupport {
 		assertEquals(java.sql.Date.valueOf("2024-05-02"), u.getFechaAlta());
 		assertEquals("B13W", u.getBolsa());
 	}
+
+	@Test
+	public void theNewsletterListKeepsTheSignUpDateApartFromTheChangeDate() {
+		EmmUsuarioDao dao = bean("emmUsuarioDao", EmmUsuarioDao.class);
+		web().update("INSERT INTO EMM_USUARIOS (EUS_CODIGO, EUS_NOMBRE, EUS_APELLIDO1, EUS_DIRMAIL) VALUES (-9132, 'Eva', 'Sanz', 'b14news@b.example')");
+		web().update("INSERT INTO EMM_AGRUSU (EGS_EUSCOD, EGS_EGUCOD, EGS_ACTIVO, EGS_FECMODIF, EGS_FECALTA)"
+				+ " VALUES (-9132, 'B14W', 'S', TRUNC(SYSDATE) - 1, DATE '2024-05-02')");
+
+		List<EmmUsuario> lista = dao.getListaNewsletterUsuarios("S", "B14W");
+
+		assertEquals(1, lista.size());
+		assertEquals(java.sql.Date.valueOf("2024-05-02"), lista.get(0).getFechaAlta());
+		assertEquals(web().queryForObject("SELECT EGS_FECMODIF FROM EMM_AGRUSU WHERE EGS_EUSCOD = -9132", java.sql.Date.class), lista.get(0).getFechaModif());
+	}
 }
