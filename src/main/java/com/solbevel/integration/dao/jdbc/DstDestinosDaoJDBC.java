@@ -465,8 +465,8 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
 
 	Object[] parametros = { concepto, codDestino };
 
-	// All three queries get the same array, concept first and then destination code. Each later
-	// query runs only when the previous one yields a NULL value.
+	// The first and third queries get concept first and then destination code; the second names
+	// the destination code first. Each later query runs only when the previous one yields a NULL value.
 	String codContinente = getJdbcTemplate().queryForObject(GET_CODIGO_CONTINENTE_1, parametros, String.class);
 
 	// Si no se ha obtenido el continente, se prueba con las siguientes consultas
@@ -475,7 +475,7 @@ public class DstDestinosDaoJDBC extends GeneralJDBC implements DstDestinosDao {
 	    // The second attempt treats codDestino as an IATA code. It looks through that
 	    // destination's ancestors in the given concept, ENTERPRISE or AEROPUERTOS, and takes the
 	    // first level-0 match.
-	    codContinente = getJdbcTemplate().queryForObject(GET_CODIGO_CONTINENTE_2, parametros, String.class);
+	    codContinente = getJdbcTemplate().queryForObject(GET_CODIGO_CONTINENTE_2, new Object[] { codDestino, concepto }, String.class);
 
 	    if (codContinente == null) {
 
