@@ -112,13 +112,9 @@ public class ResLineaPoliticaAplicadaDaoJDBC extends GeneralJDBC implements ResL
 
             return id;
         } catch (Exception e) {
-            // Every failure is logged and swallowed here. Callers must treat a null id as "not
-            // inserted".
-            this.logger.error("[ResLineaPoliticaAplicadaDaoJDBC.insert] Exception:" + e);
-            id = null;
+            this.logger.error("[ResLineaPoliticaAplicadaDaoJDBC.insert] Exception:", e);
+            throw e;
         }
-
-        return null;
     }
 
     @Override

@@ -53,4 +53,11 @@ public class ResLineaPoliticaAplicadaDaoJDBCTest extends ContextTestSupport {
 		assertEquals(0, new BigDecimal("2.5").compareTo(politicas.get(0).getPuntosAplicados()));
 		assertEquals(0, bean("resLineaPoliticaAplicadaDao", ResLineaPoliticaAplicadaDaoInterface.class).getResLineaPoliticaAplicada(921402L).size());
 	}
+
+	@Test(expected = NullPointerException.class)
+	public void aFailedInsertThrowsInsteadOfReturningNull() throws Exception {
+		ResLineaPoliticaAplicada politica = politica(921403L, 1);
+		politica.setRaiz(null);
+		bean("resLineaPoliticaAplicadaDao", ResLineaPoliticaAplicadaDaoInterface.class).insert(politica);
+	}
 }
