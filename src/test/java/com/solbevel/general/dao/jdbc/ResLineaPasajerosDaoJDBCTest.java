@@ -40,4 +40,13 @@ public class ResLineaPasajerosDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, dao.getLineasPasajeros(921102L).size());
 		assertEquals(0, bean("resLineaPasajerosDao", ResLineaPasajerosDaoInterface.class).getLineasPasajeros(921102L).size());
 	}
+
+	@Test
+	public void aSelectOfTheFullColumnListReadsTheAge() throws Exception {
+		long id = bean("resLineaPasajerosDao", ResLineaPasajerosDaoInterface.class).insert(pasajero(921103L, "ANA"));
+		web().update("UPDATE RES_LINEA_PASAJEROS SET RPA_EDAD = '7' WHERE RPA_ID = ?", id);
+
+		assertEquals("7", web().queryForMap("SELECT " + ResLineaPasajeros.FULL_COLUMN_LIST
+				+ "FROM RES_LINEA_PASAJEROS WHERE RPA_ID = ?", id).get(ResLineaPasajeros.COLUMN_NAME_EDAD));
+	}
 }
