@@ -3,7 +3,7 @@ package com.solbevel.general.model;
 import java.io.Serializable;
 
 /**
- * Translation of a destino's name into one language, keyed here by the destino id.
+ * Translation of a destino's name into one language, keyed here by the destino id and the language.
  */
 public class DstDestinoTraduccion extends UsuarioAuditoria implements Serializable {
 
@@ -80,13 +80,16 @@ public class DstDestinoTraduccion extends UsuarioAuditoria implements Serializab
 		if (this == obj) {
 			return true;
 		}
-		// Only id is compared, idioma is not. Translations of the same destino into different
-		// languages are therefore equal and collapse to one entry in a set or map key.
+		// id and idioma are compared, so translations of one destino into different languages
+		// stay distinct in a set or as map keys.
 		if (!(obj instanceof DstDestinoTraduccion)) {
 			return false;
 		} 
 		DstDestinoTraduccion other = (DstDestinoTraduccion) obj;
 		if (getId() == null ? other.getId() != null : !getId().equals(other.getId())) {
+			return false;
+		}
+		if (getIdioma() == null ? other.getIdioma() != null : !getIdioma().equals(other.getIdioma())) {
 			return false;
 		}
 		return true;
@@ -97,6 +100,7 @@ public class DstDestinoTraduccion extends UsuarioAuditoria implements Serializab
 		final int prime = 31;
 		int result = 31;
 		result = prime * result + ((getId() == null) ? 0 : getId().hashCode());
+		result = prime * result + ((getIdioma() == null) ? 0 : getIdioma().hashCode());
 		return result;
 	}	
 	
