@@ -507,9 +507,15 @@ public class HotelDTO extends ToProductDTO {
 	@Override
 	public HotelDTO clone() {
 		// Address, zones, voucher, meal plans and the meal plan map are copied deeply. The index
-		// list, other package codes and other series still point at the original's collections
-		// after super.clone().
+		// list, other package codes and other series get their own collections.
 		HotelDTO hotel = (HotelDTO) super.clone();
+		hotel.indexList = new ArrayList<Integer>(this.getIndexList());
+		hotel.otherPackagesCodes = new ArrayList<String>(this.getOtherPackagesCodes());
+		hotel.otherSeries = new HashMap<String, List<String>>();
+		for(Map.Entry<String, List<String>> serie : this.getOtherSeries().entrySet())
+		{
+			hotel.otherSeries.put(serie.getKey(), new ArrayList<String>(serie.getValue()));
+		}
 
 		if (this.address != null)
 		{
@@ -535,7 +541,7 @@ public class HotelDTO extends ToProductDTO {
 		}
 		hotel.setMealPlanList(mealPlanListCloned);
 
-		// An empty map is not copied, so the clone and the original share that one map instance.
+		// An empty map is not copied; the clone gets a new empty map of its own.
 		if (!this.getMealPlanMap().isEmpty())
 		{
 			LinkedHashMap<String,List<MealPlanDTO>> mealPlanMapCloned = new LinkedHashMap<String, List<MealPlanDTO>>(this.getMealPlanMap().keySet().size());
@@ -547,6 +553,10 @@ public class HotelDTO extends ToProductDTO {
 				mealPlanMapCloned.put(key, meals);
 			}
 			hotel.setMealPlanMap(mealPlanMapCloned);
+		}
+		else
+		{
+			hotel.setMealPlanMap(new LinkedHashMap<String, List<MealPlanDTO>>());
 		}
 
 		return hotel;
