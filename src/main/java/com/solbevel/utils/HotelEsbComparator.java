@@ -67,6 +67,8 @@ public class HotelEsbComparator implements Comparator<HotelV2> {
 				} else {
 					resultado = -1;
 				}
+			} else if (hot0 != null && isValidString(hot1.getNombreCategoria())) {
+				resultado = 1;
 			}
 		} catch (Exception e) {
 			logger.error(e);
@@ -84,6 +86,8 @@ public class HotelEsbComparator implements Comparator<HotelV2> {
 				} else {
 					resultado = -1;
 				}
+			} else if (hot0 != null && isValidString(hot1.getNombre())) {
+				resultado = 1;
 			}
 		} catch (Exception e) {
 			logger.error(e);
@@ -107,6 +111,8 @@ public class HotelEsbComparator implements Comparator<HotelV2> {
 				} else {
 					resultado = -1;
 				}
+			} else if (hot0 != null && isValidString(regimen1)) {
+				resultado = 1;
 			}
 		} catch (Exception e) {
 			logger.error(e);
@@ -185,6 +191,8 @@ public class HotelEsbComparator implements Comparator<HotelV2> {
 				} else {
 					resultado = -1;
 				}
+			} else if (hot0 != null && isValidString(estrellas1)) {
+				resultado = 1;
 			}
 		} catch (Exception e) {
 			logger.error(e);

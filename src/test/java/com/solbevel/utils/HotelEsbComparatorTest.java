@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import com.solbevel.enterprise.core.vo.hotelV2.Distribucion;
 import com.solbevel.enterprise.core.vo.hotelV2.HotelV2;
+import com.solbevel.enterprise.core.vo.hotelV2.Prices;
 
 public class HotelEsbComparatorTest {
 
@@ -54,5 +55,32 @@ public class HotelEsbComparatorTest {
 	@Test
 	public void hotelsWithoutPriceTieByPrice() {
 		assertEquals(0, new HotelEsbComparator(HotelEsbComparator.ORD_CONCEPTO_PRECIO, HotelEsbComparator.ORD_SENTIDO_ASCENDENTE).compare(new HotelV2(), new HotelV2()));
+	}
+
+	private static HotelV2 hotelConRegimen(String regimen) {
+		Prices precios = new Prices();
+		precios.setNombreRegimen(regimen);
+		Distribucion.Habitaciones habitacion = new Distribucion.Habitaciones();
+		habitacion.setPrices(precios);
+		Distribucion d = new Distribucion();
+		d.getHabitaciones().add(habitacion);
+		HotelV2 h = new HotelV2();
+		h.getDistribucion().add(d);
+		return h;
+	}
+
+	@Test
+	public void hotelsMissingTheSortedValueGoAfterTheOthersWhicheverComesFirst() {
+		HotelV2 sinDatos = hotelConRegimen(null);
+		HotelV2 conDatos = hotelConRegimen("Media pensión");
+		conDatos.setNombre("Sol");
+		conDatos.setNombreCategoria("3 estrellas");
+		conDatos.setCodigoCategoria("3EST");
+		for (int concepto : new int[] { HotelEsbComparator.ORD_CONCEPTO_HOTEL, HotelEsbComparator.ORD_CONCEPTO_CATEGORIA,
+				HotelEsbComparator.ORD_CONCEPTO_REGIMEN, HotelEsbComparator.ORD_CONCEPTO_ESTRELLAS }) {
+			HotelEsbComparator comparador = new HotelEsbComparator(concepto, HotelEsbComparator.ORD_SENTIDO_ASCENDENTE);
+			assertEquals("concepto " + concepto, -1, comparador.compare(conDatos, sinDatos));
+			assertEquals("concepto " + concepto, 1, comparador.compare(sinDatos, conDatos));
+		}
 	}
 }
