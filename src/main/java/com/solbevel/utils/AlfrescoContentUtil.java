@@ -142,7 +142,8 @@ public class AlfrescoContentUtil {
 
 	/**
 	 * Returns the URL of the content (with the session ticket appended), looked up
-	 * by path or, if no path is given, by uuid. Ends the session afterwards.
+	 * by path or, if no path is given, by uuid. The session stays open, so the ticket
+	 * holds until destroy() ends it.
 	 */
 	public String getContent(String uuid, String path) throws Exception {
 		try {
@@ -171,11 +172,8 @@ public class AlfrescoContentUtil {
 
 			return content;
 
-		} finally {
-			// The session ends even on success, so the ticket must be read before this point. Any
-			// later call on this instance needs a new session; the three-argument getContent
-			// inherits this.
-			AuthenticationUtils.endSession();
+		} catch (Throwable e) {
+			throw e;
 		}
 	}
 

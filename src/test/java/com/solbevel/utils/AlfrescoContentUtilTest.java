@@ -86,13 +86,22 @@ public class AlfrescoContentUtilTest extends ContextTestSupport {
 		assertNull(util.getNode(null));
 		assertNull(util.getContenido("E-no-existe").getNombre());
 		assertEquals(0, util.getChildNodes(" ").length);
-		util.getContent("E-doc", null);
+		util.destroy();
 		try {
 			util.getNode("E-doc");
-			fail("getContent ends the session");
+			fail("destroy ends the session");
 		} catch (java.rmi.RemoteException e) {
 			// no session
 		}
+	}
+
+	@Test
+	public void theContentLinkCarriesTheTicketOfAnOpenSession() throws Exception {
+		AlfrescoContentUtil util = new AlfrescoContentUtil("usuario", "clave", ENDPOINT);
+		String url = util.getContent("E-doc", null, true);
+		assertEquals(ENDPOINT + "/alfresco/download/direct/workspace/SpacesStore/E-doc/Oferta Málaga?ticket="
+				+ RepositorioMemoria.ticket(), url);
+		util.destroy();
 	}
 
 	@Test
