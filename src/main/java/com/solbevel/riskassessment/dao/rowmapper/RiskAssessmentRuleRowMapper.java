@@ -22,14 +22,14 @@ public class RiskAssessmentRuleRowMapper implements RowMapper<RiskAssessmentRule
         RiskAssessmentRule riskRule = null;
         try {
             riskRule = new RiskAssessmentRule();
-            // getInt and getDouble return 0 for a SQL NULL, so a missing channel, subchannel or
-            // score reads as zero rather than failing.
-            riskRule.setChannId(rs.getInt(RiskAssessmentRule.CHANNEL_ID));
+            // A missing channel or subchannel stays null, so the rule sort puts it last. getDouble
+            // returns 0 for a SQL NULL, so a missing score reads as zero rather than failing.
+            riskRule.setChannId(rs.getObject(RiskAssessmentRule.CHANNEL_ID) == null ? null : rs.getInt(RiskAssessmentRule.CHANNEL_ID));
             riskRule.setDesCondition(rs.getString(RiskAssessmentRule.DES_CONDITION));
             riskRule.setDesProduct(rs.getString(RiskAssessmentRule.DES_PRODUCT));
             riskRule.setDesStep(rs.getString(RiskAssessmentRule.DES_STEP));
             riskRule.setDesSystem(rs.getString(RiskAssessmentRule.DES_SYSTEM));
-            riskRule.setSubchannId(rs.getInt(RiskAssessmentRule.SUBCHANN_ID));
+            riskRule.setSubchannId(rs.getObject(RiskAssessmentRule.SUBCHANN_ID) == null ? null : rs.getInt(RiskAssessmentRule.SUBCHANN_ID));
             riskRule.setNumScore(rs.getDouble(RiskAssessmentRule.NUM_SCORE));
             // RULETYPE_ID is read as text and parsed, so a null or non-numeric value throws
             // NumberFormatException, which is caught below.
