@@ -1,11 +1,14 @@
 package com.solbevel.politicacomercial.model;
 
-/**
- * Neither equals nor hashCode is overridden, so instances compare by identity. The class is not
- * Serializable, unlike Regla, which holds a list of it.
- */
-public class ReglaTexto {
+import java.io.Serializable;
 
+/**
+ * Neither equals nor hashCode is overridden, so instances compare by identity. Serializable, as
+ * Regla, which holds a list of it, is.
+ */
+public class ReglaTexto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 	
 	private String codTexto;
 	/**

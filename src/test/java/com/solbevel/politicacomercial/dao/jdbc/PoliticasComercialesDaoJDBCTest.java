@@ -9,6 +9,8 @@ import com.solbevel.politicacomercial.dao.ReglaDao;
 import com.solbevel.politicacomercial.model.CriteriosOrdenacion;
 import com.solbevel.politicacomercial.model.Regla;
 import com.solbevel.politicacomercial.model.ReglaTexto;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,7 +18,7 @@ import org.junit.Test;
 public class PoliticasComercialesDaoJDBCTest extends ContextTestSupport {
 
 	@Test
-	public void ruleTextsAreFilteredByLanguageOrAllWhenItIsNull() {
+	public void ruleTextsAreFilteredByLanguageOrAllWhenItIsNull() throws Exception {
 		PoliticasComercialesDao dao = bean(PoliticasComercialesDao.SERVICENAME, PoliticasComercialesDao.class);
 		web().update("INSERT INTO DTO_TEXTO_REGLAS (TXT_CODTEXT, TXT_CODREGLA, TXT_CODIDIOMA, TXT_CODAMBITO, TXT_TEXTO) VALUES (99031, 9903, 'ES', 'BA', 'B hola')");
 		web().update("INSERT INTO DTO_TEXTO_REGLAS (TXT_CODTEXT, TXT_CODREGLA, TXT_CODIDIOMA, TXT_CODAMBITO, TXT_TEXTO) VALUES (99032, 9903, 'EN', 'BA', 'B hello')");
@@ -26,6 +28,9 @@ public class PoliticasComercialesDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, es.size());
 		assertEquals("ES", es.get(0).getCodIdioma());
 		assertEquals(2, dao.getListaTextos(9903, null).size());
+		Regla regla = new Regla();
+		regla.setLstTextosRegla(es);
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(regla);
 	}
 
 	@Test
