@@ -51,8 +51,8 @@ public class ResSincronismoAirDaoJDBC extends GeneralJDBC implements ResSincroni
 
 		try{
 			// Each element gets its own sequence value and a separate insert. An empty list
-			// inserts nothing. A null list or any failure is only logged, and items after the
-			// failing one are not inserted.
+			// inserts nothing. A null list or any failure is logged and rethrown, and items after
+			// the failing one are not inserted.
 			for (ResSincronismoAir cambio : cambiosAir){
 
 				long id = -1;
@@ -62,7 +62,8 @@ public class ResSincronismoAirDaoJDBC extends GeneralJDBC implements ResSincroni
 			}
 
 		} catch (Exception ex) {
-			logger.error("[ResSincronismoAirDaoJDBC.insert] Exception:" + ex);
+			logger.error("[ResSincronismoAirDaoJDBC.insert] Exception:", ex);
+			throw ex;
 		}
 		
 	}

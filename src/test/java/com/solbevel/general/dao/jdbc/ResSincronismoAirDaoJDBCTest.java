@@ -6,6 +6,7 @@ import java.sql.Timestamp;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.springframework.dao.DataAccessException;
 
 import com.solbevel.ContextTestSupport;
 import com.solbevel.general.model.ResSincronismoAir;
@@ -26,5 +27,10 @@ public class ResSincronismoAirDaoJDBCTest extends ContextTestSupport {
 
 		assertEquals(2, web().queryForInt("SELECT COUNT(DISTINCT RAI_ID) FROM RES_SINCRONISMO_AIR WHERE RAI_LOCALIZADOR = 'A1SYNC'"));
 		assertEquals(1, web().queryForInt("SELECT COUNT(*) FROM RES_SINCRONISMO_AIR WHERE RAI_LOCALIZADOR = 'A1SYNC' AND RAI_NUMEROAIR = 'A1N2'"));
+	}
+
+	@Test(expected = DataAccessException.class)
+	public void aFailedInsertReachesTheCaller() {
+		bean("resSincronismoAirDao", ResSincronismoAirDaoJDBC.class).insertAll(Arrays.asList(cambio("A1 AIR NUMBER TOO LONG")));
 	}
 }
