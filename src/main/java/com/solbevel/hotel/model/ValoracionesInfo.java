@@ -487,10 +487,10 @@ public class ValoracionesInfo extends ValoracionesInfoPuntuaciones {
 	public String getMotivoViaje(){
 		String resultado = null;
 		if("V".equals(this.codMotivoViajeVlc)){
-			resultado = "bv.hotel.vacaciones.texto'";
+			resultado = "bv.hotel.vacaciones.texto";
 		}
 		else{
-			resultado = "bv.hotel.trabajo.texto'";
+			resultado = "bv.hotel.trabajo.texto";
 		}
 		return resultado;
 	}

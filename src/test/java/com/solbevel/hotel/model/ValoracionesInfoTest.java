@@ -1,5 +1,6 @@
 package com.solbevel.hotel.model;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import org.apache.commons.lang.StringUtils;
@@ -25,5 +26,13 @@ public class ValoracionesInfoTest {
 		assertNull(valoracion.getMenosGustoVlc200_x());
 		assertNull(valoracion.getObservacionesVlc200_x());
 		assertNull(valoracion.getComentarioTextoVlc200_x());
+	}
+
+	@Test
+	public void theTripMotiveIsAMessageKey() {
+		ValoracionesInfo valoracion = new ValoracionesInfo();
+		assertEquals("bv.hotel.vacaciones.texto", valoracion.getMotivoViaje());
+		valoracion.setCodMotivoViajeVlc("T");
+		assertEquals("bv.hotel.trabajo.texto", valoracion.getMotivoViaje());
 	}
 }
