@@ -63,9 +63,7 @@ public class ResLineaRutaTransferRowMapper {
 	            resLineaRutaTransfer.setMaxWaitingSupplier(rs.getString("RRT_MAXWAITTIMESUPPLIER"));
 	            resLineaRutaTransfer.setMaxWaitingSupplierDom(rs.getString("RRT_MAXWAITTIMESUPPLIERDOM"));
 	            resLineaRutaTransfer.setMaxWaitingSupplierInter(rs.getString("RRT_MAXWAITTIMESUPPLIERINTER"));
-	            // getDate yields a java.sql.Date, so only the day is kept. The departure and
-	            // arrival columns below use getTimestamp and keep the time.
-	            resLineaRutaTransfer.setServiceDateTime(rs.getDate("RRT_SERVICEDATETIME"));
+	            resLineaRutaTransfer.setServiceDateTime(rs.getTimestamp("RRT_SERVICEDATETIME"));
 	            resLineaRutaTransfer.setDepartureCompany(rs.getString("RRT_DEPARTURECOMPANY"));
 	            resLineaRutaTransfer.setDepartureFlightNumber(rs.getString("RRT_DEPARTUREFLIGHTNUMBER"));
 	            resLineaRutaTransfer.setDepartureVessel(rs.getString("RRT_DEPARTUREVESSEL"));

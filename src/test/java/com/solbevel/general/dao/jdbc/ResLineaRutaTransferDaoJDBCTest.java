@@ -2,6 +2,7 @@ package com.solbevel.general.dao.jdbc;
 
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Timestamp;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,6 +24,7 @@ public class ResLineaRutaTransferDaoJDBCTest extends ContextTestSupport {
 		ruta.setService("A1 shuttle");
 		ruta.setCategory("STD");
 		ruta.setTransferTabCode("A1TAB");
+		ruta.setServiceDateTime(Timestamp.valueOf("2026-07-01 10:30:00"));
 
 		dao.insert(ruta);
 
@@ -30,5 +32,6 @@ public class ResLineaRutaTransferDaoJDBCTest extends ContextTestSupport {
 		assertEquals(1, rutas.size());
 		assertEquals("A1 shuttle", rutas.get(0).getService());
 		assertEquals("A1TAB", rutas.get(0).getTransferTabCode());
+		assertEquals(Timestamp.valueOf("2026-07-01 10:30:00").getTime(), rutas.get(0).getServiceDateTime().getTime());
 	}
 }
