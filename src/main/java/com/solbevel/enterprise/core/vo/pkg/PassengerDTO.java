@@ -10,7 +10,7 @@ import java.util.List;
  * One passenger. equals and hashCode cover all ten fields, so adding a field means adding it to
  * both, or equal passengers may hash differently.
  */
-public class PassengerDTO extends EntityObject implements Serializable{
+public class PassengerDTO extends EntityObject implements Serializable, Cloneable{
 
 	private static final long serialVersionUID = -5337474252237891110L;
 	
@@ -270,6 +270,32 @@ public class PassengerDTO extends EntityObject implements Serializable{
 		if (type != other.type)
 			return false;
 		return true;
+	}
+
+	@Override
+	public PassengerDTO clone() {
+		PassengerDTO copy;
+		try {
+			copy = (PassengerDTO) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
+		if (this.person != null) {
+			copy.person = this.person.clone();
+		}
+		if (this.loyaltyList != null) {
+			copy.loyaltyList = new ArrayList<LoyaltyListDTO>(this.loyaltyList.size());
+			for (LoyaltyListDTO item : this.loyaltyList) {
+				copy.loyaltyList.add(item == null ? null : item.clone());
+			}
+		}
+		if (this.additionalValueList != null) {
+			copy.additionalValueList = new ArrayList<AdditionalValueDTO>(this.additionalValueList.size());
+			for (AdditionalValueDTO item : this.additionalValueList) {
+				copy.additionalValueList.add(item == null ? null : item.clone());
+			}
+		}
+		return copy;
 	}
 	
 }

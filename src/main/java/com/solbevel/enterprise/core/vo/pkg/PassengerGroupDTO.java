@@ -42,7 +42,10 @@ public class PassengerGroupDTO implements Serializable, Cloneable {
 			throw new IllegalStateException(e);
 		}
 		if (this.passengerList != null) {
-			copy.passengerList = new ArrayList<PassengerDTO>(this.passengerList);
+			copy.passengerList = new ArrayList<PassengerDTO>(this.passengerList.size());
+			for (PassengerDTO item : this.passengerList) {
+				copy.passengerList.add(item == null ? null : item.clone());
+			}
 		}
 		return copy;
 	}
