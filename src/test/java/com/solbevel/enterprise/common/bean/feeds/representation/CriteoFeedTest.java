@@ -29,6 +29,7 @@ public class CriteoFeedTest extends ContextTestSupport {
 		lista.addProducto(ruta("MAD", "FCO", "/vuelos/mad-fco?fecha=1&x=2", "120", false));
 		lista.addProducto(ruta("MAD", "BCN", "/vuelos/mad-bcn", "0.5", false));
 		lista.addProducto(ruta("MAD", "LIS", "/vuelos/mad-lis", "10", true));
+		lista.addProducto(ruta("MAD", "OPO", "/vuelos/mad-opo", "diez", false));
 
 		Element raiz = new CriteoFeed().toXml(lista).getRootElement();
 
